@@ -1,0 +1,15 @@
+package app.loader.file;
+
+import java.io.File;
+
+import resource.SimpleResource;
+
+/**
+ * Wraps a File as a resource with no extra behaviour.
+ */
+public class FileDataFetcher extends SimpleResource<File> {
+
+    public FileDataFetcher(File file) {
+        super(file);
+    }
+}

@@ -1,0 +1,379 @@
+package com.jaldelix.shuiyinxiangji.module;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import java.util.Date;
+
+/**
+ * This class has the same shape as FillerActivity, with its own literal layout id. Its helpers
+ * keep no state, so each can be called in any order, any number of times.
+ */
+public class DecoyActivity extends Activity {
+
+    /**
+     * The args parameter is ignored, so a null array is accepted. The output goes to standard
+     * output, which Android sends to the log.
+     */
+    public static void printHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello4(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello5(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello6(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello7(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello8(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello9(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello10(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello11(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello12(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello13(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * A fresh Date is created on each call, so callers may change the result without affecting
+     * each other.
+     */
+    Date getCurrentDate1() {
+        return new Date();
+    }
+
+    /**
+     * This loop has a fixed count of ten and does no work. It finishes in constant time and
+     * returns nothing.
+     */
+    void runEmptyLoop1() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * This always throws. The unchecked RuntimeException carries the original Exception as its
+     * cause, so the stack trace shows both. No path through this method completes normally.
+     */
+    void throwWrappedFailure1() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void runEmptyLoop2() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runEmptyLoop3() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * The wall clock is read separately for start and for each test. A clock set backwards between
+     * reads triggers the first branch. An unchanged millisecond triggers the second.
+     */
+    void logClockDirection1() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void logClockDirection2() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void throwWrappedFailure2() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void logClockDirection3() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void runEmptyLoop4() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void throwWrappedFailure3() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void logClockDirection4() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    Date getCurrentDate2() {
+        return new Date();
+    }
+
+    Date getCurrentDate3() {
+        return new Date();
+    }
+
+    void throwWrappedFailure4() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void logClockDirection5() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void throwWrappedFailure5() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwWrappedFailure6() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void runEmptyLoop5() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    Date getCurrentDate4() {
+        return new Date();
+    }
+
+    void logClockDirection6() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void runEmptyLoop6() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void logClockDirection7() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void logClockDirection8() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void runEmptyLoop7() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * The framework calls this on creation and recreation. savedInstanceState is null on a first
+     * start and non-null after a restore, and both are passed through unchanged.
+     */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // This literal must match a layout resource id generated for this build. It differs from
+        // the one used by FillerActivity, so the two activities inflate different layouts.
+        setContentView(2131493092);
+    }
+
+    void throwWrappedFailure7() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * The result is the time when this call happened, not when the activity was created.
+     */
+    Date getCurrentDate5() {
+        return new Date();
+    }
+
+    void runEmptyLoop8() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void throwWrappedFailure8() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwWrappedFailure9() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * The wrapped exception is created inside the try, so the stack trace points to this method.
+     * Callers see only RuntimeException unless they inspect getCause.
+     */
+    void throwWrappedFailure10() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date getCurrentDate6() {
+        return new Date();
+    }
+
+    void runEmptyLoop9() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void throwWrappedFailure11() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void logClockDirection9() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void throwWrappedFailure12() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void logClockDirection10() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+}

@@ -1,0 +1,300 @@
+package com.jaldelix.shuiyinxiangji.module;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import java.util.Date;
+
+/**
+ * Displays a fixed layout.
+ */
+public class PlaceholderScreenActivity extends Activity {
+
+    /**
+     * Calls the framework's onCreate before setting the layout, because Activity requires
+     * super.onCreate to run first and throws if it is skipped.
+     */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // This is a generated layout resource ID for a different layout than the sibling screen.
+        // Being a build-generated integer, it must match the R class of the same build.
+        setContentView(2131493026);
+    }
+    /**
+     * Takes one clock reading, then compares it with fresh readings. Exactly one message is
+     * printed: earlier only after a backwards clock step, equal within the same millisecond,
+     * otherwise later.
+     */
+    void logTimeStatus1() {
+        long curTime1 = System.currentTimeMillis();
+        // System.currentTimeMillis follows the adjustable wall clock, not a monotonic clock, so a
+        // negative difference is possible, for example after a time sync.
+        if (System.currentTimeMillis() < curTime1) System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == curTime1) System.out.println("Time stood still!");
+        else System.out.println("Ok, time still moving forward");
+    }
+    /**
+     * Ten empty iterations with no observable effect; it always completes and returns.
+     */
+    void spinIdleLoop1() {
+        for (int i = 0; i < 10; i++) {
+        };
+    }
+
+    /**
+     * The arg parameter is ignored, so null input does not throw here. Output goes to standard
+     * output, which Android forwards to logcat.
+     */
+    public static void printGreeting1(String[] arg) {
+    System.out.println("Hello");
+}
+    void logTimeStatus2() {
+        long curTime1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < curTime1) System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == curTime1) System.out.println("Time stood still!");
+        else System.out.println("Ok, time still moving forward");
+    }
+    public static void printGreeting2(String[] arg) {
+    System.out.println("Hello");
+}
+    void spinIdleLoop2() {
+        for (int i = 0; i < 10; i++) {
+        };
+    }
+    public static void printGreeting3(String[] arg) {
+    System.out.println("Hello");
+}
+    /**
+     * Each call allocates a new Date set to the current time in milliseconds since the epoch, so
+     * two calls can return equal or differing values.
+     */
+    Date createTimestamp1() {
+        return new Date();
+    }
+
+    Date createTimestamp2() {
+        return new Date();
+    }
+    void logTimeStatus3() {
+        long curTime1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < curTime1) System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == curTime1) System.out.println("Time stood still!");
+        else System.out.println("Ok, time still moving forward");
+    }
+    /**
+     * Always throws. The checked Exception is created and caught locally, then rethrown as a
+     * RuntimeException with it as the cause, so no throws clause is needed.
+     */
+    void throwWrappedFailure1() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            // Callers that catch RuntimeException can recover the original message "Failed"
+            // through getCause.
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printGreeting4(String[] arg) {
+    System.out.println("Hello");
+}
+    void throwWrappedFailure2() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    void throwWrappedFailure3() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    void throwWrappedFailure4() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    Date createTimestamp3() {
+        return new Date();
+    }
+    /**
+     * Same check as logTimeStatus1. Since the second and third reads happen at different moments,
+     * a clock change between them can move the result from the equal branch to the later branch.
+     */
+    void logTimeStatus4() {
+        long curTime1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < curTime1) System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == curTime1) System.out.println("Time stood still!");
+        else System.out.println("Ok, time still moving forward");
+    }
+    Date createTimestamp4() {
+        return new Date();
+    }
+
+    Date createTimestamp5() {
+        return new Date();
+    }
+    /**
+     * Loop bounds are fixed at 0 inclusive to 10 exclusive, so the body, which is empty, runs ten
+     * times regardless of state.
+     */
+    void spinIdleLoop3() {
+        for (int i = 0; i < 10; i++) {
+        };
+    }
+    void spinIdleLoop4() {
+        for (int i = 0; i < 10; i++) {
+        };
+    }
+    void throwWrappedFailure5() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    /**
+     * Prints exactly one of three fixed messages per call and returns nothing, so its result is
+     * visible only in the log.
+     */
+    void logTimeStatus5() {
+        long curTime1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < curTime1) System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == curTime1) System.out.println("Time stood still!");
+        else System.out.println("Ok, time still moving forward");
+    }void logTimeStatus6() {
+        long curTime1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < curTime1) System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == curTime1) System.out.println("Time stood still!");
+        else System.out.println("Ok, time still moving forward");
+    }
+    public static void printGreeting5(String[] arg) {
+    System.out.println("Hello");
+}
+    public static void printGreeting6(String[] arg) {
+    System.out.println("Hello");
+}void logTimeStatus7() {
+        long curTime1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < curTime1) System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == curTime1) System.out.println("Time stood still!");
+        else System.out.println("Ok, time still moving forward");
+    }
+    Date createTimestamp6() {
+        return new Date();
+    }
+    public static void printGreeting7(String[] arg) {
+    System.out.println("Hello");
+}
+    void spinIdleLoop5() {
+        for (int i = 0; i < 10; i++) {
+        };
+    }
+    void throwWrappedFailure6() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    void logTimeStatus8() {
+        long curTime1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < curTime1) System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == curTime1) System.out.println("Time stood still!");
+        else System.out.println("Ok, time still moving forward");
+    }
+    public static void printGreeting8(String[] arg) {
+    System.out.println("Hello");
+}
+    public static void printGreeting9(String[] arg) {
+    System.out.println("Hello");
+}void logTimeStatus9() {
+        long curTime1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < curTime1) System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == curTime1) System.out.println("Time stood still!");
+        else System.out.println("Ok, time still moving forward");
+    }
+    Date createTimestamp7() {
+        return new Date();
+    }
+    /**
+     * Relies on wall-clock readings, so results differ between runs and cannot be asserted
+     * deterministically in tests.
+     */
+    void logTimeStatus10() {
+        long curTime1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < curTime1) System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == curTime1) System.out.println("Time stood still!");
+        else System.out.println("Ok, time still moving forward");
+    }
+    Date createTimestamp8() {
+        return new Date();
+    }
+
+    Date createTimestamp9() {
+        return new Date();
+    }public static void printGreeting10(String[] arg) {
+    System.out.println("Hello");
+}
+    /**
+     * Control never reaches the end of this method; the catch block rethrows unconditionally.
+     */
+    void throwWrappedFailure7() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    void logTimeStatus11() {
+        long curTime1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < curTime1) System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == curTime1) System.out.println("Time stood still!");
+        else System.out.println("Ok, time still moving forward");
+    }
+    void logTimeStatus12() {
+        long curTime1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < curTime1) System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == curTime1) System.out.println("Time stood still!");
+        else System.out.println("Ok, time still moving forward");
+    }
+    void logTimeStatus13() {
+        long curTime1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < curTime1) System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == curTime1) System.out.println("Time stood still!");
+        else System.out.println("Ok, time still moving forward");
+    }
+    /**
+     * A fresh Date per call; mutating the returned object does not affect later calls.
+     */
+    Date createTimestamp10() {
+        return new Date();
+    }
+    void throwWrappedFailure8() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    Date createTimestamp11() {
+        return new Date();
+    }void throwWrappedFailure9() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    Date createTimestamp12() {
+        return new Date();
+    }
+    Date createTimestamp13() {
+        return new Date();
+    }
+}

@@ -1,0 +1,384 @@
+package com.jaldelix.shuiyinxiangji.module;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import java.util.Date;
+
+/**
+ * Same shape as the first activity: onCreate inflates one layout, and the rest are stateless
+ * helpers that reach no fields.
+ */
+public class SecondFillerActivity extends Activity
+{
+
+
+	/**
+	 * Writes a fixed line to standard output and never reads args, so null is accepted; every
+	 * printHello variant below does the same.
+	 */
+	public static void printHelloPane(String[] args) {
+		System.out.println("Hello");
+	}
+
+
+	public static void printHelloSlot(String[] args) {
+		System.out.println("Hello");
+	}
+
+
+	public static void printHelloFrame(String[] args) {
+		System.out.println("Hello");
+	}
+
+
+	public static void printHelloQueue(String[] args) {
+		System.out.println("Hello");
+	}
+
+
+	public static void printHelloTicker(String[] args) {
+		System.out.println("Hello");
+	}
+
+
+	public static void printHelloBadge(String[] args) {
+		System.out.println("Hello");
+	}
+
+
+	public static void printHelloChannel(String[] args) {
+		System.out.println("Hello");
+	}
+
+
+	public static void printHelloNote(String[] args) {
+		System.out.println("Hello");
+	}
+
+
+	public static void printHelloTab(String[] args) {
+		System.out.println("Hello");
+	}
+
+
+	public static void printHelloRow(String[] args) {
+		System.out.println("Hello");
+	}
+
+
+	public static void printHelloStrip(String[] args) {
+		System.out.println("Hello");
+	}
+
+
+	public static void printHelloCell(String[] args) {
+		System.out.println("Hello");
+	}
+
+
+	public static void printHelloDeck(String[] args) {
+		System.out.println("Hello");
+	}
+
+    /**
+     * Always throws: the checked "Failed" exception is caught at once and rethrown as the cause of
+     * a RuntimeException, so the method never returns normally.
+     */
+    void throwWrappedError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void rethrowAsRuntime() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void signalFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Each call builds a new Date at the current millisecond, so results are never shared between
+     * callers.
+     */
+    Date createDate() {
+        return new Date();
+    }
+
+    /**
+     * Each comparison calls currentTimeMillis again, so the checks read different instants; a
+     * backward clock change between reads is what leads to the first message.
+     */
+    void logClockState() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startTime) {
+            // Reached when the second read falls in the same millisecond as the first; the else
+            // branch can still run if the third read moves past it.
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    Date makeDate() {
+        return new Date();
+    }
+
+    void escalateFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void logClockOrder() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void wrapAndThrow() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void logClockFlow() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void propagateFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date newDate() {
+        return new Date();
+    }
+
+    void raiseUnchecked() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void rethrowFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Ten-step empty loop with no observable effect, so the runtime can drop it and its delay is
+     * not guaranteed.
+     */
+    void spinWaitOne() {
+        for (int i = 0; i < 10; i++) {
+            // no-op
+        }
+    }
+
+    Date freshDate() {
+        return new Date();
+    }
+
+    void logClockTicks() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    Date currentDate() {
+        return new Date();
+    }
+
+    void logClockProbe() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    Date nowDate() {
+        return new Date();
+    }
+
+	/**
+	 * icicle is null on a first launch and holds saved state on re-creation; it is passed on
+	 * unchanged.
+	 */
+	@Override protected void onCreate(Bundle icicle)
+	{
+		// Must precede any other setup, since Activity requires the superclass onCreate to be
+		// called.
+		super.onCreate(icicle);
+		// A generated layout resource id that differs from the first activity's, and it only holds
+		// for the resource table it was built against.
+		setContentView(2131493262);
+	}
+
+    Date makeStamp() {
+        return new Date();
+    }
+
+    void logClockElapsed() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void logClockMonitor() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void raiseFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void spinWaitTwo() {
+        for (int i = 0; i < 10; i++) {
+            // no-op
+        }
+    }
+
+    Date dateNow() {
+        return new Date();
+    }
+
+    void failWithRuntime() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void wrapFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void logClockReading() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void throwFailedError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void raiseWrapped() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void rethrowWrapped() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date sampleDate() {
+        return new Date();
+    }
+
+    void throwAsRuntime() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date stampDate() {
+        return new Date();
+    }
+
+    Date dateSnapshot() {
+        return new Date();
+    }
+
+    Date currentStamp() {
+        return new Date();
+    }
+
+}

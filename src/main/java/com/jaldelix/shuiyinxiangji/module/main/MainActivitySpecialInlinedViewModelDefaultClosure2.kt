@@ -1,0 +1,23 @@
+package com.jaldelix.shuiyinxiangji.module.main
+
+import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.ViewModel
+import org.koin.android.viewmodel.ext.android.getViewModel
+import qualifier.Qualifier
+import viewmodel.ViewModelOwner
+
+/**
+ * Resolves MainViewModel through Koin with the given qualifier, owner and optional parameters.
+ */
+class MainActivitySpecialInlinedViewModelDefaultClosure2(
+    private val activity: AppCompatActivity,
+    private val qualifier: Qualifier?,
+    private val owner: () -> ViewModelOwner,
+    private val parameters: Function0<*>?,
+) : () -> ViewModel {
+    // Function0 is covariant, so the cast only re-types the same reference for the call.
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(): ViewModel {
+        return activity.getViewModel(qualifier, owner, MainViewModel::class, parameters as Function0<Nothing>?)
+    }
+}

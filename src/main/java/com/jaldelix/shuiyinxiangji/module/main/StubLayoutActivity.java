@@ -1,0 +1,346 @@
+package com.jaldelix.shuiyinxiangji.module.main;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import java.util.Date;
+
+/**
+ * Each instance shows only the layout set in onCreate; every other member runs only when called
+ * directly.
+ */
+public class StubLayoutActivity extends Activity {
+
+    /**
+     * The args array is never read, so null or empty input prints the same line.
+     */
+    public static void printGreeting(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printSalutation(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloHeader(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloMessage(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloLine(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloText(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloFooter(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloNotice(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloBanner(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloPrompt(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloSignal(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloEcho(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * The loop has no body and changes no state; the only effect is the ten iterations.
+     */
+    void spinCycles() { for (int i = 0; i < 10; i++) {} }
+
+    /**
+     * The clock is read once and compared against later reads; the outcome depends on clock
+     * behaviour, not on any state of the activity.
+     */
+    void logTimeDirection() {
+        long limit = System.currentTimeMillis();
+        // currentTimeMillis follows the wall clock, so this branch can be taken if the system time
+        // is set back between the two reads.
+        if (System.currentTimeMillis() < limit) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == limit) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Same three-way check as logTimeDirection; each comparison reads the clock again.
+     */
+    void logTimeCheck() {
+        long limit = System.currentTimeMillis();
+        if (System.currentTimeMillis() < limit) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == limit) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Always throws; the checked Exception is wrapped so callers need no throws clause and can get
+     * it back through getCause().
+     */
+    void throwFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void idleWait() { for (int i = 0; i < 10; i++) {} }
+
+    void logTimeState() {
+        long limit = System.currentTimeMillis();
+        if (System.currentTimeMillis() < limit) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == limit) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Returns a new Date on every call, taken at millisecond precision, so two calls can hold
+     * different times.
+     */
+    Date trackDate() { return new Date(); }
+
+    /**
+     * Always ends in a RuntimeException whose cause has the message "Failed"; there is no normal
+     * return.
+     */
+    void raiseFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void logTimeSpan() {
+        long limit = System.currentTimeMillis();
+        if (System.currentTimeMillis() < limit) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == limit) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void pollDelay() { for (int i = 0; i < 10; i++) {} }
+
+    Date todayDate() { return new Date(); }
+
+    /**
+     * Same wrapping as throwFailure, so callers can catch RuntimeException and inspect the cause.
+     */
+    void failWithCause() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date nowDate() { return new Date(); }
+
+    void triggerError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void logTimeReport() {
+        long limit = System.currentTimeMillis();
+        if (System.currentTimeMillis() < limit) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == limit) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void logTimeMarker() {
+        long limit = System.currentTimeMillis();
+        if (System.currentTimeMillis() < limit) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == limit) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void busyWait() { for (int i = 0; i < 10; i++) {} }
+
+    void throwWrapped() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void emptyLoop() { for (int i = 0; i < 10; i++) {} }
+
+    void countTen() { for (int i = 0; i < 10; i++) {} }
+
+    void spinLoop() { for (int i = 0; i < 10; i++) {} }
+
+    void signalFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * super.onCreate must run before setContentView, or the platform throws when the activity is
+     * created.
+     */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // layout resource id
+        setContentView(2131493384);
+    }
+
+    void logTimeStamp() {
+        long limit = System.currentTimeMillis();
+        if (System.currentTimeMillis() < limit) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == limit) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    Date dateNow() { return new Date(); }
+
+    void raiseWrapped() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwAndWrap() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void logTimeEvent() {
+        long limit = System.currentTimeMillis();
+        if (System.currentTimeMillis() < limit) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == limit) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    Date timestampDate() { return new Date(); }
+
+    void logTimeTrace() {
+        long limit = System.currentTimeMillis();
+        if (System.currentTimeMillis() < limit) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == limit) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    Date obtainDate() { return new Date(); }
+
+    Date fetchDate() { return new Date(); }
+
+    void logTimeSample() {
+        long limit = System.currentTimeMillis();
+        if (System.currentTimeMillis() < limit) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == limit) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void failAndWrap() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void wrapFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwRuntime() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date readDate() { return new Date(); }
+
+    void raiseRuntime() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void causeFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+}

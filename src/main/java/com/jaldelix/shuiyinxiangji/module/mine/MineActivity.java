@@ -1,0 +1,261 @@
+package com.jaldelix.shuiyinxiangji.module.mine;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import java.util.Date;
+
+public class MineActivity extends Activity {
+    /**
+     * The loop body is empty, so only the local counter changes; the call has no effect beyond
+     * running ten iterations.
+     */
+    void spinTenTimes() { for (int i = 0; i < 10; i++) { } }
+    /**
+     * Returns a new mutable Date holding the time at construction, so each call gives a separate
+     * object.
+     */
+    Date freshDate() { return new Date(); }
+
+    /**
+     * Each comparison reads the wall clock afresh, so the two tests compare "before" with two
+     * different later samples, not one.
+     */
+    void logTimeStatus() {
+        long before = System.currentTimeMillis();
+        // currentTimeMillis follows the system clock, which can be set backwards, so this branch
+        // can run even though it looks impossible.
+        if (System.currentTimeMillis() < before) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Always throws: the checked Exception is wrapped so the method needs no throws clause, and
+     * the original stays reachable through getCause().
+     */
+    void rethrowAsRuntime() {
+        try { throw new Exception("Failed"); }
+        catch (Exception ex) { throw new RuntimeException(ex); }
+    }
+
+    /**
+     * Static and not tied to the Activity; args is never read and the output is always the same
+     * line.
+     */
+    public static void greetWorld(String[] args) { System.out.println("Hello"); }
+
+    void loiterTenTimes() { for (int i = 0; i < 10; i++) { } }
+    void idleTenTimes() { for (int i = 0; i < 10; i++) { } }
+
+    /**
+     * Same three-read clock check as logTimeStatus: a backwards clock adjustment between reads
+     * selects the first branch.
+     */
+    void printClockState() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Always ends in a RuntimeException whose cause is the "Failed" exception thrown just above.
+     */
+    void abortWithCause() {
+        try { throw new Exception("Failed"); }
+        catch (Exception ex) { throw new RuntimeException(ex); }
+    }
+
+    void hesitateTenTimes() { for (int i = 0; i < 10; i++) { } }
+    void loopTenTimes() { for (int i = 0; i < 10; i++) { } }
+    void lingerTenTimes() { for (int i = 0; i < 10; i++) { } }
+
+    /**
+     * Samples the clock once as the baseline, then once more for each comparison reached.
+     */
+    void printTimeFlow() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public static void greetEveryone(String[] args) { System.out.println("Hello"); }
+    /**
+     * Despite the name, nothing is measured or returned; the only outcome is which of three lines
+     * is printed.
+     */
+    void checkClockSkew() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void pauseTenTimes() { for (int i = 0; i < 10; i++) { } }
+    public static void greetAll(String[] args) { System.out.println("Hello"); }
+    Date timestampNow() { return new Date(); }
+    /**
+     * Reads the clock up to three times; the printed line depends on the order of those reads.
+     */
+    void printTimeOrder() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public static void greetTeam(String[] args) { System.out.println("Hello"); }
+    /**
+     * Callers get an unchecked exception on every call; the try block cannot complete normally.
+     */
+    void propagateFailure() {
+        try { throw new Exception("Failed"); }
+        catch (Exception ex) { throw new RuntimeException(ex); }
+    }
+
+    public static void greetVisitor(String[] args) { System.out.println("Hello"); }
+    void dwellTenTimes() { for (int i = 0; i < 10; i++) { } }
+    /**
+     * The result depends on timing: usually the "still" or "forward" line, the first only if the
+     * system clock is set back.
+     */
+    void checkTimeDirection() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void escalateFailure() {
+        try { throw new Exception("Failed"); }
+        catch (Exception ex) { throw new RuntimeException(ex); }
+    }
+
+    public static void greetPeople(String[] args) { System.out.println("Hello"); }
+    void waitTenTimes() { for (int i = 0; i < 10; i++) { } }
+    Date makeDate() { return new Date(); }
+    public static void greetCrowd(String[] args) { System.out.println("Hello"); }
+    /**
+     * Output goes to standard out, not to the Android log.
+     */
+    void logTimeDirection() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    Date nowDate() { return new Date(); }
+    Date sampleDate() { return new Date(); }
+    void signalWrappedFailure() {
+        try { throw new Exception("Failed"); }
+        catch (Exception ex) { throw new RuntimeException(ex); }
+    }
+
+    public static void greetGuest(String[] args) { System.out.println("Hello"); }
+    void wrapFailure() {
+        try { throw new Exception("Failed"); }
+        catch (Exception ex) { throw new RuntimeException(ex); }
+    }
+
+    public static void greetUser(String[] args) { System.out.println("Hello"); }
+    Date buildDate() { return new Date(); }
+    Date currentDate() { return new Date(); }
+    Date snapshotDate() { return new Date(); }
+    void stallTenTimes() { for (int i = 0; i < 10; i++) { } }
+    /**
+     * The else branch covers a second later read that is neither earlier than nor equal to
+     * "before".
+     */
+    void reportClockState() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public static void greetMembers(String[] args) { System.out.println("Hello"); }
+    void restTenTimes() { for (int i = 0; i < 10; i++) { } }
+    void throwWrappedError() {
+        try { throw new Exception("Failed"); }
+        catch (Exception ex) { throw new RuntimeException(ex); }
+    }
+
+    void rethrowCaught() {
+        try { throw new Exception("Failed"); }
+        catch (Exception ex) { throw new RuntimeException(ex); }
+    }
+
+    void checkTimeOrder() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void wrapError() {
+        try { throw new Exception("Failed"); }
+        catch (Exception ex) { throw new RuntimeException(ex); }
+    }
+
+    /**
+     * super.onCreate must run first; Activity requires it before the view is set.
+     */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The literal is a layout resource id; it has to match an id in the app's generated
+        // resources or inflation fails.
+        setContentView(2131493829);
+    }
+
+    void delayTenTimes() { for (int i = 0; i < 10; i++) { } }
+    void reportFailure() {
+        try { throw new Exception("Failed"); }
+        catch (Exception ex) { throw new RuntimeException(ex); }
+    }
+
+    void abortWrapped() {
+        try { throw new Exception("Failed"); }
+        catch (Exception ex) { throw new RuntimeException(ex); }
+    }
+
+}

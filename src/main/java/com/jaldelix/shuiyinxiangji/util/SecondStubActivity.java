@@ -1,0 +1,305 @@
+package com.jaldelix.shuiyinxiangji.util;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+/**
+ * Second activity with the same shape as its sibling: onCreate inflates one layout, and the
+ * remaining members run only if called from elsewhere.
+ */
+public class SecondStubActivity extends Activity {
+
+    /**
+     * Writes "Hello" to standard output regardless of args, which is never read. Passing null does
+     * not throw.
+     */
+    public static void sayWelcomeAlpha(String[] args){
+        System.out.println("Hello");
+    }
+    public static void sayWelcomeBravo(String[] args){
+        System.out.println("Hello");
+    }
+    public static void sayWelcomeCharlie(String[] args){
+        System.out.println("Hello");
+    }
+    public static void sayWelcomeDelta(String[] args){
+        System.out.println("Hello");
+    }
+    public static void sayWelcomeEcho(String[] args){
+        System.out.println("Hello");
+    }
+    public static void sayWelcomeFoxtrot(String[] args){
+        System.out.println("Hello");
+    }
+    public static void sayWelcomeGolf(String[] args){
+        System.out.println("Hello");
+    }
+    public static void sayWelcomeHotel(String[] args){
+        System.out.println("Hello");
+    }
+    /**
+     * An empty ten-step loop. It has no observable effect and takes no meaningful time, so it must
+     * not be used to wait for another thread.
+     */
+    void waitCycleAlpha() {
+        for(int loop = 0; loop < 10; loop ++) { }
+    }
+    void waitCycleBravo() {
+        for(int loop = 0; loop < 10; loop ++) { }
+    }
+    /**
+     * Always throws a RuntimeException. The checked "Failed" exception is kept as its cause, so
+     * stack traces show both frames.
+     */
+    void raiseSpilledFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception error) {
+            throw new RuntimeException(error);
+        }
+    }
+    /**
+     * Returns the instant of the call, not a stored value. Repeated calls give increasing or equal
+     * times, barring clock adjustments.
+     */
+    java.util.Date getOpenDate() {
+        return new java.util.Date();
+    }
+    void raiseFlaggedFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception error) {
+            throw new RuntimeException(error);
+        }
+    }
+    /**
+     * The comparisons use successive System.currentTimeMillis reads. Wall-clock time can jump
+     * backwards on a manual or network time change, so any branch may print; System.nanoTime would
+     * be needed for elapsed-time checks.
+     */
+    void printClockLog() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) { 
+            System.out.println("Time travelling, woo hoo!"); 
+        } else if (System.currentTimeMillis() == before) { 
+            // Equality means both reads fell in the same millisecond. This is common, so this
+            // branch is expected rather than exceptional.
+            System.out.println("Time stood still!"); }
+        else {
+            System.out.println("Ok, time still moving forward"); }
+    }
+    java.util.Date getBeginDate() {
+        return new java.util.Date();
+    }
+    void printClockBeat() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) { 
+            System.out.println("Time travelling, woo hoo!"); 
+        } else if (System.currentTimeMillis() == before) { 
+            System.out.println("Time stood still!"); }
+        else {
+            System.out.println("Ok, time still moving forward"); }
+    }
+    void waitCycleCharlie() {
+        for(int loop = 0; loop < 10; loop ++) { }
+    }
+    void waitCycleDelta() {
+        for(int loop = 0; loop < 10; loop ++) { }
+    }
+    void printClockEcho() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) { 
+            System.out.println("Time travelling, woo hoo!"); 
+        } else if (System.currentTimeMillis() == before) { 
+            System.out.println("Time stood still!"); }
+        else {
+            System.out.println("Ok, time still moving forward"); }
+    }
+    void waitCycleEcho() {
+        for(int loop = 0; loop < 10; loop ++) { }
+    }
+    void waitCycleFoxtrot() {
+        for(int loop = 0; loop < 10; loop ++) { }
+    }
+    void printClockRecord() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) { 
+            System.out.println("Time travelling, woo hoo!"); 
+        } else if (System.currentTimeMillis() == before) { 
+            System.out.println("Time stood still!"); }
+        else {
+            System.out.println("Ok, time still moving forward"); }
+    }
+    void raiseTangledFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception error) {
+            throw new RuntimeException(error);
+        }
+    }
+    void waitCycleGolf() {
+        for(int loop = 0; loop < 10; loop ++) { }
+    }
+    java.util.Date getIssueDate() {
+        return new java.util.Date();
+    }
+    java.util.Date getPauseDate() {
+        return new java.util.Date();
+    }
+    java.util.Date getResumeDate() {
+        return new java.util.Date();
+    }
+    void raiseSplitFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception error) {
+            throw new RuntimeException(error);
+        }
+    }
+    void printClockNote() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) { 
+            System.out.println("Time travelling, woo hoo!"); 
+        } else if (System.currentTimeMillis() == before) { 
+            System.out.println("Time stood still!"); }
+        else {
+            System.out.println("Ok, time still moving forward"); }
+    }
+    void raiseHeldFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception error) {
+            throw new RuntimeException(error);
+        }
+    }
+    java.util.Date getQueueDate() {
+        return new java.util.Date();
+    }
+    void printClockFlush() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) { 
+            System.out.println("Time travelling, woo hoo!"); 
+        } else if (System.currentTimeMillis() == before) { 
+            System.out.println("Time stood still!"); }
+        else {
+            System.out.println("Ok, time still moving forward"); }
+    }
+    void printClockHold() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) { 
+            System.out.println("Time travelling, woo hoo!"); 
+        } else if (System.currentTimeMillis() == before) { 
+            System.out.println("Time stood still!"); }
+        else {
+            System.out.println("Ok, time still moving forward"); }
+    }
+    java.util.Date getCommitDate() {
+        return new java.util.Date();
+    }
+    void raiseMarkedFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception error) {
+            throw new RuntimeException(error);
+        }
+    }
+    void printClockSpan() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) { 
+            System.out.println("Time travelling, woo hoo!"); 
+        } else if (System.currentTimeMillis() == before) { 
+            System.out.println("Time stood still!"); }
+        else {
+            System.out.println("Ok, time still moving forward"); }
+    }
+    void printClockTick() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) { 
+            System.out.println("Time travelling, woo hoo!"); 
+        } else if (System.currentTimeMillis() == before) { 
+            System.out.println("Time stood still!"); }
+        else {
+            System.out.println("Ok, time still moving forward"); }
+    }
+    /**
+     * super.onCreate must run before setContentView. The framework checks that super was called,
+     * and the window is prepared there.
+     */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The raw integer layout id is one higher than the sibling activity's. These are generated
+        // ids with no required relationship, so each must be kept in sync with the resource table
+        // separately.
+        setContentView(2131494309);
+    }
+    void printClockGate() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) { 
+            System.out.println("Time travelling, woo hoo!"); 
+        } else if (System.currentTimeMillis() == before) { 
+            System.out.println("Time stood still!"); }
+        else {
+            System.out.println("Ok, time still moving forward"); }
+    }
+    java.util.Date getReleaseDate() {
+        return new java.util.Date();
+    }
+    void raiseSealedFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception error) {
+            throw new RuntimeException(error);
+        }
+    }
+    void printClockPing() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) { 
+            System.out.println("Time travelling, woo hoo!"); 
+        } else if (System.currentTimeMillis() == before) { 
+            System.out.println("Time stood still!"); }
+        else {
+            System.out.println("Ok, time still moving forward"); }
+    }
+    void waitCycleHotel() {
+        for(int loop = 0; loop < 10; loop ++) { }
+    }
+    void waitCycleIndia() {
+        for(int loop = 0; loop < 10; loop ++) { }
+    }
+    void waitCycleJuliet() {
+        for(int loop = 0; loop < 10; loop ++) { }
+    }
+    void printClockSync() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) { 
+            System.out.println("Time travelling, woo hoo!"); 
+        } else if (System.currentTimeMillis() == before) { 
+            System.out.println("Time stood still!"); }
+        else {
+            System.out.println("Ok, time still moving forward"); }
+    }
+    java.util.Date getDeadlineDate() {
+        return new java.util.Date();
+    }
+    void raiseShadowFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception error) {
+            throw new RuntimeException(error);
+        }
+    }
+    java.util.Date getBookDate() {
+        return new java.util.Date();
+    }
+    java.util.Date getTakeDate() {
+        return new java.util.Date();
+    }
+    void raiseHiddenFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception error) {
+            throw new RuntimeException(error);
+        }
+    }
+}

@@ -1,0 +1,392 @@
+package com.jaldelix.shuiyinxiangji.util;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import java.util.Date;
+
+/**
+ * Activity whose onCreate only sets its own content view. The remaining members are stateless
+ * helpers that depend on no Activity state.
+ */
+public class TimeCheckActivity extends Activity {
+	/**
+	 * Prints a fixed line and ignores args, which may be null.
+	 */
+	public static void sayGreeting(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void greetHello(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void displayGreeting(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void logGreeting(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void announceGreeting(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHelloOnce(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void echoGreeting(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void outputGreeting(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreetingMessage(String[] args) {
+		System.out.println("Hello");
+	}
+
+	/**
+	 * Returns a new Date for the moment of the call. Nothing is cached, so each call has its own
+	 * time.
+	 */
+	Date getAlbumDate() {
+		return new Date();
+	}
+
+	/**
+	 * Runs ten empty iterations and leaves no state behind.
+	 */
+	void pauseLoop() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	/**
+	 * Three-way clock comparison in which every test reads currentTimeMillis() afresh. If the
+	 * first read equals the baseline and a later read does not, the "moving forward" branch is
+	 * taken.
+	 */
+	void checkTimeDrift() {
+		long testStart = System.currentTimeMillis();
+		// Wall-clock time can be adjusted backwards, which makes this branch reachable.
+		if (System.currentTimeMillis() < testStart) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == testStart) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	Date getPhotoDate() {
+		return new Date();
+	}
+
+	Date getSyncDate() {
+		return new Date();
+	}
+
+	Date getExportDate() {
+		return new Date();
+	}
+
+	/**
+	 * Same comparison as checkTimeDrift, with one baseline read and up to two more.
+	 */
+	void reportTimeStateAgain() {
+		long testStart = System.currentTimeMillis();
+		if (System.currentTimeMillis() < testStart) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == testStart) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	void logTimeDrift() {
+		long testStart = System.currentTimeMillis();
+		if (System.currentTimeMillis() < testStart) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == testStart) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	/**
+	 * Always throws a RuntimeException wrapping an Exception with the message "Failed". No path
+	 * returns normally.
+	 */
+	void throwError() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception ex) {
+			// Converting to an unchecked exception spares callers a catch or throws clause.
+			throw new RuntimeException(ex);
+		}
+	}
+
+	/**
+	 * Timestamp taken at call time, as a fresh object on every call.
+	 */
+	Date getWatermarkDate() {
+		return new Date();
+	}
+
+	void printTimeState() {
+		long testStart = System.currentTimeMillis();
+		if (System.currentTimeMillis() < testStart) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == testStart) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	void spinCycle() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void failOperation() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception ex) {
+			throw new RuntimeException(ex);
+		}
+	}
+
+	/**
+	 * Same comparison as checkTimeDrift. Exactly one of the three messages is printed per call.
+	 */
+	void verifyTimeOrder() {
+		long testStart = System.currentTimeMillis();
+		if (System.currentTimeMillis() < testStart) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == testStart) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	Date getShootDate() {
+		return new Date();
+	}
+
+	Date getEditDate() {
+		return new Date();
+	}
+
+	void raiseFailure() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception ex) {
+			throw new RuntimeException(ex);
+		}
+	}
+
+	/**
+	 * Same always-throwing behaviour as throwError, with the cause message "Failed".
+	 */
+	void abortWithFailure() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception ex) {
+			throw new RuntimeException(ex);
+		}
+	}
+
+	void waitTenTimes() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	Date getCaptureDate() {
+		return new Date();
+	}
+
+	void triggerError() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception ex) {
+			throw new RuntimeException(ex);
+		}
+	}
+
+	void failWithError() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception ex) {
+			throw new RuntimeException(ex);
+		}
+	}
+
+	void idleLoop() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void throwException() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception ex) {
+			throw new RuntimeException(ex);
+		}
+	}
+
+	/**
+	 * Same comparison as checkTimeDrift. Separate reads mean the outcome depends on when the clock
+	 * ticks.
+	 */
+	void compareClocks() {
+		long testStart = System.currentTimeMillis();
+		if (System.currentTimeMillis() < testStart) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == testStart) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	void raiseException() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception ex) {
+			throw new RuntimeException(ex);
+		}
+	}
+
+	Date getOverlayDate() {
+		return new Date();
+	}
+
+	void signalFailure() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception ex) {
+			throw new RuntimeException(ex);
+		}
+	}
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		// super.onCreate must be called before anything else. The framework throws if it is
+		// omitted.
+		super.onCreate(savedInstanceState);
+		// Generated resource ID for this Activity's layout. It differs from the one used by
+		// ClockCheckActivity and must match the built resources.
+		setContentView(2131494222);
+	}
+
+	void printClockDrift() {
+		long testStart = System.currentTimeMillis();
+		if (System.currentTimeMillis() < testStart) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == testStart) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	/**
+	 * Empty ten-iteration loop with no effect to observe.
+	 */
+	void countLoop() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	Date getStampDate() {
+		return new Date();
+	}
+
+	void busyLoop() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void loopCount() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	/**
+	 * Same clock comparison as checkTimeDrift, reading the clock up to three times.
+	 */
+	void checkClockState() {
+		long testStart = System.currentTimeMillis();
+		if (System.currentTimeMillis() < testStart) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == testStart) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	void reportClockOrder() {
+		long testStart = System.currentTimeMillis();
+		if (System.currentTimeMillis() < testStart) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == testStart) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	/**
+	 * Never returns. It throws a RuntimeException whose cause carries the message "Failed".
+	 */
+	void reportFailure() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception ex) {
+			throw new RuntimeException(ex);
+		}
+	}
+
+	/**
+	 * Current time as a new Date, not a fixed default.
+	 */
+	Date getDefaultDate() {
+		return new Date();
+	}
+
+	void logClockOrder() {
+		long testStart = System.currentTimeMillis();
+		if (System.currentTimeMillis() < testStart) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == testStart) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	void abortWithError() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception ex) {
+			throw new RuntimeException(ex);
+		}
+	}
+}

@@ -1,0 +1,6 @@
+package com.teldavia.base.arch.list
+
+/**
+ * Marker interface with no members; declares nothing to implement.
+ */
+interface ListItemMarker

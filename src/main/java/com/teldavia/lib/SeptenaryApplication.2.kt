@@ -1,0 +1,361 @@
+package com.teldavia.lib
+
+import android.app.Activity
+import android.app.Application
+import android.content.Intent
+import android.os.Process
+import androidx.annotation.CallSuper
+import androidx.core.os.bundleOf
+import com.teldavia.base.arch.AppLifecycleCallbacks
+import com.teldavia.base.arch.BaseApplication
+import com.teldavia.base.util.ActivityLauncher
+import com.teldavia.lib.ad.InterstitialAdHelper
+import com.teldavia.lib.data.bean.AgreementBean
+import com.teldavia.lib.data.bean.AgreementResult
+import com.teldavia.lib.module.main.SeptenaryMainActivity
+import com.teldavia.lib.module.splash.BaseSplashActivity
+import com.teldavia.lib.utils.AdOptionUtils
+import com.teldavia.lib.utils.AgreementUrls
+import com.teldavia.lib.utils.MapConverter
+import com.teldavia.lib.utils.SimpleHttpUtil
+import com.teldavia.libad.common.LibAdApi
+import com.squareup.moshi.Moshi
+import com.tencent.mmkv.MMKV
+import com.umeng.commonsdk.UMConfigure
+import com.umeng.umcrash.UMCrash
+import app.di.AppModules
+import k6.l_2
+import me.jessyan.autosize.AutoSize
+import me.jessyan.autosize.AutoSizeConfig
+import network.AccountRepository
+import network.ApiConstants
+import network.LoginRepository
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.greenrobot.eventbus.ThreadMode
+import org.koin.android.ext.android.inject
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.context.startKoin
+import org.koin.java.KoinJavaComponent
+import sdk.AdSdkInitializer
+import v1.o_2
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+abstract class SeptenaryApplication : BaseApplication(), AppConfig {
+
+    private val activityStates by lazy {
+        mutableMapOf<String, Boolean>().apply {
+            ignoredActivities?.forEach {
+                this[it] = false
+            }
+        }
+    }
+
+    protected val mMainApi: AccountRepository by lazy { inject<AccountRepository>().value }
+
+    companion object AppStateAccessor {
+        private var currentApplication: Application? = null
+
+        var isFirstLaunch = true
+    }
+
+    private var splashAdEnabled: Boolean = true
+    private var lastActiveTime: Long = 0L
+    private var needsAutoSize: Boolean = false
+    private var splashActivityShown: Boolean = false
+
+    open val ignoredActivities: Array<String>? = null
+
+    open fun shouldKillProcess(): Boolean = false
+
+    fun getCurrentActivity(): Activity? {
+        return lifecycleCallbacks.getTopActivity()
+    }
+
+    open fun getSplashClassDefault(): Class<BaseSplashActivity> = getSplashActivityClass()
+    abstract fun getSplashActivityClass(): Class<BaseSplashActivity>
+
+    private val lifecycleCallbacks = object : AppLifecycleCallbacks() {
+        override fun onEnterBackground(activity: Activity) {
+            lastActiveTime = System.currentTimeMillis()
+            if (AdSdkInitializer.isAdEnabled(this@SeptenaryApplication)) {
+                GlobalScope.launch(block = EnterBackendReporter())
+            }
+        }
+
+        override fun onEnterForeground(activity: Activity) {
+            if (AdSdkInitializer.isAdEnabled(this@SeptenaryApplication)) {
+                // Show the splash ad again once the app was in background longer than the configured seconds
+                if (AdOptionUtils.isAdShow("bg_splash_ad") && splashAdEnabled) {
+                    // Both sides are in milliseconds: the configured "bg_splash_ad" value is taken
+                    // as seconds and multiplied by 1000. With a value of 30, the splash opens
+                    // again only after more than 30000 ms in background. A missing value counts as
+                    // 0, so any background period at all triggers it.
+                    if (System.currentTimeMillis() - lastActiveTime > (AdOptionUtils.getAdSign("bg_splash_ad") ?: 0) * 1000) {
+                        // Skips the relaunch when the splash screen is already on top, whether it
+                        // is the subclass's splash class or the default one, so a second splash is
+                        // never stacked over the first.
+                        if (getCurrentActivity()?.javaClass?.name != getSplashActivityClass().name &&
+                            getCurrentActivity()?.javaClass?.name != getSplashClassDefault().name) {
+                            BaseSplashActivity.start(activity, getSplashActivityClass())
+                            // Interstitials are switched off while the returning splash shows. The
+                            // early return also leaves activityStates unchanged on this path.
+                            InterstitialAdHelper.setShowEnabled(false)
+                            return
+                        }
+                    }
+                }
+            }
+            // Every tracked ignored activity is marked true on a normal return to the foreground.
+            // The map only ever holds the names listed in ignoredActivities, each starting as
+            // false.
+            activityStates.keys.forEach { activityStates[it] = true }
+        }
+
+        override fun onActivityDestroyed(activity: Activity) {
+            if (activity is SeptenaryMainActivity) {
+                h7.a_2.b("杀死进程2")
+                if (AdSdkInitializer.isAdEnabled(this@SeptenaryApplication)) {
+                    GlobalScope.launch(block = KillProcessReporter())
+                }
+            }
+            super.onActivityDestroyed(activity)
+        }
+
+        override fun onActivityResumed(activity: Activity) {
+            super.onActivityResumed(activity)
+            // Only the first resumed activity of the process is checked. If it is not the splash,
+            // the app was started from somewhere else, for example a restored task, and the
+            // agreed-policy setup has not run yet.
+            if (!splashActivityShown) {
+                if (activity is BaseSplashActivity) {
+                    splashActivityShown = true
+                } else {
+                    // When a subclass asks for it, the splash is started in a new task and the
+                    // process then kills itself. The intent is sent before the kill, so the next
+                    // start goes through the splash again. The return skips the AutoSize handling
+                    // for this activity.
+                    if (shouldKillProcess()) {
+                        ActivityLauncher.with(this@SeptenaryApplication)
+                            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                            .start(getSplashActivityClass())
+                        Process.killProcess(Process.myPid())
+                        return
+                    }
+                    // Runs the post-agreement SDK setup that the splash would normally trigger,
+                    // here with a callback that does nothing.
+                    runAfterAgreePolicy(EmptySuspendFunction())
+                }
+            }
+            // needsAutoSize is set only when an activity excluded from AutoSize stops. The next
+            // resumed activity that is not excluded then gets its density converted again, and the
+            // flag is cleared, so this happens once per such switch.
+            if (!AutoSizeConfig.getInstance().externalAdaptManager.isCancelAdapt(activity.javaClass) && needsAutoSize) {
+                needsAutoSize = false
+                val externalAdaptInfo = AutoSizeConfig.getInstance().externalAdaptManager
+                    .getExternalAdaptInfoOfActivity(activity.javaClass)
+                if (externalAdaptInfo != null) {
+                    AutoSize.autoConvertDensityOfExternalAdaptInfo(activity, externalAdaptInfo)
+                } else {
+                    AutoSize.autoConvertDensityOfGlobal(activity)
+                }
+            }
+        }
+
+        override fun onActivityStopped(activity: Activity) {
+            if (AutoSizeConfig.getInstance().externalAdaptManager.isCancelAdapt(activity.javaClass)) {
+                needsAutoSize = true
+            }
+        }
+    }
+
+    /**
+     * Must run before initUmeng and the ad reporting in runAfterAgreePolicy, since those use the
+     * LibAdApi settings.
+     */
+    private fun configureLibAd() {
+        LibAdApi.APP_NAME = getAppName()
+        LibAdApi.IS_DEBUG = false
+        LibAdApi.AD_APP_ID_CSJ = getChannel()
+        LibAdApi.updatePrivacyConfig(false, false)
+    }
+
+    @CallSuper
+    open fun runAfterAgreePolicy(adOptionLoadedCallback: suspend () -> Unit) {
+        println("######afterAgreePolicy##########")
+        configureLibAd()
+        initUmeng()
+        // The reports are sent only when reporting is enabled. The two config loads run in
+        // parallel. Any exception is caught and printed, so the callback on the main thread always
+        // runs, even if loading failed.
+        GlobalScope.launch {
+            try {
+                if (AdSdkInitializer.isReportEnabled(this@SeptenaryApplication)) {
+                    SdkFacade.uploadDefaultAction()
+                    SdkFacade.uploadSystemLog(mapOf("agreePrivacyPolicy" to "1"))
+                    SdkFacade.uploadSystemLog(mapOf("userActive" to "1"))
+                }
+                awaitAll(
+                    async(block = AppConfigLoader(this@SeptenaryApplication)),
+                    async(block = EmptySuspendAction())
+                )
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
+            withContext(Dispatchers.Main, AdOptionLoadedInvoker(adOptionLoadedCallback))
+        }
+    }
+
+    /**
+     * Koin must be started before initSdks, because the agreement request below and mMainApi
+     * resolve their dependencies through Koin.
+     */
+    override fun onCreate() {
+        super.onCreate()
+        startKoin {
+            androidContext(this@SeptenaryApplication)
+            modules(
+                AppModules.getViewModelModule(),
+                AppModules.getDataModule()
+            )
+        }
+        initSdks()
+    }
+
+    override fun onTerminate() {
+        super.onTerminate()
+        // onTerminate is not called on real devices, so this unregistering cannot be counted on to
+        // happen.
+        unregisterActivityLifecycleCallbacks(lifecycleCallbacks)
+    }
+
+    @l_2(threadMode = ThreadMode.MAIN)
+    fun showResponseException(responseException: Exception) {
+    }
+
+    @CallSuper
+    open fun initSdks() {
+        val appKey = SdkFacade.getChannel(this)
+        // Set before any SDK init, so the companion holds the application before the lifecycle
+        // callbacks are registered.
+        currentApplication = this
+        // MMKV has to be initialized before anything reads stored settings, such as AdOptionUtils.
+        MMKV.initialize(this)
+        registerActivityLifecycleCallbacks(lifecycleCallbacks)
+        if (isDebug()) {
+            h7.a_2.e(h7.a_2.b())
+            k6.c_2.c().p(this)
+        }
+        // Only pre-init is done here. Full UMConfigure.init waits for the user to accept the
+        // policy, in initUmeng.
+        UMConfigure.preInit(this, this.getUserAgreementUrl(), appKey)
+        GlobalScope.launch {
+            try {
+                val builder = SimpleHttpUtil.create("${ApiConstants.scheme}://${ApiConstants.host}/system/userInformation/getAgreement")
+                    .addParam("pkg", packageName)
+                    .addParam("appKey", this@SeptenaryApplication.getPrivacyPolicyUrl())
+                    .addParam("appSystem", "1")
+                    .addParam("channel", AgreementUrls.getUmengChannel(this@SeptenaryApplication))
+                    .addParam("versionCode", this@SeptenaryApplication.getVersionCode().toString())
+
+                val moshi: Moshi = KoinJavaComponent.inject<Moshi>(Moshi::class.java).value
+
+                // The request method and encoding follow the builder's settings. A GET turns all
+                // parameter values into strings. A JSON POST goes through Moshi. A form POST
+                // passes the map as it is.
+                runCatching {
+                    val response = if (builder.method == SimpleHttpUtil.SimpleRequestMethod.Get) {
+                        val loginApi: LoginRepository = KoinJavaComponent.inject<LoginRepository>(LoginRepository::class.java).value
+                        val params = mutableMapOf<String, String>()
+                        builder.paramsMap.forEach { (k, v) -> params[k] = v.toString() }
+                        loginApi.requestGet(builder.url, params, builder.headers)
+                    } else {
+                        if (builder.isJson) {
+                            val loginApi: LoginRepository = KoinJavaComponent.inject<LoginRepository>(LoginRepository::class.java).value
+                            val json = moshi.adapter<Map<String, Any>>(MapConverter().type).toJson(builder.paramsMap)
+                            val body = json.toRequestBody("application/json".toMediaTypeOrNull())
+                            loginApi.requestPostJson(builder.url, body, builder.headers)
+                        } else {
+                            val loginApi: LoginRepository = KoinJavaComponent.inject<LoginRepository>(LoginRepository::class.java).value
+                            loginApi.requestPost(builder.url, builder.paramsMap, builder.headers)
+                        }
+                    }
+
+                    // A null body or unparseable JSON ends in onFailure and only gets logged. The
+                    // agreement URLs in ApiConstants then keep their earlier values.
+                    val body = response.body() ?: throw Throwable("response body is null")
+                    val json = body.string()
+                    if (AgreementResult::class.java.name == String::class.java.name) {
+                        json as AgreementResult
+                    } else {
+                        moshi.adapter(AgreementResult::class.java).fromJson(json)!!
+                    }
+                }.onSuccess { result ->
+                    if (result.code == 0 && result.data != null) {
+                        val agreementBean = result.data as AgreementBean
+                        ApiConstants.releasePrivacyUrl = agreementBean.privacyPolicy
+                        ApiConstants.releaseUserUrl = agreementBean.userAgreement
+                        ApiConstants.releaseMemberAgreementUrl = agreementBean.memberAgreement
+                        h7.a_2.b("releasePrivacyUrl：${ApiConstants.releasePrivacyUrl}")
+                        h7.a_2.b("releaseUserUrl：${ApiConstants.releaseUserUrl}")
+                        h7.a_2.b("releaseMemberAgreementUrl：${ApiConstants.releaseMemberAgreementUrl}")
+                    }
+                }.onFailure { e ->
+                    h7.a_2.b("get agreement error：${e.message}")
+                }
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
+        }
+    }
+
+    suspend fun checkAndInitAdOptions() {
+        val info = AdOptionUtils.getAdOptionInfo()
+        val isFirstFlag = info?.firstFlag == true
+        // Setup runs on the first launch, or when packageName2 is empty. Otherwise it returns
+        // early.
+        if (!isFirstFlag && packageName2.isNotEmpty()) {
+            return
+        }
+        val channel = AgreementUrls.getUmengChannel(this)
+        val pkg = packageName2
+        val initConfig = o_2(pkg, channel)
+        initConfig.H0(0)
+        initConfig.C0(false)
+        initConfig.A0(false)
+        initConfig.D0(false)
+        v1.a_2.i(true)
+        initConfig.B0(true)
+        o1.a_2.b().c(this, v1.a_2.c())
+        v1.a_2.e(this, initConfig)
+        // Only on the first launch is the extra report sent. It is launched 200 ms after the SDK
+        // init so it does not run before the SDK is set up.
+        if (!isFirstFlag) return
+        delay(200)
+        h7.a_2.b("是否上报了巨量平台_调用了服务端巨量融合归因上报逻辑")
+        GlobalScope.launch(block = OceanReporter(this@SeptenaryApplication))
+    }
+
+    open fun initUmeng() {
+        val channel = SdkFacade.getChannel(this)
+        UMConfigure.setLogEnabled(isDebug())
+        // For the "test" channel, Java, native and ANR crash logs are turned off before init. The
+        // crash config has to be set before UMConfigure.init to take effect.
+        if (channel == "test") {
+            UMCrash.initConfig(
+                bundleOf(
+                    "enableJavaLog" to false,
+                    "enableNativeLog" to false,
+                    "enableANRLog" to false
+                )
+            )
+        }
+        UMConfigure.init(this, UMConfigure.DEVICE_TYPE_PHONE, "")
+    }
+}

@@ -1,0 +1,60 @@
+package com.teldavia.lib.module.dialog
+
+import android.app.Dialog
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.annotation.LayoutRes
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import kotlin.properties.Delegates
+
+/**
+ * 普通基类弹框 DataBinding
+ */
+class CommonBindDialog<T : ViewDataBinding> : BaseDialog() {
+    private lateinit var binding: T
+    private var bindAction: ((T, Dialog?) -> Unit)? = null
+
+    /**
+     * 使用 Delegates 类来获取一个非空的属性代理
+     */
+    private var layoutId: Int by Delegates.notNull()
+
+    fun setBindAction(pAction: (T, Dialog?) -> Unit) {
+        bindAction = pAction
+    }
+
+    fun setContentLayout(@LayoutRes pLayoutId: Int) {
+        layoutId = pLayoutId
+    }
+
+    override fun dismissAllowingStateLoss() {
+        // Skips the dismiss while the activity is finishing; throws if the dialog is no longer
+        // attached to an activity.
+        if (activity?.isFinishing!!) return
+        super.dismissAllowingStateLoss()
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        // Not attached to the container; the dialog adds the root view itself.
+        binding = DataBindingUtil.inflate(
+            inflater,
+            layoutId,
+            container, false
+        )
+        return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // Runs after the base setup, so the binding action sees the view after BaseDialog applied
+        // its options.
+        bindAction?.invoke(binding, dialog)
+    }
+}

@@ -1,0 +1,40 @@
+package com.teldavia.lib.module.mine.account
+
+import android.app.Application
+import adsdk.AdSdkInitializer
+import api.AccountRepository
+import com.google.gson.Gson
+import com.teldavia.base.arch.BaseViewModel
+import com.teldavia.lib.utils.AdOptionUtils
+import log.Logger
+
+class AccountManageViewModel(
+    val app: Application,
+    private val mainApi: AccountRepository
+) : BaseViewModel(app) {
+
+
+    /**
+     * 刷新应用配置，下发广告平台参数
+     */
+    fun loadAppConfig() {
+        executeWithPageState { mainApi.getAppConfig() }
+            .onSuccess { info ->
+                Logger.debug("refresh appconfig info success")
+                // Logs the whole config as JSON, including the token.
+                Logger.debug(Gson().toJson(info))
+                info?.run {
+                    // Ad SDK init runs only for a non-null, non-empty token; the options are saved
+                    // either way.
+                    if (token != null && token!!.isNotEmpty()) {
+                        AdSdkInitializer.initialize(app, token.toString())
+                    }
+                    AdOptionUtils.setAdOptionInfo(this)
+                }
+            }
+            .onError {
+                // Failure is only logged; ad settings keep their earlier values.
+                Logger.debug("refresh appconfig info error")
+            }
+    }
+}

@@ -1,0 +1,35 @@
+package com.teldavia.module.common.di
+
+import android.os.Bundle
+import androidx.core.os.bundleOf
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModel
+import org.koin.androidx.viewmodel.ext.android.b
+import p6.FragmentOwner
+import x6.ParametersHolder
+import y6.Qualifier
+
+/**
+ * Lazily builds a ViewModel for the fragment from the given qualifier, owner, parameters and state
+ * providers.
+ */
+class ViewModel4FragmentExtActivityIntentViewModelInlinedViewModelClosure(
+    private val fragment: Fragment,
+    private val qualifier: Qualifier?,
+    private val owner: () -> FragmentOwner,
+    private val parameters: () -> ParametersHolder?,
+    private val state: () -> Bundle?
+) : () -> ViewModel {
+    override fun invoke(): ViewModel {
+        // A null state is replaced by an empty bundle, so the state lambda passed on never yields
+        // null.
+        return b.a(
+            fragment,
+            qualifier,
+            { state() ?: bundleOf() },
+            owner,
+            ViewModel::class,
+            parameters
+        )
+    }
+}

@@ -1,0 +1,34 @@
+package com.teldavia.module.common.di
+
+import android.os.Bundle
+import androidx.core.os.bundleOf
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModel
+import org.koin.androidx.viewmodel.ext.android.b
+import p6.FragmentOwner
+import x6.ParametersHolder
+import y6.Qualifier
+
+/**
+ * Same construction as the activity-intent variant; only the state provider handed in differs.
+ */
+class ViewModel4FragmentExtViewModelClosure2(
+    private val fragment: Fragment,
+    private val qualifier: Qualifier?,
+    private val owner: () -> FragmentOwner,
+    private val parameters: () -> ParametersHolder?,
+    private val state: () -> Bundle?
+) : () -> ViewModel {
+    override fun invoke(): ViewModel {
+        // A missing state becomes an empty Bundle rather than null, so the callee always receives
+        // a non-null value.
+        return b.a(
+            fragment,
+            qualifier,
+            { state() ?: bundleOf() },
+            owner,
+            ViewModel::class,
+            parameters
+        )
+    }
+}

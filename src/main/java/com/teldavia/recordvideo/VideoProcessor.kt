@@ -1,0 +1,61 @@
+package com.teldavia.recordvideo
+
+import com.arthenica.mobileffmpeg.Config
+import command.CommandRunner
+import command.LogEntry
+import command.LogListener
+import task.CommandListener
+import task.CommandTask
+
+object VideoProcessor {
+    fun runWatermarkCommand(videoPath: String, videoScale: Float, waterMarkPath: String, outputPath: String) {
+        // The command is split on single spaces, so a path containing a space becomes separate
+        // arguments; -y overwrites an existing output file.
+        val ffmpegCommand = "-i $videoPath -i $waterMarkPath -filter_complex [0:v]scale=iw*$videoScale:-1[bg];[bg][1:v]overlay=0:0 -vcodec libx264 -profile:v baseline -preset ultrafast -b:v 3000k -g 25 -y $outputPath"
+        Config.g()
+        Config.b(object : LogListener {
+            override fun onLog(entry: LogEntry?) {}
+        })
+        // Runs synchronously on the calling thread and reports no result; use watermarkVideoAsync
+        // to learn success or failure.
+        CommandRunner.run(ffmpegCommand.split(" ").toTypedArray())
+    }
+
+    /**
+     * The callback receives true only on onSuccess and false on onFailure; progress and start
+     * events are ignored.
+     */
+    fun watermarkVideoAsync(
+        videoPath: String,
+        videoScale: Float,
+        waterMarkPath: String,
+        outputPath: String,
+        callback: (Boolean) -> Unit
+    ) {
+        val ffmpegCommand = "-i $videoPath -i $waterMarkPath -filter_complex [0:v]scale=iw*$videoScale:-1[bg];[bg][1:v]overlay=0:0 -vcodec libx264 -profile:v baseline -preset ultrafast -b:v 3000k -g 25 -y $outputPath"
+        executeCommand(ffmpegCommand.split(" ").toTypedArray(), callback)
+    }
+
+    /**
+     * Each call creates a fresh CommandTask, so concurrent calls run independent commands.
+     */
+    fun executeCommand(cmd: Array<String>, callback: (Boolean) -> Unit) {
+        CommandTask().apply {
+            // 设置任务状态监听
+            setListener(object : CommandListener {
+                override fun onStart() {}
+
+                override fun onFailure(executeOutput: String?) {
+                    callback(false)
+                }
+
+                override fun onProgress(progress: Int?) {}
+
+                override fun onSuccess(executeOutput: String?) {
+                    callback(true)
+                }
+            })
+            // 执行命令
+        }.execute(cmd)
+    }
+}

@@ -1,0 +1,12 @@
+package com.teldavia.takephoto.montage
+
+/**
+ * Lets the montage go on from a plain callback.
+ */
+internal class ResetMontageAction(
+    private val fragment: MontageFragment
+) : Function0<Unit> {
+    override fun invoke() {
+        fragment.resumeMontage()
+    }
+}

@@ -1,0 +1,14 @@
+package com.teldavia.takephoto.montage
+
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Resumes the montage from a coroutine launch.
+ */
+internal class ResumeMontageCoroutine2(
+    private val fragment: MontageFragment
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        fragment.resumeMontage()
+    }
+}

@@ -1,0 +1,18 @@
+package com.teldavia.takephoto.montage
+
+import com.teldavia.lib.module.dialog.LoadingDialogManager
+
+/**
+ * Shows a loading dialog that cannot be cancelled while resources are unlocked.
+ */
+internal class ShowUnlockingDialogAction2(
+    private val fragment: MontageFragment
+) : Function0<Unit> {
+    override fun invoke() {
+        LoadingDialogManager.instance.showFragmentLoadingDialogWithDefaults(
+            fragmentToBindDialog = fragment,
+            loadingText = "资源正在解锁中...",
+            isCancelable = false
+        )
+    }
+}

@@ -1,0 +1,90 @@
+package com.teldavia.watermark
+
+import android.app.ProgressDialog
+import android.graphics.Bitmap
+import android.media.MediaScannerConnection
+import android.os.Environment
+import android.view.View
+import com.qmuiteam.qmui.R
+import com.teldavia.watermark.module.batch.AddWatermarkBatchPagerFragment
+import com.teldavia.watermark.utils.WatermarkUtils
+import toast.ToastUtils
+import java.io.File
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import media.SelectedItem
+import org.koin.android.ext.android.get
+
+// Saves every page of the batch with its watermark into the app's DCIM folder.
+internal class SaveBatchCoroutine(
+    private val view: View,
+    private val activity: AddWatermarkBatchActivity,
+) : suspend (CoroutineScope) -> Unit {
+
+    /**
+     * saveBitmap is shifted to Dispatchers.IO, but the rendering, scaling and video calls still
+     * run on the caller's dispatcher.
+     */
+    @Suppress("BlockingMethodInNonBlockingContext")
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Disabled until every item is processed so a second tap cannot start another batch; if
+        // any step throws, it stays disabled and the dialog stays open.
+        view.isEnabled = false
+        val progressDialog = ProgressDialog.show(activity, null, "正在保存中", true)
+        progressDialog.max = activity.imageList.size
+        for (i in activity.imageList.indices) {
+            progressDialog.setMessage("正在保存中:" + (i + 1) + "/" + activity.imageList.size)
+            // Relies on the pager tagging each page "f<index>"; a page whose fragment was never
+            // created makes this cast fail.
+            val fragment = activity.supportFragmentManager.findFragmentByTag("f$i") as AddWatermarkBatchPagerFragment
+            val watermarkBitmap = fragment.panelFragment.renderWatermarkBitmap()
+            val albumDir =
+                File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), activity.getString(R.string.app_name))
+            if (!albumDir.exists()) {
+                albumDir.mkdirs()
+            }
+
+            val imageFilePath = activity.imageList[i]
+            val item = SelectedItem.create(activity, imageFilePath)
+            val type: String = item.mimeType
+
+
+            if (type.startsWith("video")) { // 视频
+                // The name is the current time in milliseconds, so two saves within the same
+                // millisecond map to the same file.
+                val out = File(
+                    albumDir,
+                    System.currentTimeMillis().toString() + ".mp4"
+                )
+                // Scales the overlay to the video's width, e.g. a 1080 px video with a 540 px
+                // overlay gives scale 2.0, so 540x300 becomes 1080x600.
+                val scale: Float = item.width.toFloat() / watermarkBitmap.width
+                val scaledBitmap = Bitmap.createScaledBitmap(
+                    watermarkBitmap,
+                    (watermarkBitmap.width * scale).toInt(),
+                    (watermarkBitmap.height * scale).toInt(),
+                    true
+                )
+                // The overlay is already sized to the frame, so it is passed at scale 1f.
+                activity.get<VideoWatermarker>().addWatermark(imageFilePath, 1f, scaledBitmap, out.toString())
+            } else {
+                val out = File(
+                    albumDir,
+                    System.currentTimeMillis().toString() + ".jpg"
+                )
+                val outputImage = WatermarkUtils.addImageWatermark(activity, imageFilePath, watermarkBitmap)
+
+                withContext(Dispatchers.IO) {
+                    WatermarkUtils.saveBitmap(out, outputImage)
+                }
+            }
+            // Scans the album folder rather than the new file, so the gallery can pick up the
+            // output.
+            MediaScannerConnection.scanFile(activity, arrayOf(albumDir.toString()), null, null)
+        }
+        progressDialog.dismiss()
+        ToastUtils.show(activity, "保存成功")
+        view.isEnabled = true
+    }
+}

@@ -1,0 +1,16 @@
+package com.teldavia.watermark.data.bean
+
+import androidx.room.ColumnInfo
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
+/**
+ * content is the primary key, so repeated addresses share one row; updateTime defaults to creation
+ * time in epoch milliseconds.
+ */
+@Entity
+data class WatermarkAddressHistory(
+    @PrimaryKey val content: String,
+    @ColumnInfo(defaultValue = "('Created at' || CURRENT_TIMESTAMP)")
+    var updateTime: Long? = System.currentTimeMillis()
+)

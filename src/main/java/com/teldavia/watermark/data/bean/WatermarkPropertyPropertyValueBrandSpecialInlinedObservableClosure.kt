@@ -1,0 +1,16 @@
+package com.teldavia.watermark.data.bean
+
+import com.teldavia.watermark.BindingIds
+import kotlin.properties.ObservableProperty
+import kotlin.reflect.KProperty
+
+/**
+ * Copies each new value into brand.scaleValue, then notifies SCALE_VALUE so bindings refresh after
+ * the write.
+ */
+class WatermarkPropertyPropertyValueBrandSpecialInlinedObservableClosure(initialValue: Int,private val brand: WatermarkProperty.PropertyValueBrand): ObservableProperty<Int>(initialValue) {
+    override fun afterChange(property: KProperty<*>, oldValue: Int, newValue: Int) {
+        brand.scaleValue = newValue
+        brand.notifyPropertyChanged(BindingIds.SCALE_VALUE)
+    }
+}

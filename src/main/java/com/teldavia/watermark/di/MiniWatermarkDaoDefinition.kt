@@ -1,0 +1,16 @@
+package com.teldavia.watermark.di
+
+import com.teldavia.watermark.data.db.WatermarkDatabase
+import com.teldavia.watermark.data.db.dao.MiniWatermarkDao
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+/**
+ * Resolves the shared WatermarkDatabase from the scope and returns its mini watermark DAO;
+ * parameters are ignored.
+ */
+object MiniWatermarkDaoDefinition : Function2<Scope, ParametersHolder, MiniWatermarkDao> {
+
+  override fun invoke(scope: Scope, parametersHolder: ParametersHolder) =
+    scope.get<WatermarkDatabase>(WatermarkDatabase::class, null, null).miniWatermarkDao()
+}

@@ -1,0 +1,29 @@
+package com.teldavia.watermark.di
+
+import android.app.Application
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import com.teldavia.watermark.WatermarkPanelViewModel
+import com.teldavia.watermark.data.db.dao.MiniWatermarkDao
+import com.teldavia.watermark.data.db.dao.WatermarkDao
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+/**
+ * Builds WatermarkPanelViewModel, the only view model here needing the Application and both
+ * watermark DAOs.
+ */
+class WatermarkModuleViewModelModuleInvokeInlinedViewModelClosure1x1 : Function2<Scope, ParametersHolder, ViewModel> {
+
+  override fun invoke(scope: Scope, parametersHolder: ParametersHolder): ViewModel {
+    val application = scope.get<Application>(Application::class, null, null)
+    // SavedStateHandle is supplied per view model by Koin's viewModel scope, not shared between
+    // screens.
+    val savedStateHandle  = scope.get<SavedStateHandle>(SavedStateHandle::class, null, null)
+    val miniWatermarkDao = scope.get<MiniWatermarkDao>(MiniWatermarkDao::class, null, null)
+    val watermarkDao = scope.get<WatermarkDao>(WatermarkDao::class, null, null)
+    // Argument order must match the constructor: application, saved state, mini DAO, then
+    // watermark DAO.
+    return WatermarkPanelViewModel(application, savedStateHandle, miniWatermarkDao, watermarkDao)
+  }
+}

@@ -1,0 +1,35 @@
+package com.teldavia.watermark.module.miniwatermark
+
+import android.os.Bundle
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModel
+import com.teldavia.watermark.WatermarkPanelViewModel
+import org.koin.androidx.viewmodel.ext.android.b
+import qualifier.Qualifier
+import viewmodel.ViewModelOwner
+
+/**
+ * Builds a WatermarkPanelViewModel through Koin on each invoke, wrapping the state supplier so a
+ * null bundle becomes empty.
+ */
+class MiniWatermarkEditActivitySpecialInlinedActivityIntentViewModelDefaultClosure3(
+    private val fragment: Fragment,
+    private val qualifier: Qualifier?,
+    private val owner: () -> ViewModelOwner,
+    private val parameters: (() -> Any?)?,
+    private val state: () -> Bundle?
+) : () -> ViewModel {
+    override fun invoke(): ViewModel {
+        // Null state from the supplier is replaced with an empty bundle before the view model
+        // factory sees it.
+        val stateBundleProvider = StateBundleProvider(state)
+        return b.a(
+            fragment,
+            qualifier,
+            stateBundleProvider,
+            owner,
+            WatermarkPanelViewModel::class,
+            parameters
+        )
+    }
+}

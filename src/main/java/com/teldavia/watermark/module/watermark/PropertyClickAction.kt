@@ -1,0 +1,32 @@
+package com.teldavia.watermark.module.watermark
+
+import com.teldavia.watermark.data.bean.WatermarkProperty
+import com.teldavia.watermark.module.watermark.propertyedit.AddressSelectActivity
+import com.teldavia.watermark.module.watermark.propertyedit.BrandSelectActivity
+import com.teldavia.watermark.module.watermark.propertyedit.PropertyEditDialogFragment
+
+internal class PropertyClickAction(
+    private val property: WatermarkProperty.WatermarkPropertyWithProperty,
+    private val activity: WatermarkEditActivity,
+    private val watermarkView: WatermarkProperty.WatermarkView,
+) : () -> Unit {
+
+    override fun invoke() {
+        val type = property.type
+        // Type 2 opens brand selection by watermark id, type 6 opens address selection and writes
+        // the picked value back; all other types use the edit dialog.
+        if (type == 2) {
+            BrandSelectActivity.start(activity, watermarkView.id)
+        } else if (type == 6) {
+            AddressSelectActivity.start(
+                activity,
+                property
+            ) { watermarkView.applyPropertyValue(activity, it) }
+        } else {
+            // The dialog gets a copy, so edits there do not touch this property until they are
+            // applied.
+            PropertyEditDialogFragment.newInstance(property.copy())
+                .show(activity.supportFragmentManager, "PropertyEditDialogFragment")
+        }
+    }
+}

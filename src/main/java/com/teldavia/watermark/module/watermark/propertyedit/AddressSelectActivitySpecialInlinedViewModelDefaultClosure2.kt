@@ -1,0 +1,33 @@
+package com.teldavia.watermark.module.watermark.propertyedit
+
+import android.os.Bundle
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelStoreOwner
+import org.koin.androidx.viewmodel.ext.android.b
+import org.koin.core.parameter.ParametersHolder
+import y6.a_2
+
+/**
+ * 为koin创建[AddressViewModel]的lambda闭包补充类
+ */
+class AddressSelectActivitySpecialInlinedViewModelDefaultClosure2(
+    private val fragment: Fragment,
+    private val qualifier: a_2?,
+    private val owner: () -> ViewModelStoreOwner,
+    private val parameters: () -> ParametersHolder?,
+    private val state: () -> Bundle?
+) : Function0<ViewModel> {
+    override fun invoke(): ViewModel {
+        // The state supplier is wrapped so a null Bundle reaches the factory as an empty one;
+        // owner and parameters pass through as lambdas and are only called when the factory runs.
+        return b.a(
+            fragment,
+            qualifier,
+            StateBundleLambda(state),
+            owner,
+            AddressViewModel::class,
+            parameters
+        )
+    }
+}

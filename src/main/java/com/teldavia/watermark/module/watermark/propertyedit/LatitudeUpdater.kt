@@ -1,0 +1,24 @@
+package com.teldavia.watermark.module.watermark.propertyedit
+
+import androidx.compose.runtime.MutableDoubleState
+import com.teldavia.watermark.data.bean.WatermarkProperty
+import com.squareup.moshi.Moshi
+import di.KoinHolder
+
+internal class LatitudeUpdater(
+    private val propertyLatLng: WatermarkProperty.PropertyValueLatLng,
+    private val property: WatermarkProperty.WatermarkPropertyWithProperty,
+    private val lat: MutableDoubleState,
+) : (String) -> Unit {
+
+    override fun invoke(latStr: String) {
+        // Throws NumberFormatException on text that is not a number, before any state changes.
+        lat.doubleValue = latStr.toDouble()
+        propertyLatLng.lat = lat.doubleValue
+        // The whole lat/lng value is re-serialized, so property.value always holds the full
+        // object, not just the latitude.
+        property.value = (KoinHolder.context().container().rootScope().get(Moshi::class, null, null) as Moshi)
+            .adapter(WatermarkProperty.PropertyValueLatLng::class.java)
+            .toJson(propertyLatLng)
+    }
+}

@@ -1,0 +1,24 @@
+package com.teldavia.watermark.module.watermark.propertyedit
+
+import androidx.compose.runtime.MutableDoubleState
+import com.teldavia.watermark.data.bean.WatermarkProperty
+import com.squareup.moshi.Moshi
+import di.KoinHolder
+
+internal class LongitudeUpdater(
+    private val propertyLatLng: WatermarkProperty.PropertyValueLatLng,
+    private val property: WatermarkProperty.WatermarkPropertyWithProperty,
+    private val lng: MutableDoubleState,
+) : (String) -> Unit {
+
+    override fun invoke(lngStr: String) {
+        // Throws NumberFormatException on text that is not a number, before any state changes.
+        lng.doubleValue = lngStr.toDouble()
+        propertyLatLng.lng = lng.doubleValue
+        // The whole lat/lng value is re-serialized, so property.value always holds the full
+        // object, not just the longitude.
+        property.value = (KoinHolder.context().container().rootScope().get(Moshi::class, null, null) as Moshi)
+            .adapter(WatermarkProperty.PropertyValueLatLng::class.java)
+            .toJson(propertyLatLng)
+    }
+}
