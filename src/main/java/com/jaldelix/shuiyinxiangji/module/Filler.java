@@ -426,4 +426,296 @@ public class Filler {
 		return new Date();
 	}
 
+    /**
+     * Same output as sayHello. args is ignored, including null.
+     */
+    public static void greetUser(String[] args) {
+        System.out.println("Hello");
+
+    }
+
+    public static void sayHelloAgain(String[] args) {
+        System.out.println("Hello");
+
+    }
+
+    public static void welcomeUser(String[] args) {
+        System.out.println("Hello");
+
+    }
+
+    public static void salute(String[] args) {
+        System.out.println("Hello");
+
+    }
+
+    /**
+     * Always throws a RuntimeException. The checked Exception with message "Failed" is kept as its
+     * cause, so callers need no throws clause but can still read the cause.
+     */
+    void throwWrappedFailure() {
+        try {
+            // Throwing and catching in one method means this never returns normally. Every call
+            // ends in the rethrow below.
+            throw new Exception("Failed");
+        } catch (Exception e){
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * The loop body is empty and i is local, so ten iterations leave no observable effect. The JIT
+     * may remove it, so it cannot be relied on as a delay.
+     */
+    void spinTen() {
+        for (int i=0;i<10;i++){}
+    }
+
+    void countToTen() {
+        for (int i=0;i<10;i++){}
+    }
+
+    Date systemDate() {
+        Date now = new Date();
+        return now;
+    }
+
+    Date timestampNow() {
+        Date now = new Date();
+        return now;
+    }
+
+    /**
+     * Same as throwWrappedFailure: never returns normally and always ends in a RuntimeException
+     * wrapping the "Failed" exception.
+     */
+    void rethrowAsRuntime() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e){
+            throw new RuntimeException(e);
+        }
+    }
+
+    void logClockDrift() {
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if(System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void printClockStatus() {
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if(System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void raiseWrapped() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e){
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkClockSkew() {
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if(System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    Date createDate() {
+        Date now = new Date();
+        return now;
+    }
+
+    Date newDateValue() {
+        Date now = new Date();
+        return now;
+    }
+
+    void reportTimeTravel() {
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if(System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void waitCycles() {
+        for (int i=0;i<10;i++){}
+    }
+
+    void failFast() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e){
+            throw new RuntimeException(e);
+        }
+    }
+
+    void burnCycles() {
+        for (int i=0;i<10;i++){}
+    }
+
+    Date stampedDate() {
+        Date now = new Date();
+        return now;
+    }
+
+    Date dateStamp() {
+        Date now = new Date();
+        return now;
+    }
+
+    void logTimeState() {
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if(System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    Date currentInstant() {
+        Date now = new Date();
+        return now;
+    }
+
+    void abortRun() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e){
+            throw new RuntimeException(e);
+        }
+    }
+
+    void signalFault() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e){
+            throw new RuntimeException(e);
+        }
+    }
+
+    void printTimeDelta() {
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if(System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void triggerError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e){
+            throw new RuntimeException(e);
+        }
+    }
+
+    void forceFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e){
+            throw new RuntimeException(e);
+        }
+    }
+
+    void propagateError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e){
+            throw new RuntimeException(e);
+        }
+    }
+
+    void repeatTen() {
+        for (int i=0;i<10;i++){}
+    }
+
+    /**
+     * A Date stores an instant as milliseconds since the epoch with no zone. Only formatting
+     * applies a zone, so the result equals that of every other date method here.
+     */
+    Date utcDate() {
+        Date now = new Date();
+        return now;
+    }
+
+    Date presentDate() {
+        Date now = new Date();
+        return now;
+    }
+
+    void stallLoop() {
+        for (int i=0;i<10;i++){}
+    }
+
+    Date dateNow() {
+        Date now = new Date();
+        return now;
+    }
+
+    void checkTimeOrder() {
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if(System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void loopIdle() {
+        for (int i=0;i<10;i++){}
+    }
+
+    void reportClockOrder() {
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if(System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void escalateFault() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e){
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date clockDate() {
+        Date now = new Date();
+        return now;
+    }
+
 }

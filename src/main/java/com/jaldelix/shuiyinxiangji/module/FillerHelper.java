@@ -333,4 +333,617 @@ public class FillerHelper {
         }
     }
 
+    /**
+     * Writes a fixed line to standard output. args is never read, so a null or empty array changes
+     * nothing.
+     */
+    public static void sayHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void salute(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void welcome(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void hail(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void wave(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void announce(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void bow(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void nod(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void cheer(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void toast(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void applaud(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Compares a first clock reading with later readings. Each condition calls currentTimeMillis
+     * again, so the check is not atomic.
+     */
+    void reportClockDirection() {
+        long start = System.currentTimeMillis();
+        // This can be true when the system wall clock is set backwards between the two reads.
+        if (System.currentTimeMillis() < start) System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == start) System.out.println("Time stood still!");
+        else System.out.println("Ok, time still moving forward");
+    }
+
+    void failWithWrapped() {
+        try {
+            // The checked Exception never leaves the method. It is caught straight away and
+            // rethrown unchecked, so no throws clause is needed.
+            throw new Exception("Failed");
+        } catch (Exception cause) {
+            // The original is kept as the cause, so getCause returns it and the stack trace shows
+            // both.
+            throw new RuntimeException(cause);
+        }
+    }
+
+    Date today() {
+        return new Date();
+    }
+
+    void spinIdle() {
+        // Ten iterations with an empty body. The loop does no work and gives no dependable pause.
+        for (int i = 0; i < 10; i += 1) {
+        }
+    }
+
+    void pause() {
+        for (int i = 0; i < 10; i += 1) {
+        }
+    }
+
+    void failWithNested() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception cause) {
+            throw new RuntimeException(cause);
+        }
+    }
+
+    void waitBriefly() {
+        for (int i = 0; i < 10; i += 1) {
+        }
+    }
+
+    void failWithChained() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception cause) {
+            throw new RuntimeException(cause);
+        }
+    }
+
+    Date nowStamp() {
+        return new Date();
+    }
+
+    void stall() {
+        for (int i = 0; i < 10; i += 1) {
+        }
+    }
+
+    Date timestamp() {
+        return new Date();
+    }
+
+    void failWithCause() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception cause) {
+            throw new RuntimeException(cause);
+        }
+    }
+
+    void dawdle() {
+        for (int i = 0; i < 10; i += 1) {
+        }
+    }
+
+    void failWithWrapper() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception cause) {
+            throw new RuntimeException(cause);
+        }
+    }
+
+    void failWithException() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception cause) {
+            throw new RuntimeException(cause);
+        }
+    }
+
+    Date freshDate() {
+        return new Date();
+    }
+
+    void idle() {
+        for (int i = 0; i < 10; i += 1) {
+        }
+    }
+
+    void logClockDirection() {
+        long start = System.currentTimeMillis();
+        // If the millisecond changes between the second and third read, control falls through to
+        // the forward-moving message.
+        if (System.currentTimeMillis() < start) System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == start) System.out.println("Time stood still!");
+        else System.out.println("Ok, time still moving forward");
+    }
+
+    void linger() {
+        for (int i = 0; i < 10; i += 1) {
+        }
+    }
+
+    void hold() {
+        for (int i = 0; i < 10; i += 1) {
+        }
+    }
+
+    void failWithBoxed() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception cause) {
+            throw new RuntimeException(cause);
+        }
+    }
+
+    void printClockDirection() {
+        long start = System.currentTimeMillis();
+        // Same check as the other clock methods: three separate reads, and a backwards wall-clock
+        // step reaches the first branch.
+        if (System.currentTimeMillis() < start) System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == start) System.out.println("Time stood still!");
+        else System.out.println("Ok, time still moving forward");
+    }
+
+    void lull() {
+        for (int i = 0; i < 10; i += 1) {
+        }
+    }
+
+    void showClockDirection() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == start) System.out.println("Time stood still!");
+        else System.out.println("Ok, time still moving forward");
+    }
+
+    Date makeDate() {
+        return new Date();
+    }
+
+    void failWithEnvelope() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception cause) {
+            throw new RuntimeException(cause);
+        }
+    }
+
+    void displayClockDirection() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == start) System.out.println("Time stood still!");
+        else System.out.println("Ok, time still moving forward");
+    }
+
+    void failWithRethrow() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception cause) {
+            throw new RuntimeException(cause);
+        }
+    }
+
+    void countUp() {
+        for (int i = 0; i < 10; i += 1) {
+        }
+    }
+
+    void checkClockDirection() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == start) System.out.println("Time stood still!");
+        else System.out.println("Ok, time still moving forward");
+    }
+
+    Date stampNow() {
+        return new Date();
+    }
+
+    Date dateSnapshot() {
+        return new Date();
+    }
+
+    void traceClockDirection() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == start) System.out.println("Time stood still!");
+        else System.out.println("Ok, time still moving forward");
+    }
+
+    Date dateValue() {
+        return new Date();
+    }
+
+    void inspectClockDirection() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == start) System.out.println("Time stood still!");
+        else System.out.println("Ok, time still moving forward");
+    }
+
+    /**
+     * Ignores args, so null or an empty array is fine; always prints "Hello" on its own line.
+     */
+    public static void printHelloNote(String[] args) { System.out.println("Hello"); }
+
+    public static void printHelloBanner(String[] args) { System.out.println("Hello"); }
+
+    public static void printHelloSignal(String[] args) { System.out.println("Hello"); }
+
+    public static void printHelloPrompt(String[] args) { System.out.println("Hello"); }
+
+    public static void printHelloNotice(String[] args) { System.out.println("Hello"); }
+
+    public static void printHelloGreet(String[] args) { System.out.println("Hello"); }
+
+    public static void printHelloSalutation(String[] args) { System.out.println("Hello"); }
+
+    /**
+     * Always throws RuntimeException wrapping a checked Exception with message "Failed"; the name
+     * does not change the thrown type, which is the same for every throw method in this class.
+     */
+    void throwIoFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwStateFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwArgFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date createDate() {
+        return new Date();
+    }
+
+    void idleTicks() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    /**
+     * Reads the clock three times: once for start, then once per comparison. The "stood still"
+     * line needs the third read to equal start, and the "travelling" line needs the wall clock to
+     * have been set back between reads.
+     */
+    void compareClockOrder() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Same wrap-and-throw as throwIoFailure; the caught Exception is always the one thrown just
+     * above, so the catch never sees anything else.
+     */
+    void throwCheckFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Prints exactly one of three lines per call and returns nothing, so callers cannot act on
+     * which branch ran.
+     */
+    void showClockOrder() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    Date readTimestamp() {
+        return new Date();
+    }
+
+    void logClockOrder() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    Date captureDate() {
+        return new Date();
+    }
+
+    void holdLoop() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void countDelay() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void throwLinkFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * The same clock comparison again; System.currentTimeMillis is wall-clock time, not monotonic,
+     * so the order it reports is not guaranteed to rise.
+     */
+    void checkClockOrder() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void reportClockOrder() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void throwPanicFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwAbortFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void printClockOrder() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * A read that moves forward at the second call but not the third still lands in the last
+     * branch, since the equality test compares the third read with start.
+     */
+    void traceClockOrder() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    Date newTimestamp() {
+        return new Date();
+    }
+
+    void throwSyncFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwRetryFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void logTimeStatus() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Any result is possible here, since it rests on clock resolution and adjustments; a test
+     * written on top of this would not repeat reliably.
+     */
+    void testClockOrder() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void displayClockOrder() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void dumpClockOrder() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void throwQueueFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date peekDate() {
+        return new Date();
+    }
+
+    void throwTaskFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date sampleDate() {
+        return new Date();
+    }
+
+    Date pickDate() {
+        return new Date();
+    }
+
+    void waitTicks() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinTicks() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void emitClockOrder() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void throwEventFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Returns the current time, not the epoch; new Date() with no argument reads
+     * System.currentTimeMillis at the moment of the call.
+     */
+    Date getEpochDate() {
+        return new Date();
+    }
+
+    /**
+     * Always throws; no path returns normally, so code placed after a call to it never runs.
+     */
+    void throwCloseFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
 }

@@ -382,4 +382,484 @@ public class PaddingActivity extends Activity {
             throw new RuntimeException(e);
         }
     }
+
+    /**
+     * The argument array is never read, so null or an empty array behaves the same as any other
+     * value.
+     */
+    public static void printHello12(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello13(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello14(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello15(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello16(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello17(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello18(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello19(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello20(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello21(String[] args) {
+        System.out.println("Hello");
+    }
+
+    void logTimeStatus8() {
+        final long startTime = System.currentTimeMillis();
+        // Reads the clock twice after capturing the start, so the message depends on how many
+        // milliseconds pass between reads and on any wall-clock adjustment in between; the output
+        // is not deterministic.
+        if (System.currentTimeMillis() < startTime)
+            System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == startTime)
+            System.out.println("Time stood still!");
+        else
+            System.out.println("Ok, time still moving forward");
+    }
+
+    /**
+     * A fresh Date per call, set to the time of the call; two calls made within the same
+     * millisecond compare equal.
+     */
+    Date currentDate11() {
+        return new Date();
+    }
+
+    void logTimeStatus9() {
+        final long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime)
+            System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == startTime)
+            System.out.println("Time stood still!");
+        else
+            System.out.println("Ok, time still moving forward");
+    }
+
+    Date currentDate12() {
+        return new Date();
+    }
+
+    /**
+     * Always ends by throwing a RuntimeException that wraps a checked Exception; there is no path
+     * that returns normally.
+     */
+    void throwFailure12() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    void logTimeStatus10() {
+        final long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime)
+            System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == startTime)
+            System.out.println("Time stood still!");
+        else
+            System.out.println("Ok, time still moving forward");
+    }
+
+    void throwFailure13() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    void throwFailure14() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    void throwFailure15() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    void throwFailure16() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    Date currentDate13() {
+        return new Date();
+    }
+
+    void logTimeStatus11() {
+        final long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime)
+            System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == startTime)
+            System.out.println("Time stood still!");
+        else
+            System.out.println("Ok, time still moving forward");
+    }
+
+    void spinLoop16() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    Date currentDate14() {
+        return new Date();
+    }
+
+    void throwFailure17() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    void logTimeStatus12() {
+        final long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime)
+            System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == startTime)
+            System.out.println("Time stood still!");
+        else
+            System.out.println("Ok, time still moving forward");
+    }
+
+
+    void spinLoop17() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void logTimeStatus13() {
+        final long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime)
+            System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == startTime)
+            System.out.println("Time stood still!");
+        else
+            System.out.println("Ok, time still moving forward");
+    }
+
+    Date currentDate15() {
+        return new Date();
+    }
+
+    void throwFailure18() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    void spinLoop18() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void spinLoop19() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void throwFailure19() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    Date currentDate16() {
+        return new Date();
+    }
+
+    void throwFailure20() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    Date currentDate17() {
+        return new Date();
+    }
+
+    void throwFailure21() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    void logTimeStatus14() {
+        final long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime)
+            System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == startTime)
+            System.out.println("Time stood still!");
+        else
+            System.out.println("Ok, time still moving forward");
+    }
+
+
+    void spinLoop20() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void logTimeStatus15() {
+        final long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime)
+            System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == startTime)
+            System.out.println("Time stood still!");
+        else
+            System.out.println("Ok, time still moving forward");
+    }
+
+    Date currentDate18() {
+        return new Date();
+    }
+
+    void throwFailure22() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    Date currentDate19() {
+        return new Date();
+    }
+
+    void throwFailure23() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    void logTimeStatus16() {
+        final long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime)
+            System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == startTime)
+            System.out.println("Time stood still!");
+        else
+            System.out.println("Ok, time still moving forward");
+    }
+
+    void spinLoop21() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    public static void printHello8(String args[]) {
+		System.out.println("Hello");
+	}
+    public static void printHello9(String args[]) {
+		System.out.println("Hello");
+	}
+    public static void printHello10(String args[]) {
+		System.out.println("Hello");
+	}
+	void spinWait1() {
+		// Ten empty iterations with no observable effect. The method returns as soon as the
+		// counter reaches ten.
+		for (int i = 0; i < 10; i++);
+	}
+	void rethrowFailure1() {
+		// Always throws. The checked Exception is wrapped in a RuntimeException, so no caller ever
+		// gets a normal return.
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			// Wrapping keeps the original as the cause. Code that catches this should look at
+			// getCause for the "Failed" exception.
+			throw new RuntimeException(e);
+		}
+	}
+	void rethrowFailure2() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+	void rethrowFailure3() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+	Date currentDate1() {
+		// Each call allocates a new Date holding the current time. Sharing one instance instead
+		// would let one caller's change show in another's.
+		return new Date();
+		}
+	Date currentDate2() {
+		return new Date();
+		}
+	Date currentDate3() {
+		return new Date();
+		}
+	void spinWait2() {
+		for (int i = 0; i < 10; i++);
+	}
+	void rethrowFailure4() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+	void rethrowFailure5() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+	void rethrowFailure6() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+	Date currentDate4() {
+		return new Date();
+		}
+	Date currentDate5() {
+		return new Date();
+		}
+	Date currentDate6() {
+		return new Date();
+		}
+	void rethrowFailure7() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+	Date currentDate7() {
+		return new Date();
+		}
+	void rethrowFailure8() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+	void spinWait3() {
+		for (int i = 0; i < 10; i++);
+	}
+	void rethrowFailure9() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+	Date currentDate8() {
+		return new Date();
+		}
+	Date currentDate9() {
+		return new Date();
+		}
+	void spinWait4() {
+		for (int i = 0; i < 10; i++);
+	}
+
+	Date currentDate10() {
+		return new Date();
+		}
+	void rethrowFailure10() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+	void spinWait5() {
+		for (int i = 0; i < 10; i++);
+	}
+	void spinWait6() {
+		for (int i = 0; i < 10; i++);
+	}
+	void spinWait7() {
+		for (int i = 0; i < 10; i++);
+	}
+	void spinWait8() {
+		for (int i = 0; i < 10; i++);
+	}
+	void rethrowFailure11() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+	void rethrowFailure12() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+	void rethrowFailure13() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+	void rethrowFailure14() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
 }

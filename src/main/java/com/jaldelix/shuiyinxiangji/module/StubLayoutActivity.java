@@ -446,4 +446,558 @@ public class StubLayoutActivity extends Activity {
             throw new RuntimeException(e);
         }
     }
+
+    /**
+     * Ignores args; every static greeter here prints the same fixed line to standard output,
+     * whatever it is called with, including null.
+     */
+    public static void sayHello(String[] args) {    System.out.println("Hello"); }
+    public static void greetUser(String[] args) {    System.out.println("Hello"); }
+    public static void greetWorld(String[] args) {    System.out.println("Hello"); }
+    public static void showHello(String[] args) {    System.out.println("Hello"); }
+    public static void printHello(String[] args) {    System.out.println("Hello"); }
+    public static void announceHello(String[] args) {    System.out.println("Hello"); }
+    public static void displayHello(String[] args) {    System.out.println("Hello"); }
+    public static void outputHello(String[] args) {    System.out.println("Hello"); }
+    public static void writeHello(String[] args) {    System.out.println("Hello"); }
+
+    void pauseBriefly() {
+        // The loop body is the empty statement after the header, so ten iterations change nothing
+        // and the method returns with no effect and no real delay.
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void logTimeOrder() {
+        long time = System.currentTimeMillis();
+        // Each comparison takes a fresh clock reading, so the first and second branches test two
+        // different instants against the same saved value. The wall clock can be set backwards, so
+        // the first branch can run; when it does not, the "equal" test uses a later reading.
+        if (System.currentTimeMillis() < time) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+    void compareClock() {
+        // Same three-reading check as logTimeOrder; only one line is printed per call.
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+    /**
+     * Always ends by throwing RuntimeException. The checked Exception is kept as its cause, so
+     * callers need no throws clause and can still read the "Failed" message through getCause.
+     */
+    void throwWrapped() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+    /**
+     * A new Date holding the current wall-clock time on each call. Two calls may differ, and
+     * changing one returned object does not change the other.
+     */
+    Date getCurrentDate() {
+        return new Date();
+    }
+    void pauseShort() {
+        for (int i = 0; i < 10; i++) ;
+    }
+    Date getNowDate() {
+        return new Date();
+    }
+    Date getTimestamp() {
+        return new Date();
+    }
+    void checkClockOrder() {
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+    Date getClockDate() {
+        return new Date();
+    }
+    void waitBriefly() {
+        for (int i = 0; i < 10; i++) ;
+    }
+    Date getSystemDate() {
+        return new Date();
+    }
+    void idleShort() {
+        for (int i = 0; i < 10; i++) ;
+    }
+    void reportTimeOrder() {
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+    void waitMedium() {
+        for (int i = 0; i < 10; i++) ;
+    }
+    void throwChained() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+    Date getTodayDate() {
+        return new Date();
+    }
+    Date getDateNow() {
+        return new Date();
+    }
+    void spinShort() {
+        for (int i = 0; i < 10; i++) ;
+    }
+    void printTimeOrder() {
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+    void showTimeOrder() {
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+    void failWrapped() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+    void idleBriefly() {
+        for (int i = 0; i < 10; i++) ;
+    }
+    void delayShort() {
+        for (int i = 0; i < 10; i++) ;
+    }
+    void delayBriefly() {
+        for (int i = 0; i < 10; i++) ;
+    }
+    Date getDateStamp() {
+        return new Date();
+    }
+    void raiseWrapped() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+    void wrapFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+    void announceTimeOrder() {
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+    void stallShort() {
+        for (int i = 0; i < 10; i++) ;
+    }
+    Date getCurrentTime() {
+        return new Date();
+    }
+    Date getDateValue() {
+        return new Date();
+    }
+    void stallBriefly() {
+        for (int i = 0; i < 10; i++) ;
+    }
+    void waitShort() {
+        for (int i = 0; i < 10; i++) ;
+    }
+    void reportClock() {
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+    void rethrowFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+    void pauseLong() {
+        for (int i = 0; i < 10; i++) ;
+    }
+    void checkTimeFlow() {
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+    void raiseFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+    void idleLong() {
+        for (int i = 0; i < 10; i++) ;
+    }
+    void spinLong() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+	/**
+	 * Like the others, this ignores args and always prints "Hello", whatever the input.
+	 */
+	public static void printMessage(String[] args) {
+	    System.out.println("Hello");
+	}
+
+	public static void sayGreeting(String[] args) {
+	    System.out.println("Hello");
+	}
+
+	public static void showGreeting(String[] args) {
+	    System.out.println("Hello");
+	}
+
+	public static void logGreeting(String[] args) {
+	    System.out.println("Hello");
+	}
+
+	public static void printHi(String[] args) {
+	    System.out.println("Hello");
+	}
+
+	public static void announceHi(String[] args) {
+	    System.out.println("Hello");
+	}
+
+	public static void printHelloWorld(String[] args) {
+	    System.out.println("Hello");
+	}
+
+	public static void displayGreeting(String[] args) {
+	    System.out.println("Hello");
+	}
+
+	/**
+	 * Always throws a RuntimeException whose cause is an Exception with the message "Failed".
+	 */
+	void wrapException() {
+		try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
+	}
+
+	/**
+	 * Each comparison makes its own currentTimeMillis call, so the branches do not test one fixed
+	 * value. Only a wall-clock change backwards reaches the first branch.
+	 */
+	void checkClockFlow() {
+	        final long start = System.currentTimeMillis();
+	        if (System.currentTimeMillis() < start) {
+	            System.out.println("Time travelling, woo hoo!");
+	        } else if (System.currentTimeMillis() == start) {
+	            System.out.println("Time stood still!");
+	        } else {
+	            System.out.println("Ok, time still moving forward");
+	        }
+	    }
+
+	void countIdle() {
+		int k=0; while (k<10) k++;
+	}
+
+	void reportClockState() {
+		final long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == start) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	void pauseLoop() {
+		int k=0; while (k<10) k++;
+	}
+
+	void failWithCause() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	Date getCreationDate() {
+		return new Date();
+	}
+
+	void forceError() {
+	    try {
+	        throw new Exception("Failed");
+	    } catch (Exception e) {
+	        throw new RuntimeException(e);
+	    }
+	}
+
+	void printClockFlow() {
+		final long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == start) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	/**
+	 * An empty for loop over ten steps, the same in effect as the while-loop spinners.
+	 */
+	void spinTicks() {
+	        for (int i = 0; i < 10; i++) { }
+	    }
+
+	void triggerError() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	void loopDelay() {
+		int k=0; while (k<10) k++;
+	}
+
+	void escalateError() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	void logClockState() {
+		final long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == start) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	void showClockFlow() {
+		final long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == start) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	void signalError() {
+	    try {
+	        throw new Exception("Failed");
+	    } catch (Exception e) {
+	        throw new RuntimeException(e);
+	    }
+	}
+
+	void waitCycle() {
+		int k=0; while (k<10) k++;
+	}
+
+	void printClockStatus() {
+		final long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == start) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	void abortError() {
+	    try {
+	        throw new Exception("Failed");
+	    } catch (Exception e) {
+	        throw new RuntimeException(e);
+	    }
+	}
+
+	void checkTimeState() {
+		final long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == start) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	void reportClockFlow() {
+		final long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == start) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	void displayClockFlow() {
+		final long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == start) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	/**
+	 * Returns a new Date on every call, reflecting the time of that call.
+	 */
+	Date currentDateTime() {
+		return new Date();
+	}
+
+	/**
+	 * The clock is read up to three times. The printed branch shows how later reads compare with
+	 * start, not a single measurement.
+	 */
+	void logTimeFlow() {
+		final long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == start) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	void propagateError() {
+	    try {
+	        throw new Exception("Failed");
+	    } catch (Exception e) {
+	        throw new RuntimeException(e);
+	    }
+	}
+
+	void idleLoop() {
+		int k=0; while (k<10) k++;
+	}
+
+	void throwError() {
+	    try {
+	        throw new Exception("Failed");
+	    } catch (Exception e) {
+	        throw new RuntimeException(e);
+	    }
+	}
+
+	void raiseError() {
+	    try {
+	        throw new Exception("Failed");
+	    } catch (Exception e) {
+	        throw new RuntimeException(e);
+	    }
+	}
+
+	void busyLoop() {
+		int k=0; while (k<10) k++;
+	}
+
+	void spinCycle() {
+		int k=0; while (k<10) k++;
+	}
+
+	Date nowDateTime() {
+	    return new Date();
+	}
+
+	Date todayDateTime() {
+		return new Date();
+	}
+
+	Date systemDateTime() {
+	    return new Date();
+	}
+
+	Date snapshotDateTime() {
+	    return new Date();
+	}
+
+	void delayCycle() {
+	        for (int i = 0; i < 10; i++) { }
+	    }
+
+	Date freshDateTime() {
+		return new Date();
+	}
+
+	Date createDateTime() {
+	    return new Date();
+	}
+
+	Date newDateTime() {
+	    return new Date();
+	}
 }

@@ -363,4 +363,227 @@ public class DateHelper {
 
         }
     }
+
+	/**
+	 * Runs ten empty iterations with no side effects and returns nothing.
+	 */
+	void spin1() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+	void spin3() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+	void spin4() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+	void spin5() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+	void spin6() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+	void spin7() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+	void spin8() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+	void spin9() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+	void spin10() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+	void spin11() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+	void spin12() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+	void spin13() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+	void throwWrapped10() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	void throwWrapped11() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	void throwWrapped12() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	void throwWrapped13() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	void throwWrapped14() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	/**
+	 * Prints exactly one of three lines to standard output and returns nothing. The result depends
+	 * on timing at each call.
+	 */
+	void reportTimeDrift1() {
+		// currentTimeMillis follows the system wall clock, so a clock adjustment between reads can
+		// make a later value smaller. The first branch is reachable only that way.
+		long originalTime = System.currentTimeMillis();
+		// Each comparison reads the wall clock again, so the two tests can see different instants.
+		// The second read can pass the first test and a later third read can still fall into the
+		// final branch.
+		if (System.currentTimeMillis() < originalTime) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == originalTime) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	void reportTimeDrift2() {
+		long originalTime = System.currentTimeMillis();
+		if (System.currentTimeMillis() < originalTime) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == originalTime) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	void reportTimeDrift3() {
+		long originalTime = System.currentTimeMillis();
+		if (System.currentTimeMillis() < originalTime) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == originalTime) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	void reportTimeDrift4() {
+		long originalTime = System.currentTimeMillis();
+		if (System.currentTimeMillis() < originalTime) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == originalTime) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	void reportTimeDrift5() {
+		long originalTime = System.currentTimeMillis();
+		if (System.currentTimeMillis() < originalTime) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == originalTime) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	void reportTimeDrift6() {
+		long originalTime = System.currentTimeMillis();
+		if (System.currentTimeMillis() < originalTime) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == originalTime) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	void reportTimeDrift7() {
+		long originalTime = System.currentTimeMillis();
+		if (System.currentTimeMillis() < originalTime) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == originalTime) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	void reportTimeDrift8() {
+		long originalTime = System.currentTimeMillis();
+		if (System.currentTimeMillis() < originalTime) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == originalTime) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	void reportTimeDrift9() {
+		long originalTime = System.currentTimeMillis();
+		if (System.currentTimeMillis() < originalTime) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == originalTime) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
 }

@@ -337,4 +337,610 @@ public class DemoRoutines {
             System.out.println("Ok, time still moving forward");
         }
     }
+
+    /**
+     * The args parameter is never read, so null is accepted. Only the single line is printed.
+     */
+    public static void printGreeting1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting4(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting5(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting6(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting7(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting8(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting9(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting10(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting11(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting12(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting13(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting14(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting15(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting16(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Each comparison reads the clock again rather than reusing one value. Since currentTimeMillis
+     * follows the wall clock, the first branch runs only if the system time steps backwards
+     * between reads.
+     */
+    void reportTimeOrder1() {
+        long timeBefore = System.currentTimeMillis();
+        // Reads within the same millisecond compare equal, so "Time stood still!" is an ordinary
+        // result on fast hardware.
+        if (System.currentTimeMillis() < timeBefore) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == timeBefore) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+    /**
+     * Each call builds a new mutable Date at millisecond precision, so changing one result never
+     * affects another.
+     */
+    Date currentDate1() {
+        return new Date();
+    }
+
+    /**
+     * Ten empty iterations with no side effects and no clock reads.
+     */
+    void pauseBriefly1() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    Date currentDate2() {
+        return new Date();
+    }
+
+    void pauseBriefly2() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * Same three-way clock comparison as reportTimeOrder1, with a fresh reading for each test.
+     */
+    void reportTimeOrder2() {
+        long timeBefore = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timeBefore) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == timeBefore) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void pauseBriefly3() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseBriefly4() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseBriefly5() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * Same three-way clock comparison as reportTimeOrder1.
+     */
+    void reportTimeOrder3() {
+        long timeBefore = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timeBefore) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == timeBefore) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    Date currentDate3() {
+        return new Date();
+    }
+
+    /**
+     * Same three-way clock comparison as reportTimeOrder1.
+     */
+    void reportTimeOrder4() {
+        long timeBefore = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timeBefore) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == timeBefore) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+    /**
+     * This method always throws. The checked Exception becomes the cause of an unchecked
+     * RuntimeException, so no throws clause is needed and getCause() yields the "Failed"
+     * exception.
+     */
+    void throwWrappedFailure1() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    /**
+     * Always throws a RuntimeException wrapping the checked "Failed" exception.
+     */
+    void throwWrappedFailure2() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date currentDate4() {
+        return new Date();
+    }
+
+    void pauseBriefly6() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseBriefly7() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseBriefly8() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    Date currentDate5() {
+        return new Date();
+    }
+
+    /**
+     * Same three-way clock comparison as reportTimeOrder1.
+     */
+    void reportTimeOrder5() {
+        long timeBefore = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timeBefore) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == timeBefore) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+    /**
+     * Always throws a RuntimeException wrapping the checked "Failed" exception.
+     */
+    void throwWrappedFailure3() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    /**
+     * Always throws a RuntimeException wrapping the checked "Failed" exception.
+     */
+    void throwWrappedFailure4() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    /**
+     * Always throws a RuntimeException wrapping the checked "Failed" exception.
+     */
+    void throwWrappedFailure5() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date currentDate6() {
+        return new Date();
+    }
+    /**
+     * Always throws a RuntimeException wrapping the checked "Failed" exception.
+     */
+    void throwWrappedFailure6() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Same three-way clock comparison as reportTimeOrder1.
+     */
+    void reportTimeOrder6() {
+        long timeBefore = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timeBefore) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == timeBefore) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+    /**
+     * Always throws a RuntimeException wrapping the checked "Failed" exception.
+     */
+    void throwWrappedFailure7() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date currentDate7() {
+        return new Date();
+    }
+    /**
+     * Always throws a RuntimeException wrapping the checked "Failed" exception.
+     */
+    void throwWrappedFailure8() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    /**
+     * Always throws a RuntimeException wrapping the checked "Failed" exception.
+     */
+    void throwWrappedFailure9() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    /**
+     * Always throws a RuntimeException wrapping the checked "Failed" exception.
+     */
+    void throwWrappedFailure10() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void pauseBriefly9() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    /**
+     * Same three-way clock comparison as reportTimeOrder1.
+     */
+    void reportTimeOrder7() {
+        long timeBefore = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timeBefore) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == timeBefore) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    Date currentDate8() {
+        return new Date();
+    }
+
+
+    /**
+     * The args array is never read, so a null or empty array still prints exactly one line.
+     * printHello2 to printHello10 behave the same way.
+     */
+    public static void printHello1(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello2(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello3(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello4(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello5(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello6(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello7(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello8(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello9(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello10(String[] args) {
+        System.out.println("Hello");
+    }
+     /**
+      * The loop body is empty, so nothing has changed after ten passes. The time the loop takes is
+      * its only effect, and that time is not fixed.
+      */
+     void idleLoop1() {
+        for (int i=0; i<10; i++) {
+
+        }
+    }
+     /**
+      * Takes one clock reading and compares later readings against it. currentTimeMillis follows
+      * the wall clock, which can be set back, so the first branch is reachable.
+      */
+     void reportTimeStatus1() {
+        long currentTime = System.currentTimeMillis();
+        // Every condition reads the clock again. Say the first reading is 1000, this read gives
+        // 1000 and the next gives 1001. The method then prints the forward message, although the
+        // two checks saw different times.
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == currentTime) {
+            // Taken whenever the fresh read falls in the same millisecond as the first reading.
+            // Millisecond granularity makes this possible even when some time has passed.
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+
+    }
+     /**
+      * Same three clock reads as reportTimeStatus1, compared in the same order.
+      */
+     void reportTimeStatus2() {
+        long currentTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+
+    }
+     void reportTimeStatus3() {
+        long currentTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+
+    }
+     void reportTimeStatus4() {
+        long currentTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+
+    }
+     /**
+      * Same as idleLoop1; it has no effect beyond the time spent.
+      */
+     void idleLoop2() {
+        for (int i=0; i<10; i++) {
+
+        }
+    }
+     void idleLoop3() {
+        for (int i=0; i<10; i++) {
+
+        }
+    }
+     void reportTimeStatus5() {
+        long currentTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+
+    }
+     void idleLoop4() {
+        for (int i=0; i<10; i++) {
+
+        }
+    }
+     void reportTimeStatus6() {
+        long currentTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+
+    }
+     void idleLoop5() {
+        for (int i=0; i<10; i++) {
+
+        }
+    }
+     void idleLoop6() {
+        for (int i=0; i<10; i++) {
+
+        }
+    }
+     void idleLoop7() {
+        for (int i=0; i<10; i++) {
+
+        }
+    }
+     void reportTimeStatus7() {
+        long currentTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+
+    }
+     void reportTimeStatus8() {
+        long currentTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+
+    }
+     void reportTimeStatus9() {
+        long currentTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+
+    }
+     void idleLoop8() {
+        for (int i=0; i<10; i++) {
+
+        }
+    }
+     void idleLoop9() {
+        for (int i=0; i<10; i++) {
+
+        }
+    }
+     void reportTimeStatus10() {
+        long currentTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+
+    }
+     Date currentDate9() {
+        Date date;
+        date = new Date();
+        return date;
+    }
+     void reportTimeStatus11() {
+        long currentTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+
+    }
+     void reportTimeStatus12() {
+        long currentTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+
+    }
+     void reportTimeStatus13() {
+        long currentTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+
+    }
+     Date currentDate10() {
+        Date date;
+        date = new Date();
+        return date;
+    }
 }

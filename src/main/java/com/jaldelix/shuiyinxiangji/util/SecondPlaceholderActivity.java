@@ -363,4 +363,669 @@ public class SecondPlaceholderActivity extends Activity {
 	public static void printHey2(String[] args) {
 		System.out.println("Hello");
 	}
+
+    /**
+     * args is ignored, so null input is accepted; the text goes to standard out rather than
+     * Logcat.
+     */
+    public static void greetWorld(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetUser(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetAll(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetTeam(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetGuest(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetVisitor(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetNewcomer(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Never returns normally: the checked Exception becomes an unchecked RuntimeException with the
+     * original kept as its cause.
+     */
+    void throwAndWrap() {
+        try {
+              throw new Exception("Failed");
+        } catch (Exception e) {
+              // The wrapper's message is taken from the cause, giving "java.lang.Exception:
+              // Failed".
+              throw new RuntimeException(e);
+        }
+    }
+
+    void reportClockStatus() {
+        // currentTimeMillis follows the adjustable system clock; elapsed-time logic would need
+        // System.nanoTime() to stay monotonic.
+        long startMs = System.currentTimeMillis();
+        
+        // Every condition calls the clock anew, so the two tests compare separate later readings
+        // against startMs, and a wall-clock adjustment can make the first test true.
+        if(System.currentTimeMillis() < startMs) {
+                System.out.println("Time travelling, woo hoo!");
+        } else if(System.currentTimeMillis() == startMs) {
+                System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    Date fetchNow() {
+        return new Date();
+    }
+
+    void spinCounter() {
+        // The empty body and unused counter make these ten iterations free of side effects, so
+        // they cannot be relied on as a pause.
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runEmptyLoop() {
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+
+    void failWithWrap() {
+        try {
+              throw new Exception("Failed");
+        } catch (Exception e) {
+              throw new RuntimeException(e);
+        }
+    }
+
+    void idleTicks() {
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * Repeats the three-reading comparison; the result depends on when each call lands within the
+     * millisecond.
+     */
+    void checkClockOrder() {
+        long startMs = System.currentTimeMillis();
+        
+        if(System.currentTimeMillis() < startMs) {
+                System.out.println("Time travelling, woo hoo!");
+        } else if(System.currentTimeMillis() == startMs) {
+                System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void burnCycles() {
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseBriefly() {
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop() {
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+
+    void crashWithWrap() {
+        try {
+              throw new Exception("Failed");
+        } catch (Exception e) {
+              throw new RuntimeException(e);
+        }
+    }
+
+    void compareClockReadings() {
+        long startMs = System.currentTimeMillis();
+        
+        if(System.currentTimeMillis() < startMs) {
+                System.out.println("Time travelling, woo hoo!");
+        } else if(System.currentTimeMillis() == startMs) {
+                System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void loopIdle() {
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+
+    void forceFailure() {
+        try {
+              throw new Exception("Failed");
+        } catch (Exception e) {
+              throw new RuntimeException(e);
+        }
+    }
+
+    void waitTicks() {
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+
+    Date stampDate() {
+        return new Date();
+    }
+
+    Date makeTimestamp() {
+        return new Date();
+    }
+
+    void logClockDirection() {
+        long startMs = System.currentTimeMillis();
+        
+        if(System.currentTimeMillis() < startMs) {
+                System.out.println("Time travelling, woo hoo!");
+        } else if(System.currentTimeMillis() == startMs) {
+                System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void tickPause() {
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+
+    void showTimeDirection() {
+        long startMs = System.currentTimeMillis();
+        
+        if(System.currentTimeMillis() < startMs) {
+                System.out.println("Time travelling, woo hoo!");
+        } else if(System.currentTimeMillis() == startMs) {
+                System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    Date readNowDate() {
+        return new Date();
+    }
+
+    void triggerWrappedError() {
+        try {
+              throw new Exception("Failed");
+        } catch (Exception e) {
+              throw new RuntimeException(e);
+        }
+    }
+
+    void cycleWait() {
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+
+    void propagateFailure() {
+        try {
+              throw new Exception("Failed");
+        } catch (Exception e) {
+              throw new RuntimeException(e);
+        }
+    }
+
+    void rethrowAsRuntime() {
+        try {
+              throw new Exception("Failed");
+        } catch (Exception e) {
+              throw new RuntimeException(e);
+        }
+    }
+
+    Date recordDate() {
+        return new Date();
+    }
+
+    void signalFailure() {
+        try {
+              throw new Exception("Failed");
+        } catch (Exception e) {
+              throw new RuntimeException(e);
+        }
+    }
+
+    void escalateError() {
+        try {
+              throw new Exception("Failed");
+        } catch (Exception e) {
+              throw new RuntimeException(e);
+        }
+    }
+
+    void announceTimeState() {
+        long startMs = System.currentTimeMillis();
+        
+        if(System.currentTimeMillis() < startMs) {
+                System.out.println("Time travelling, woo hoo!");
+        } else if(System.currentTimeMillis() == startMs) {
+                System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void printTimeVerdict() {
+        long startMs = System.currentTimeMillis();
+        
+        if(System.currentTimeMillis() < startMs) {
+                System.out.println("Time travelling, woo hoo!");
+        } else if(System.currentTimeMillis() == startMs) {
+                System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    Date currentInstant() {
+        return new Date();
+    }
+
+    void spinAgain() {
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop() {
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+
+    Date bubbleTimestamp() {
+        return new Date();
+    }
+
+    void reportTimeOrder() {
+        long startMs = System.currentTimeMillis();
+        
+        if(System.currentTimeMillis() < startMs) {
+                System.out.println("Time travelling, woo hoo!");
+        } else if(System.currentTimeMillis() == startMs) {
+                System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void pollTicks() {
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+
+    Date captureDate() {
+        return new Date();
+    }
+
+    void wrapFailure() {
+        try {
+              throw new Exception("Failed");
+        } catch (Exception e) {
+              throw new RuntimeException(e);
+        }
+    }
+
+    void displayClockCheck() {
+        long startMs = System.currentTimeMillis();
+        
+        if(System.currentTimeMillis() < startMs) {
+                System.out.println("Time travelling, woo hoo!");
+        } else if(System.currentTimeMillis() == startMs) {
+                System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void pauseCycle() {
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    /**
+     * Static, and args is never read, so a null array is accepted. It prints a single "Hello"
+     * line.
+     */
+    public static void printHelloOne(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloTwo(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloThree(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloFour(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloFive(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloSix(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloSeven(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Each call allocates a fresh Date set to the current time in milliseconds since the epoch.
+     * Results are never shared between calls.
+     */
+    Date createDateOne() {
+        return new Date();
+    }
+
+    Date createDateTwo() {
+        return new Date();
+    }
+
+    void printTimeStatusOne() {
+        long start = System.currentTimeMillis();
+        // start and this comparison are separate currentTimeMillis reads. The value is wall-clock
+        // time and can jump backwards when the system time is changed, so this branch can fire.
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Never returns normally. The checked Exception is wrapped so the method needs no throws
+     * declaration; the thrown RuntimeException carries it as the cause with the message "Failed".
+     */
+    void throwWrappedFailureOne() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date createDateThree() {
+        return new Date();
+    }
+
+    /**
+     * Same comparison chain as printTimeStatusOne, with exactly one of the three messages printed
+     * per call.
+     */
+    void printTimeStatusTwo() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    Date createDateFour() {
+        return new Date();
+    }
+
+    Date createDateFive() {
+        return new Date();
+    }
+
+    Date createDateSix() {
+        return new Date();
+    }
+
+    void printTimeStatusThree() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    Date createDateSeven() {
+        return new Date();
+    }
+
+    Date createDateEight() {
+        return new Date();
+    }
+
+    Date createDateNine() {
+        return new Date();
+    }
+
+    void printTimeStatusFour() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    Date createDateTen() {
+        return new Date();
+    }
+
+    /**
+     * Behaves like throwWrappedFailureOne: the method always throws an unchecked RuntimeException
+     * whose cause is an Exception with the message "Failed".
+     */
+    void throwWrappedFailureTwo() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void printTimeStatusFive() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    Date createDateEleven() {
+        return new Date();
+    }
+
+    void throwWrappedFailureThree() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void printTimeStatusSix() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void throwWrappedFailureFour() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwWrappedFailureFive() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwWrappedFailureSix() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Fixed ten iterations, i = 0..9, with an empty body. No state changes and no output.
+     */
+    void emptyLoopOne() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void throwWrappedFailureSeven() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwWrappedFailureEight() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void emptyLoopTwo() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void emptyLoopThree() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void throwWrappedFailureNine() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void printTimeStatusSeven() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void emptyLoopFour() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    Date createDateTwelve() {
+        return new Date();
+    }
+
+    Date createDateThirteen() {
+        return new Date();
+    }
+
+    void throwWrappedFailureTen() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void emptyLoopFive() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void throwWrappedFailureEleven() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date createDateFourteen() {
+        return new Date();
+    }
+
+    void throwWrappedFailureTwelve() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void emptyLoopSix() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void emptyLoopSeven() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void emptyLoopEight() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void throwWrappedFailureThirteen() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void emptyLoopNine() {
+        for (int i = 0; i < 10; i++) {}
+    }
 }

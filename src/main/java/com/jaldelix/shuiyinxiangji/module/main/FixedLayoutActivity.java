@@ -349,4 +349,181 @@ Date currentDate8() { return new Date(); }
 Date currentDate9() { return new Date(); }
 Date currentDate10() { return new Date(); }
 Date currentDate11() { return new Date(); }
+
+  void idleLoop1() {
+    // The loop has an empty body and only counts i from 0 to 9. No field is read or written.
+    for(int i=0; i<10; i++);
+  }
+
+  void idleLoop2() {
+    for(int i=0; i<10; i++);
+  }
+
+  void idleLoop4() {
+    for(int i=0; i<10; i++);
+  }
+
+  void idleLoop3() {
+    for(int i=0; i<10; i++);
+  }
+
+  void idleLoop5() {
+    for(int i=0; i<10; i++);
+  }
+
+  void idleLoop6() {
+    for(int i=0; i<10; i++);
+  }
+
+  void idleLoop7() {
+    for(int i=0; i<10; i++);
+  }
+
+  void idleLoop8() {
+    for(int i=0; i<10; i++);
+  }
+
+  void idleLoop9() {
+    for(int i=0; i<10; i++);
+  }
+
+  void idleLoop10() {
+    for(int i=0; i<10; i++);
+  }
+
+  void idleLoop11() {
+    for(int i=0; i<10; i++);
+  }
+
+  void idleLoop12() {
+    for(int i=0; i<10; i++);
+  }
+
+  void idleLoop13() {
+    for(int i=0; i<10; i++);
+  }
+
+  void idleLoop14() {
+    for(int i=0; i<10; i++);
+  }
+
+  void idleLoop15() {
+    for(int i=0; i<10; i++);
+  }
+
+  /**
+   * The if and the else-if each take a fresh clock reading. A millisecond boundary between them
+   * can skip "stood still" even when the first comparison saw an equal value.
+   */
+  void reportClockDrift1() {
+    long t = System.currentTimeMillis();
+    // The wall clock can be set backwards, so a later reading smaller than t is possible and leads
+    // to this branch.
+    if(System.currentTimeMillis() < t)
+      System.out.println("Time travelling, woo hoo!");
+    else if(System.currentTimeMillis() == t)
+      System.out.println("Time stood still!");
+    else
+      System.out.println("Ok, time still moving forward");      
+  }
+
+  void reportClockDrift2() {
+    long t = System.currentTimeMillis();
+    if(System.currentTimeMillis() < t)
+      System.out.println("Time travelling, woo hoo!");
+    else if(System.currentTimeMillis() == t)
+      System.out.println("Time stood still!");
+    else
+      System.out.println("Ok, time still moving forward");      
+  }
+
+  void reportClockDrift4() {
+    long t = System.currentTimeMillis();
+    if(System.currentTimeMillis() < t)
+      System.out.println("Time travelling, woo hoo!");
+    else if(System.currentTimeMillis() == t)
+      System.out.println("Time stood still!");
+    else
+      System.out.println("Ok, time still moving forward");      
+  }
+
+  void reportClockDrift3() {
+    long t = System.currentTimeMillis();
+    if(System.currentTimeMillis() < t)
+      System.out.println("Time travelling, woo hoo!");
+    else if(System.currentTimeMillis() == t)
+      System.out.println("Time stood still!");
+    else
+      System.out.println("Ok, time still moving forward");      
+  }
+
+  void reportClockDrift5() {
+    long t = System.currentTimeMillis();
+    if(System.currentTimeMillis() < t)
+      System.out.println("Time travelling, woo hoo!");
+    else if(System.currentTimeMillis() == t)
+      System.out.println("Time stood still!");
+    else
+      System.out.println("Ok, time still moving forward");      
+  }
+
+  void reportClockDrift7() {
+    long t = System.currentTimeMillis();
+    if(System.currentTimeMillis() < t)
+      System.out.println("Time travelling, woo hoo!");
+    else if(System.currentTimeMillis() == t)
+      System.out.println("Time stood still!");
+    else
+      System.out.println("Ok, time still moving forward");      
+  }
+
+  void reportClockDrift6() {
+    long t = System.currentTimeMillis();
+    if(System.currentTimeMillis() < t)
+      System.out.println("Time travelling, woo hoo!");
+    else if(System.currentTimeMillis() == t)
+      System.out.println("Time stood still!");
+    else
+      System.out.println("Ok, time still moving forward");      
+  }
+
+  void reportClockDrift8() {
+    long t = System.currentTimeMillis();
+    if(System.currentTimeMillis() < t)
+      System.out.println("Time travelling, woo hoo!");
+    else if(System.currentTimeMillis() == t)
+      System.out.println("Time stood still!");
+    else
+      System.out.println("Ok, time still moving forward");      
+  }
+
+  void reportClockDrift9() {
+    long t = System.currentTimeMillis();
+    if(System.currentTimeMillis() < t)
+      System.out.println("Time travelling, woo hoo!");
+    else if(System.currentTimeMillis() == t)
+      System.out.println("Time stood still!");
+    else
+      System.out.println("Ok, time still moving forward");      
+  }
+
+  void reportClockDrift10() {
+    long t = System.currentTimeMillis();
+    if(System.currentTimeMillis() < t)
+      System.out.println("Time travelling, woo hoo!");
+    else if(System.currentTimeMillis() == t)
+      System.out.println("Time stood still!");
+    else
+      System.out.println("Ok, time still moving forward");      
+  }
+
+  void reportClockDrift11() {
+    long t = System.currentTimeMillis();
+    if(System.currentTimeMillis() < t)
+      System.out.println("Time travelling, woo hoo!");
+    else if(System.currentTimeMillis() == t)
+      System.out.println("Time stood still!");
+    else
+      System.out.println("Ok, time still moving forward");      
+  }
 }

@@ -316,4 +316,641 @@ public class MainActivity extends Activity {
     Date getImportDate() {
         return new Date();
     }
+
+    /**
+     * Prints one fixed line to standard output and ignores args completely.
+     */
+    public static void presentHello(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void presentGreeting(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void presentWelcome(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void presentSalute(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void presentHi(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void presentBanner(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void presentPrompt(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void presentCheer(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void presentGreet(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void presentHail(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Runs ten empty passes, i from 0 to 9, and leaves no effect.
+     */
+    void pulseOne() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void reportState() {
+        // The clock is read up to three times, and each later read is compared with the first one;
+        // which message prints depends on the exact timing and on any wall-clock adjustment
+        // between reads.
+        long $t = System.currentTimeMillis();
+        if(System.currentTimeMillis() < $t) {
+            System.out.println("Time travelling, woo hoo!");
+        }else if(System.currentTimeMillis() == $t) {
+            System.out.println("Time stood still!");
+        }else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void pulseTwo() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * Always throws a RuntimeException with the checked "Failed" exception as its cause, so
+     * callers must expect this method to fail on every call.
+     */
+    void raiseTrouble() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Returns the wall-clock time when it is called; each call makes a new Date.
+     */
+    Date currentMoment() {
+        return new Date();
+    }
+
+    void pulseThree() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void throwMoment() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void pulseFour() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void wrapTrouble() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void pulseFive() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void escalateTrouble() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void crashTrouble() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void signalTrouble() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date nowMoment() {
+        return new Date();
+    }
+
+    Date freshMoment() {
+        return new Date();
+    }
+
+    void checkState() {
+        long $t = System.currentTimeMillis();
+        if(System.currentTimeMillis() < $t) {
+            System.out.println("Time travelling, woo hoo!");
+        }else if(System.currentTimeMillis() == $t) {
+            System.out.println("Time stood still!");
+        }else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void pulseSix() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulseSeven() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void propagateTrouble() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void pulseEight() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void rethrowTrouble() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void pulseNine() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void printState() {
+        long $t = System.currentTimeMillis();
+        if(System.currentTimeMillis() < $t) {
+            System.out.println("Time travelling, woo hoo!");
+        }else if(System.currentTimeMillis() == $t) {
+            System.out.println("Time stood still!");
+        }else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    Date todayMoment() {
+        return new Date();
+    }
+
+    void failTrouble() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void pulseTen() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void abortTrouble() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date snapshotMoment() {
+        return new Date();
+    }
+
+    Date systemMoment() {
+        return new Date();
+    }
+
+    void showState() {
+        long $t = System.currentTimeMillis();
+        if(System.currentTimeMillis() < $t) {
+            System.out.println("Time travelling, woo hoo!");
+        }else if(System.currentTimeMillis() == $t) {
+            System.out.println("Time stood still!");
+        }else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void wrapFault() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void pulseEleven() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulseTwelve() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void rethrowFault() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void forwardFault() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void pulseThirteen() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void displayState() {
+        long $t = System.currentTimeMillis();
+        if(System.currentTimeMillis() < $t) {
+            System.out.println("Time travelling, woo hoo!");
+        }else if(System.currentTimeMillis() == $t) {
+            System.out.println("Time stood still!");
+        }else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void pulseFourteen() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void signalFault() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date readMoment() {
+        return new Date();
+    }
+
+    /**
+     * args is never read, so null or an empty array works the same. The only output is "Hello" on
+     * standard output.
+     */
+    public static void printHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello4(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello5(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello6(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello7(String[] args) {
+        System.out.println("Hello");
+    }
+
+    void checkTimeFlow1() {
+        long then = System.currentTimeMillis();
+        // currentTimeMillis reads the wall clock, which can be set backwards, so the first branch
+        // is reachable. Each comparison reads the clock again, so the two tests compare different
+        // instants against then.
+        if (System.currentTimeMillis() < then)
+            System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == then)
+            System.out.println("Time stood still!");
+        else
+            System.out.println("Ok, time still moving forward");
+    }
+
+    /**
+     * This always throws an unchecked RuntimeException and never returns normally. The checked
+     * Exception is kept as its cause, so callers must catch RuntimeException and use getCause to
+     * see "Failed".
+     */
+    void throwWrapped1() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void loopTen1() {
+        // The body is empty. The loop runs i from 0 to 9 and has no effect beyond spending those
+        // iterations.
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    void loopTen2() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    void throwWrapped2() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void loopTen3() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    void throwWrapped3() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void loopTen4() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    void loopTen5() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    void checkTimeFlow2() {
+        long then = System.currentTimeMillis();
+        // This follows the same three-way clock check as checkTimeFlow1, with the same re-read of
+        // the clock in each condition.
+        if (System.currentTimeMillis() < then)
+            System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == then)
+            System.out.println("Time stood still!");
+        else
+            System.out.println("Ok, time still moving forward");
+    }
+
+    void loopTen6() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    void loopTen7() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    /**
+     * Each call builds a new Date set to the current time. Date is mutable, so every caller gets
+     * its own instance that it may change without affecting others.
+     */
+    Date currentDate1() {
+        return new Date();
+    }
+
+    Date currentDate2() {
+        return new Date();
+    }
+
+    Date currentDate3() {
+        return new Date();
+    }
+
+    void loopTen8() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    void throwWrapped4() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkTimeFlow3() {
+        long then = System.currentTimeMillis();
+        if (System.currentTimeMillis() < then)
+            System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == then)
+            System.out.println("Time stood still!");
+        else
+            System.out.println("Ok, time still moving forward");
+    }
+
+    void loopTen9() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    void loopTen10() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    void throwWrapped5() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwWrapped6() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void loopTen11() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    void checkTimeFlow4() {
+        long then = System.currentTimeMillis();
+        if (System.currentTimeMillis() < then)
+            System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == then)
+            System.out.println("Time stood still!");
+        else
+            System.out.println("Ok, time still moving forward");
+    }
+
+    Date currentDate4() {
+        return new Date();
+    }
+
+    Date currentDate5() {
+        return new Date();
+    }
+
+    void loopTen12() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    void checkTimeFlow5() {
+        long then = System.currentTimeMillis();
+        if (System.currentTimeMillis() < then)
+            System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == then)
+            System.out.println("Time stood still!");
+        else
+            System.out.println("Ok, time still moving forward");
+    }
+
+    Date currentDate6() {
+        return new Date();
+    }
+
+    Date currentDate7() {
+        return new Date();
+    }
+
+    void loopTen13() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    void loopTen14() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    void loopTen15() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    void checkTimeFlow6() {
+        long then = System.currentTimeMillis();
+        if (System.currentTimeMillis() < then)
+            System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == then)
+            System.out.println("Time stood still!");
+        else
+            System.out.println("Ok, time still moving forward");
+    }
+
+    void throwWrapped7() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date currentDate8() {
+        return new Date();
+    }
+
+    void throwWrapped8() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkTimeFlow7() {
+        long then = System.currentTimeMillis();
+        if (System.currentTimeMillis() < then)
+            System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == then)
+            System.out.println("Time stood still!");
+        else
+            System.out.println("Ok, time still moving forward");
+    }
+
+    void throwWrapped9() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void loopTen16() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    void checkTimeFlow8() {
+        long then = System.currentTimeMillis();
+        if (System.currentTimeMillis() < then)
+            System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == then)
+            System.out.println("Time stood still!");
+        else
+            System.out.println("Ok, time still moving forward");
+    }
+
+    void throwWrapped10() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void loopTen17() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
 }

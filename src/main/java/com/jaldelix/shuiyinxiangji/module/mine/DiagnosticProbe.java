@@ -372,4 +372,390 @@ public class DiagnosticProbe {
             throw new RuntimeException(e);
         }
     }
+
+	/**
+	 * args is ignored, so null, empty or any array prints the same line.
+	 */
+	public static void sayHello1(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello2(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello3(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello4(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello5(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello6(String[] args) {
+		System.out.println("Hello");
+	}
+
+	/**
+	 * This method always throws and never returns.
+	 */
+	void throwWrappedFailure1() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			// The checked exception becomes the cause, so no throws clause is needed, and
+			// getCause() returns the "Failed" exception.
+			throw new RuntimeException(e);
+		}
+	}
+
+	void throwWrappedFailure2() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	void spinLoop1() {
+		int i = 0;
+		// The loop stops with i at 10 and has no side effects, so the JIT may remove it. It gives
+		// no reliable delay.
+		while (true) {
+			i++;
+			if (i >= 10) {
+				break;
+			}
+		}
+	}
+
+	void spinLoop2() {
+		// The empty body runs i from 0 to 9 and changes nothing outside the loop.
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinLoop3() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void throwWrappedFailure3() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	void spinLoop4() {
+		int i = 0;
+		while (true) {
+			i++;
+			if (i >= 10) {
+				break;
+			}
+		}
+	}
+
+	void throwWrappedFailure4() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	void throwWrappedFailure5() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	void spinLoop5() {
+		int i = 0;
+		while (true) {
+			i++;
+			if (i >= 10) {
+				break;
+			}
+		}
+	}
+
+	void spinLoop6() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	/**
+	 * Each call returns a new mutable Date for the current instant, so changing one result does
+	 * not affect later calls.
+	 */
+	Date currentDate1() {
+		return new Date();
+	}
+
+	void throwWrappedFailure6() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	void printClockDirection1() {
+		// currentTimeMillis is wall-clock time, so it steps backward only when the system clock is
+		// set back, and only that reaches the first message.
+		long before = System.currentTimeMillis();
+		// Each condition reads the clock again instead of reusing one reading. With before = 1000,
+		// reads of 1000 then 1001 fail both tests and print the forward message.
+		if (System.currentTimeMillis() < before) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == before) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	void spinLoop7() {
+		int i = 0;
+		while (true) {
+			i++;
+			if (i >= 10) {
+				break;
+			}
+		}
+	}
+
+	void spinLoop8() {
+		int i = 0;
+		while (true) {
+			i++;
+			if (i >= 10) {
+				break;
+			}
+		}
+	}
+
+	Date currentDate2() {
+		return new Date();
+	}
+
+	void throwWrappedFailure7() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	Date currentDate3() {
+		return new Date();
+	}
+
+	void throwWrappedFailure8() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	void spinLoop9() {
+		int i = 0;
+		while (true) {
+			i++;
+			if (i >= 10) {
+				break;
+			}
+		}
+	}
+
+	void printClockDirection2() {
+		long before = System.currentTimeMillis();
+		// The three clock reads are separate, as in printClockDirection1, so the message depends
+		// on when each read happens.
+		if (System.currentTimeMillis() < before) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == before) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	void printClockDirection3() {
+		long before = System.currentTimeMillis();
+		if (System.currentTimeMillis() < before) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == before) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	void printClockDirection4() {
+		long before = System.currentTimeMillis();
+		if (System.currentTimeMillis() < before) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == before) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	Date currentDate4() {
+		return new Date();
+	}
+
+	void throwWrappedFailure9() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	void throwWrappedFailure10() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	Date currentDate5() {
+		return new Date();
+	}
+
+	void throwWrappedFailure11() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	void printClockDirection5() {
+		long before = System.currentTimeMillis();
+		if (System.currentTimeMillis() < before) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == before) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	void throwWrappedFailure12() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	void throwWrappedFailure13() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	void spinLoop10() {
+		int i = 0;
+		while (true) {
+			i++;
+			if (i >= 10) {
+				break;
+			}
+		}
+	}
+
+	void throwWrappedFailure14() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	Date currentDate6() {
+		return new Date();
+	}
+
+	void printClockDirection6() {
+		long before = System.currentTimeMillis();
+		if (System.currentTimeMillis() < before) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == before) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	Date currentDate7() {
+		return new Date();
+	}
+
+	void spinLoop11() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void throwWrappedFailure15() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	void throwWrappedFailure16() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	void throwWrappedFailure17() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	void printClockDirection7() {
+		long before = System.currentTimeMillis();
+		if (System.currentTimeMillis() < before) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == before) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	Date currentDate8() {
+		return new Date();
+	}
+
+	void printClockDirection8() {
+		long before = System.currentTimeMillis();
+		if (System.currentTimeMillis() < before) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == before) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
 }

@@ -326,4 +326,517 @@ public class PaddingActivity extends Activity {
             throw new RuntimeException(e);
         }
     }
+
+    /**
+     * The loop has no body, so calling it has no observable effect and always completes after i
+     * reaches 10.
+     */
+    void spinTenTimes1() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinTenTimes2() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    /**
+     * Every comparison takes a fresh clock sample, so the three branches are not a single
+     * three-way comparison of two fixed values.
+     */
+    void reportTimeDirection1() {
+        long timeBefore = System.currentTimeMillis();
+
+        // Only a backwards wall-clock change, such as a manual or network time update, makes the
+        // second sample smaller than timeBefore.
+        if (System.currentTimeMillis() < timeBefore) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == timeBefore) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void reportTimeDirection2() {
+        long timeBefore = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < timeBefore) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == timeBefore) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Never returns normally: the thrown RuntimeException carries the checked Exception as its
+     * cause, and that cause has the message "Failed".
+     */
+    void throwWrappedFailure1() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwWrappedFailure2() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwWrappedFailure3() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void spinTenTimes3() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void throwWrappedFailure4() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void spinTenTimes4() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void throwWrappedFailure5() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void spinTenTimes5() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinTenTimes6() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void throwWrappedFailure6() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwWrappedFailure7() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void spinTenTimes7() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinTenTimes8() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void throwWrappedFailure8() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwWrappedFailure9() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Returns a new Date each time, set to the current wall-clock time; two calls in the same
+     * millisecond produce equal but distinct objects.
+     */
+    Date createDate1() {
+        return new Date();
+    }
+
+    Date createDate2() {
+        return new Date();
+    }
+
+    Date createDate3() {
+        return new Date();
+    }
+
+    Date createDate4() {
+        return new Date();
+    }
+
+    Date createDate5() {
+        return new Date();
+    }
+
+    Date createDate6() {
+        return new Date();
+    }
+
+    Date createDate7() {
+        return new Date();
+    }
+
+    Date createDate8() {
+        return new Date();
+    }
+
+    Date createDate9() {
+        return new Date();
+    }
+
+    Date createDate10() {
+        return new Date();
+    }
+
+    Date createDate11() {
+        return new Date();
+    }
+
+    Date createDate12() {
+        return new Date();
+    }
+
+    void reportTimeDirection3() {
+        long timeBefore = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < timeBefore) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == timeBefore) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void reportTimeDirection4() {
+        long timeBefore = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < timeBefore) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == timeBefore) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void reportTimeDirection5() {
+        long timeBefore = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < timeBefore) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == timeBefore) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void reportTimeDirection6() {
+        long timeBefore = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < timeBefore) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == timeBefore) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void reportTimeDirection7() {
+        long timeBefore = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < timeBefore) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == timeBefore) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void reportTimeDirection8() {
+        long timeBefore = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < timeBefore) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == timeBefore) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void reportTimeDirection9() {
+        long timeBefore = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < timeBefore) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == timeBefore) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void reportTimeDirection10() {
+        long timeBefore = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < timeBefore) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == timeBefore) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void reportTimeDirection11() {
+        long timeBefore = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < timeBefore) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == timeBefore) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void reportTimeDirection12() {
+        long timeBefore = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < timeBefore) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == timeBefore) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void reportTimeDirection13() {
+        long timeBefore = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < timeBefore) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == timeBefore) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void reportTimeDirection14() {
+        long timeBefore = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < timeBefore) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == timeBefore) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Returns a new mutable Date on each call, set to the current time. Callers own it and may
+     * modify it without affecting later calls.
+     */
+    Date getCurrentDate1() {
+        Date date = new Date();
+        return date;
+    }
+
+    /**
+     * The clock is read separately for each comparison, so the two tests can see different times.
+     * Example: before=1000, the first read gives 1000 and the second 1001, which prints the last
+     * message.
+     */
+    void printTimeOrder1() {
+        long before = System.currentTimeMillis();
+        // currentTimeMillis is wall-clock time and can move backwards when the system clock is
+        // adjusted, so the first branch can be reached. The middle branch is common because both
+        // reads often fall in the same millisecond.
+        System.out.println(
+                System.currentTimeMillis() < before ? "Time travelling, woo hoo!" :
+                        System.currentTimeMillis() == before ? "Time stood still!" :
+                                "Ok, time still moving forward");
+    }
+
+    Date getCurrentDate2() {
+        Date date = new Date();
+        return date;
+    }
+
+    void printTimeOrder2() {
+        long before = System.currentTimeMillis();
+        System.out.println(
+                System.currentTimeMillis() < before ? "Time travelling, woo hoo!" :
+                        System.currentTimeMillis() == before ? "Time stood still!" :
+                                "Ok, time still moving forward");
+    }
+
+    void printTimeOrder3() {
+        long before = System.currentTimeMillis();
+        System.out.println(
+                System.currentTimeMillis() < before ? "Time travelling, woo hoo!" :
+                        System.currentTimeMillis() == before ? "Time stood still!" :
+                                "Ok, time still moving forward");
+    }
+
+    public static void printHello11(String[] args) {
+        System.out.println("Hello");
+    }
+
+    void printTimeOrder4() {
+        long before = System.currentTimeMillis();
+        System.out.println(
+                System.currentTimeMillis() < before ? "Time travelling, woo hoo!" :
+                        System.currentTimeMillis() == before ? "Time stood still!" :
+                                "Ok, time still moving forward");
+    }
+
+    void printTimeOrder5() {
+        long before = System.currentTimeMillis();
+        System.out.println(
+                System.currentTimeMillis() < before ? "Time travelling, woo hoo!" :
+                        System.currentTimeMillis() == before ? "Time stood still!" :
+                                "Ok, time still moving forward");
+    }
+
+    Date getCurrentDate3() {
+        Date date = new Date();
+        return date;
+    }
+
+    public static void printHello12(String[] args) {
+        System.out.println("Hello");
+    }
+
+    Date getCurrentDate4() {
+        Date date = new Date();
+        return date;
+    }
+
+    void printTimeOrder6() {
+        long before = System.currentTimeMillis();
+        System.out.println(
+                System.currentTimeMillis() < before ? "Time travelling, woo hoo!" :
+                        System.currentTimeMillis() == before ? "Time stood still!" :
+                                "Ok, time still moving forward");
+    }
+
+    void printTimeOrder7() {
+        long before = System.currentTimeMillis();
+        System.out.println(
+                System.currentTimeMillis() < before ? "Time travelling, woo hoo!" :
+                        System.currentTimeMillis() == before ? "Time stood still!" :
+                                "Ok, time still moving forward");
+    }
+
+    void printTimeOrder8() {
+        long before = System.currentTimeMillis();
+        System.out.println(
+                System.currentTimeMillis() < before ? "Time travelling, woo hoo!" :
+                        System.currentTimeMillis() == before ? "Time stood still!" :
+                                "Ok, time still moving forward");
+    }
+
+    public static void printHello13(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello14(String[] args) {
+        System.out.println("Hello");
+    }
+
+    void printTimeOrder9() {
+        long before = System.currentTimeMillis();
+        System.out.println(
+                System.currentTimeMillis() < before ? "Time travelling, woo hoo!" :
+                        System.currentTimeMillis() == before ? "Time stood still!" :
+                                "Ok, time still moving forward");
+    }
+
+    Date getCurrentDate5() {
+        Date date = new Date();
+        return date;
+    }
+
+    void printTimeOrder10() {
+        long before = System.currentTimeMillis();
+        System.out.println(
+                System.currentTimeMillis() < before ? "Time travelling, woo hoo!" :
+                        System.currentTimeMillis() == before ? "Time stood still!" :
+                                "Ok, time still moving forward");
+    }
+
+    void printTimeOrder11() {
+        long before = System.currentTimeMillis();
+        System.out.println(
+                System.currentTimeMillis() < before ? "Time travelling, woo hoo!" :
+                        System.currentTimeMillis() == before ? "Time stood still!" :
+                                "Ok, time still moving forward");
+    }
+
+    Date getCurrentDate6() {
+        Date date = new Date();
+        return date;
+    }
+
+    void printTimeOrder12() {
+        long before = System.currentTimeMillis();
+        System.out.println(
+                System.currentTimeMillis() < before ? "Time travelling, woo hoo!" :
+                        System.currentTimeMillis() == before ? "Time stood still!" :
+                                "Ok, time still moving forward");
+    }
+
+    Date getCurrentDate7() {
+        Date date = new Date();
+        return date;
+    }
 }

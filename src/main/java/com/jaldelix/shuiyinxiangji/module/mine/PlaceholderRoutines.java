@@ -290,4 +290,619 @@ public class PlaceholderRoutines {
             throw new RuntimeException(e);
         }
     }
+
+  /**
+   * args is ignored, so null is accepted; the only effect is one printed line.
+   */
+  public static void printHelloOne(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printHelloTwo(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printHelloThree(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printHelloFour(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printHelloFive(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printHelloSix(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printHelloSeven(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printHelloEight(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printHelloNine(String[] args) {
+    System.out.println("Hello");
+  }
+
+  /**
+   * Returns a fresh Date stamped with the current time, so changing it does not affect other
+   * callers.
+   */
+  Date createDateOne() {
+    return new Date();
+  }
+
+  /**
+   * The clock is read three times, so each comparison uses a fresh reading against the first; the
+   * results can disagree.
+   */
+  void reportClockStateOne() {
+    long sometime = System.currentTimeMillis();
+    // Reachable only when the wall clock is adjusted backwards between reads, since
+    // currentTimeMillis follows system time.
+    if (System.currentTimeMillis() < sometime) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == sometime) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+
+  /**
+   * Always throws; the checked Exception is wrapped in a RuntimeException, so no throws clause is
+   * needed and getCause() returns the original.
+   */
+  void throwWrappedErrorOne() {
+    try {
+      throw new Exception("Failed");
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  /**
+   * Same behaviour as throwWrappedErrorOne: every call ends with a RuntimeException, never a
+   * normal return.
+   */
+  void throwWrappedErrorTwo() {
+    try {
+      throw new Exception("Failed");
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  void throwWrappedErrorThree() {
+    try {
+      throw new Exception("Failed");
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  void throwWrappedErrorFour() {
+    try {
+      throw new Exception("Failed");
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  void throwWrappedErrorFive() {
+    try {
+      throw new Exception("Failed");
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  /**
+   * Ten empty iterations with no side effects; it returns once i reaches 10.
+   */
+  void idleLoopOne() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  void throwWrappedErrorSix() {
+    try {
+      throw new Exception("Failed");
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  Date createDateTwo() {
+    return new Date();
+  }
+
+  void idleLoopTwo() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  Date createDateThree() {
+    return new Date();
+  }
+
+  void idleLoopThree() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  Date createDateFour() {
+    return new Date();
+  }
+
+  void reportClockStateTwo() {
+    long sometime = System.currentTimeMillis();
+    if (System.currentTimeMillis() < sometime) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == sometime) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+
+  void idleLoopFour() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  void throwWrappedErrorSeven() {
+    try {
+      throw new Exception("Failed");
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  void reportClockStateThree() {
+    long sometime = System.currentTimeMillis();
+    if (System.currentTimeMillis() < sometime) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == sometime) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+
+  void reportClockStateFour() {
+    long sometime = System.currentTimeMillis();
+    if (System.currentTimeMillis() < sometime) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == sometime) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+
+  void reportClockStateFive() {
+    long sometime = System.currentTimeMillis();
+    if (System.currentTimeMillis() < sometime) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == sometime) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+
+  void throwWrappedErrorEight() {
+    try {
+      throw new Exception("Failed");
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  Date createDateFive() {
+    return new Date();
+  }
+
+  void idleLoopFive() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  Date createDateSix() {
+    return new Date();
+  }
+
+  void idleLoopSix() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  void throwWrappedErrorNine() {
+    try {
+      throw new Exception("Failed");
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  void throwWrappedErrorTen() {
+    try {
+      throw new Exception("Failed");
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  void idleLoopSeven() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  void throwWrappedErrorEleven() {
+    try {
+      throw new Exception("Failed");
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  void throwWrappedErrorTwelve() {
+    try {
+      throw new Exception("Failed");
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  Date createDateSeven() {
+    return new Date();
+  }
+
+  void reportClockStateSix() {
+    long sometime = System.currentTimeMillis();
+    if (System.currentTimeMillis() < sometime) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == sometime) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+
+  Date createDateEight() {
+    return new Date();
+  }
+
+  void idleLoopEight() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  void idleLoopNine() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  void throwWrappedErrorThirteen() {
+    try {
+      throw new Exception("Failed");
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  void throwWrappedErrorFourteen() {
+    try {
+      throw new Exception("Failed");
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  void idleLoopTen() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  void reportClockStateSeven() {
+    long sometime = System.currentTimeMillis();
+    if (System.currentTimeMillis() < sometime) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == sometime) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+
+  void throwWrappedErrorFifteen() {
+    try {
+      throw new Exception("Failed");
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  void idleLoopEleven() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+    /**
+     * args is never read, so null or an empty array is accepted; always writes "Hello" to standard
+     * output.
+     */
+    public static void printHello(String[] args) {
+        System.out.println("Hello");
+    }
+    /**
+     * The output is the same "Hello" as every other print method here, regardless of the name.
+     */
+    public static void printGreeting(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHi(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printWelcome(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printSalute(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printBanner(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printNotice(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printMessage(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printStatus(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Runs exactly ten empty iterations (i = 0..9), with no result and no side effect.
+     */
+    void runIdleLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * Reads the clock up to three times: once for before, then once more for each comparison that
+     * is evaluated.
+     */
+    void reportTimeOrder() {
+        // System.currentTimeMillis follows the adjustable system clock rather than a monotonic
+        // source, so a later read can be smaller than before.
+        long before = System.currentTimeMillis();
+        // Worked example: before = 5000, second read 4990 prints "Time travelling"; second read
+        // 5000 and third read 5000 prints "Time stood still!"; any later third read falls through
+        // to the last branch.
+        if (System.currentTimeMillis() < before) System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == before) System.out.println("Time stood still!");
+        else System.out.println("Ok, time still moving forward");
+    }
+    void reportTimeOrderTwelve() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == before) System.out.println("Time stood still!");
+        else System.out.println("Ok, time still moving forward");
+    }
+    /**
+     * Always throws a RuntimeException whose cause is an Exception with message "Failed"; no path
+     * returns.
+     */
+    void throwWrappedFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            // Rethrowing unchecked keeps the signature free of a throws clause; the original is
+            // kept as the cause.
+            throw new RuntimeException(e);
+        }
+    }
+    /**
+     * Each call allocates a distinct Date for the current wall-clock millisecond, so callers may
+     * modify it without affecting other results.
+     */
+    Date createTimestamp() {
+        return new java.util.Date();
+    }
+    void runIdleLoopTwo() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void runIdleLoopThree() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void throwWrappedFailureTwo() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    Date createTimestampTwo() {
+        return new java.util.Date();
+    }
+    void reportTimeOrderThree() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == before) System.out.println("Time stood still!");
+        else System.out.println("Ok, time still moving forward");
+    }
+    void throwWrappedFailureThree() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    void throwWrappedFailureTwelve() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    void runIdleLoopFour() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    Date createTimestampThree() {
+        return new java.util.Date();
+    }
+    void reportTimeOrderFour() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == before) System.out.println("Time stood still!");
+        else System.out.println("Ok, time still moving forward");
+    }
+    void throwWrappedFailureFive() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    void throwWrappedFailureSix() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    void reportTimeOrderFive() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == before) System.out.println("Time stood still!");
+        else System.out.println("Ok, time still moving forward");
+    }
+    void reportTimeOrderSix() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == before) System.out.println("Time stood still!");
+        else System.out.println("Ok, time still moving forward");
+    }
+    void runIdleLoopFive() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void reportTimeOrderSeven() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == before) System.out.println("Time stood still!");
+        else System.out.println("Ok, time still moving forward");
+    }
+    Date createTimestampFour() {
+        return new java.util.Date();
+    }
+    void throwWrappedFailureSeven() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    Date createTimestampFive() {
+        return new java.util.Date();
+    }
+    Date createTimestampSix() {
+        return new java.util.Date();
+    }
+    /**
+     * Same three-read comparison as reportTimeOrder; the equal branch only prints when both later
+     * reads match the first.
+     */
+    void reportTimeOrderThirteen() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == before) System.out.println("Time stood still!");
+        else System.out.println("Ok, time still moving forward");
+    }
+    void runIdleLoopSix() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void throwWrappedFailureEight() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    void reportTimeOrderNine() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == before) System.out.println("Time stood still!");
+        else System.out.println("Ok, time still moving forward");
+    }
+    Date createTimestampSeven() {
+        return new java.util.Date();
+    }
+    Date createTimestampEight() {
+        return new java.util.Date();
+    }
+    void reportTimeOrderTen() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == before) System.out.println("Time stood still!");
+        else System.out.println("Ok, time still moving forward");
+    }
+    void reportTimeOrderEleven() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == before) System.out.println("Time stood still!");
+        else System.out.println("Ok, time still moving forward");
+    }
+    void throwWrappedFailureTen() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    void runIdleLoopSeven() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    Date createTimestampTen() {
+        return new java.util.Date();
+    }
+    Date createTimestampNine() {
+        return new java.util.Date();
+    }
+    Date createTimestampEleven() {
+        return new java.util.Date();
+    }
+    void runIdleLoopEight() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void throwWrappedFailureEleven() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    void throwWrappedFailureThirteen() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
 }

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import java.util.Date;
+import com.jaldelix.shuiyinxiangji.R;
 
 /**
  * Activity whose screen is the activity_sgnsrkb36 layout. Every other member is standalone: none

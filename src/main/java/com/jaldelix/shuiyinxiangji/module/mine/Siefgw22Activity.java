@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import java.util.Date;
+import com.jaldelix.shuiyinxiangji.R;
 
 /**
  * Activity shown with the activity_siefgw22 layout. Its other members stand alone and are never

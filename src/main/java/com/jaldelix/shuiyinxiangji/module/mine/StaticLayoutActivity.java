@@ -365,4 +365,1021 @@ public class StaticLayoutActivity extends Activity  {
         else
             System.out.println("Ok, time still moving forward");
     }
+
+    /**
+     * Prints one line whatever args holds, including null.
+     */
+    public static void printGreeting1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting4(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting5(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting6(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting7(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting8(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting9(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting10(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Never returns normally: the checked exception is wrapped unchecked, so every call ends in a
+     * RuntimeException whose cause carries the message "Failed".
+     */
+    void throwWrappedFailure1() {
+        try {
+            throw new Exception("Failed");
+
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwWrappedFailure2() {
+        try {
+            throw new Exception("Failed");
+
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * finalTime is read first; each condition reads the clock again, so the branch picked depends
+     * on how many milliseconds pass between reads.
+     */
+    void reportTimeDirection1() {
+        long finalTime = System.currentTimeMillis();
+        // True only if the wall clock moved backwards after finalTime was taken, for example
+        // through a manual or network time change.
+        if (System.currentTimeMillis() < finalTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == finalTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void throwWrappedFailure3() {
+        try {
+            throw new Exception("Failed");
+
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Ten empty iterations; no state changes and nothing is returned.
+     */
+    void idleLoop1() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void throwWrappedFailure4() {
+        try {
+            throw new Exception("Failed");
+
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Returns a new Date for the moment of the call, so repeated calls give distinct objects whose
+     * times never decrease unless the wall clock is set back.
+     */
+    Date getCurrentDate1() {
+        return new Date();
+    }
+
+    Date getCurrentDate2() {
+        return new Date();
+    }
+
+    void throwWrappedFailure5() {
+        try {
+            throw new Exception("Failed");
+
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date getCurrentDate3() {
+        return new Date();
+    }
+
+    Date getCurrentDate4() {
+        return new Date();
+    }
+
+    Date getCurrentDate5() {
+        return new Date();
+    }
+
+    Date getCurrentDate6() {
+        return new Date();
+    }
+
+    Date getCurrentDate7() {
+        return new Date();
+    }
+
+    void reportTimeDirection2() {
+        long finalTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < finalTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == finalTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    Date getCurrentDate8() {
+        return new Date();
+    }
+
+    Date getCurrentDate9() {
+        return new Date();
+    }
+
+    Date getCurrentDate10() {
+        return new Date();
+    }
+
+    void idleLoop2() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    /**
+     * Same clock comparison as reportTimeDirection1, with separate reads in each branch test.
+     */
+    void reportTimeDirection3() {
+        long finalTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < finalTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == finalTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void idleLoop3() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void throwWrappedFailure6() {
+        try {
+            throw new Exception("Failed");
+
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwWrappedFailure7() {
+        try {
+            throw new Exception("Failed");
+
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date getCurrentDate11() {
+        return new Date();
+    }
+
+    void idleLoop4() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleLoop5() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void throwWrappedFailure8() {
+        try {
+            throw new Exception("Failed");
+
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwWrappedFailure9() {
+        try {
+            throw new Exception("Failed");
+
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date getCurrentDate12() {
+        return new Date();
+    }
+
+    void idleLoop6() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    Date getCurrentDate13() {
+        return new Date();
+    }
+
+    void throwWrappedFailure10() {
+        try {
+            throw new Exception("Failed");
+
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date getCurrentDate14() {
+        return new Date();
+    }
+
+    void reportTimeDirection4() {
+        long finalTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < finalTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == finalTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void throwWrappedFailure11() {
+        try {
+            throw new Exception("Failed");
+
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void idleLoop7() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleLoop8() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    Date getCurrentDate15() {
+        return new Date();
+    }
+
+    void reportTimeDirection5() {
+        long finalTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < finalTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == finalTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void idleLoop9() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+	/**
+	 * Static and independent of any Activity instance, so it runs even before onCreate. The args
+	 * array is never read.
+	 */
+	public static void sayHelloA1(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloA2(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloA3(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloA4(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloA5(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloA6(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloA7(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloA8(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public  static  void  sayHelloA9(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloA10(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloA11(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloA12(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloA13(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloA14(String[] args) {
+		System.out.println("Hello");
+	}
+
+	/**
+	 * Three separate wall clock reads. Since the system clock may be set back, the first branch is
+	 * reachable as well as the other two.
+	 */
+	void  reportTimeOrderA1() {
+		long time = System.currentTimeMillis();
+		// The else-if makes a new read. It can see a different value than the one tested here.
+		if (System.currentTimeMillis() < time) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == time) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+
+    /**
+     * Exactly ten empty passes with no side effects.
+     */
+    void  idleLoopA2() {
+        for (int i = 0; i < 10; i++) {
+            
+        }
+    }
+
+
+	/**
+	 * Never returns normally. It throws a RuntimeException wrapping an Exception with the message
+	 * "Failed", which stays reachable through getCause().
+	 */
+	void  failWithRuntimeA1() {
+		try {
+			throw new Exception("Failed");
+		} catch(Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+
+	void  failWithRuntimeA2() {
+		try {
+			throw new Exception("Failed");
+		} catch(Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+
+    void  idleLoopA1() {
+        for (int i = 0; i < 10; i++) {
+            
+        }
+    }
+
+
+	void  failWithRuntimeA3() {
+		try {
+			throw new Exception("Failed");
+		} catch(Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+
+	/**
+	 * A fresh mutable Date on each call. Callers may change it without affecting each other.
+	 */
+	Date currentDateA1() {
+		return new Date();
+	}
+
+
+	Date currentDateA2() {
+		return new Date();
+	}
+
+
+	Date currentDateA3() {
+		return new Date();
+	}
+
+
+    void  idleLoopA3() {
+        for (int i = 0; i < 10; i++) {
+            
+        }
+    }
+
+
+	void  failWithRuntimeA4() {
+		try {
+			throw new Exception("Failed");
+		} catch(Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+
+	void  reportTimeOrderA2() {
+		long time = System.currentTimeMillis();
+		if (System.currentTimeMillis() < time) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == time) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+
+	void  reportTimeOrderA3() {
+		long time = System.currentTimeMillis();
+		if (System.currentTimeMillis() < time) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == time) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+
+	void  reportTimeOrderA4() {
+		long time = System.currentTimeMillis();
+		if (System.currentTimeMillis() < time) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == time) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+
+	Date currentDateA4() {
+		return new Date();
+	}
+
+
+	void  failWithRuntimeA5() {
+		try {
+			throw new Exception("Failed");
+		} catch(Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+
+    void  idleLoopA4() {
+        for (int i = 0; i < 10; i++) {
+            
+        }
+    }
+
+
+	Date currentDateA5() {
+		return new Date();
+	}
+
+
+	void  failWithRuntimeA6() {
+		try {
+			throw new Exception("Failed");
+		} catch(Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+
+	void  failWithRuntimeA7() {
+		try {
+			throw new Exception("Failed");
+		} catch(Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+
+	Date currentDateA6() {
+		return new Date();
+	}
+
+
+	void  reportTimeOrderA5() {
+		long time = System.currentTimeMillis();
+		if (System.currentTimeMillis() < time) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == time) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+
+	Date currentDateA7() {
+		return new Date();
+	}
+
+
+	Date currentDateA8() {
+		return new Date();
+	}
+
+
+	void  reportTimeOrderA6() {
+		long time = System.currentTimeMillis();
+		if (System.currentTimeMillis() < time) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == time) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+
+	void  failWithRuntimeA8() {
+		try {
+			throw new Exception("Failed");
+		} catch(Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+
+    void  idleLoopA5() {
+        for (int i = 0; i < 10; i++) {
+            
+        }
+    }
+
+
+	Date currentDateA9() {
+		return new Date();
+	}
+
+
+    void  idleLoopA6() {
+        for (int i = 0; i < 10; i++) {
+            
+        }
+    }
+
+
+	void  failWithRuntimeA9() {
+		try {
+			throw new Exception("Failed");
+		} catch(Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+
+	Date currentDateA10() {
+		return new Date();
+	}
+
+
+	Date currentDateA11() {
+		return new Date();
+	}
+
+
+	Date currentDateA12() {
+		return new Date();
+	}
+
+
+	void  reportTimeOrderA7() {
+		long time = System.currentTimeMillis();
+		if (System.currentTimeMillis() < time) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == time) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+
+	Date currentDateA13() {
+		return new Date();
+	}
+
+
+	Date currentDateA14() {
+		return new Date();
+	}
+
+    /**
+     * Never reads args, so a null or empty array behaves the same. It always prints one "Hello"
+     * line to standard output.
+     */
+    public static void sayHello(String[] args) { System.out.println("Hello"); }void spinLoop() {
+
+        // The body is empty. The loop runs ten times, i from 0 to 9, and leaves no state behind.
+        for(int i=0; i<10; i++) {
+        }
+    }
+
+    /**
+     * Always ends by throwing an unchecked RuntimeException whose cause is the checked Exception
+     * with message "Failed". The catch exists only to wrap it, so callers need no throws clause.
+     */
+    void throwFailureTwo() {
+        try {
+            throw new Exception("Failed");
+        }
+        catch (Exception e) {
+            // Wrapping keeps the original exception as getCause(), so the "Failed" message and its
+            // stack trace stay reachable from the thrown exception.
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Returns a new Date each call, holding the time at that call. Callers may change it without
+     * affecting other calls.
+     */
+    Date getCurrentDateTwo() {
+        return new Date();
+    }
+
+    void spinLoopTwo() {
+
+        for(int i=0; i<10; i++) {
+        }
+    }
+
+    /**
+     * Prints exactly one of three lines. Because each comparison takes a fresh clock reading,
+     * which line is printed depends on timing, not on a single value.
+     */
+    void printTimeStatusThree() {
+        long currentTime = System.currentTimeMillis();
+        // currentTimeMillis follows the wall clock, so this branch runs only if the system time is
+        // set back between the first and second reads.
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if(System.currentTimeMillis() == currentTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }void spinLoopThree() {
+
+        for(int i=0; i<10; i++) {
+        }
+    }void spinLoopFour() {
+
+        for(int i=0; i<10; i++) {
+        }
+    }
+
+    public static void sayHelloFive(String[] args) { System.out.println("Hello"); }
+
+    void throwFailureThree() {
+        try {
+            throw new Exception("Failed");
+        }
+        catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void spinLoopFive() {
+
+        for(int i=0; i<10; i++) {
+        }
+    }void throwFailureFour() {
+        try {
+            throw new Exception("Failed");
+        }
+        catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date getCurrentDateThree() {
+        return new Date();
+    }
+
+    public static void sayHelloSix(String[] args) { System.out.println("Hello"); }
+
+    public static void sayHelloSeven(String[] args) { System.out.println("Hello"); }
+
+    void spinLoopSix() {
+
+        for(int i=0; i<10; i++) {
+        }
+    }
+
+    Date getCurrentDateFour() {
+        return new Date();
+    }
+    void throwFailure() {
+        try {
+            throw new Exception("Failed");
+        }
+        catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void sayHelloEight(String[] args) { System.out.println("Hello"); }
+    /**
+     * Same three-read logic as printTimeStatusThree. The first branch needs a backward clock
+     * change, and the middle branch needs the second and third reads to land in the same
+     * millisecond.
+     */
+    void printTimeStatus() {
+        long currentTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if(System.currentTimeMillis() == currentTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    Date getCurrentDateFive() {
+        return new Date();
+    }
+
+    void printTimeStatusFour() {
+        long currentTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if(System.currentTimeMillis() == currentTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Static and independent of any instance, so it can be called without the activity being
+     * created.
+     */
+    public static void sayHelloFour(String[] args) { System.out.println("Hello"); }void spinLoopSeven() {
+
+        for(int i=0; i<10; i++) {
+        }
+    }
+
+    Date getCurrentDateSix() {
+        return new Date();
+    }
+
+    public static void sayHelloTwo(String[] args) { System.out.println("Hello"); }
+
+    Date getCurrentDateSeven() {
+        return new Date();
+    }
+
+    Date getCurrentDateEight() {
+        return new Date();
+    }void spinLoopEight() {
+
+        for(int i=0; i<10; i++) {
+        }
+    }void spinLoopNine() {
+
+        for(int i=0; i<10; i++) {
+        }
+    }
+
+    /**
+     * Same logic again. A clock reading that jumps forward between any two reads sends control to
+     * the last branch.
+     */
+    void printTimeStatusTwo() {
+        long currentTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if(System.currentTimeMillis() == currentTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }void throwFailureFive() {
+        try {
+            throw new Exception("Failed");
+        }
+        catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }void spinLoopTen() {
+
+        for(int i=0; i<10; i++) {
+        }
+    }
+
+    void printTimeStatusFive() {
+        long currentTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if(System.currentTimeMillis() == currentTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public static void sayHelloTen(String[] args) { System.out.println("Hello"); }
+
+    public static void sayHelloThree(String[] args) { System.out.println("Hello"); }void spinLoopEleven() {
+
+        for(int i=0; i<10; i++) {
+        }
+    }
+
+    void printTimeStatusSix() {
+        long currentTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if(System.currentTimeMillis() == currentTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public static void sayHelloEleven(String[] args) { System.out.println("Hello"); }
+
+    void printTimeStatusSeven() {
+        long currentTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if(System.currentTimeMillis() == currentTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    Date getCurrentDateNine() {
+        return new Date();
+    }
+
+    void printTimeStatusEight() {
+        long currentTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if(System.currentTimeMillis() == currentTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void printTimeStatusNine() {
+        long currentTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if(System.currentTimeMillis() == currentTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public static void sayHelloNine(String[] args) { System.out.println("Hello"); }
+
+    void printTimeStatusTen() {
+        long currentTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if(System.currentTimeMillis() == currentTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    Date getCurrentDateTen() {
+        return new Date();
+    }
+
+    void printTimeStatusEleven() {
+        long currentTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if(System.currentTimeMillis() == currentTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void printTimeStatusTwelve() {
+        long currentTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if(System.currentTimeMillis() == currentTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void printTimeStatusThirteen() {
+        long currentTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if(System.currentTimeMillis() == currentTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void printTimeStatusFourteen() {
+        long currentTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if(System.currentTimeMillis() == currentTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
 }
