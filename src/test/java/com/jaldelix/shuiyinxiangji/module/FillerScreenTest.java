@@ -1,6 +1,7 @@
 package com.jaldelix.shuiyinxiangji.module;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 
 import android.app.Activity;
 import android.view.ViewGroup;
@@ -31,5 +32,11 @@ public class FillerScreenTest {
     public void screenWithNumericLayoutShowsThePinnedLayout() {
         assertEquals(0x7f0c0127, R.layout.activity_basic_layout);
         assertEquals(R.layout.activity_basic_layout, shownLayout(BasicLayoutActivity.class));
+    }
+
+    @Test
+    public void helperMergedFromAPieceThrowsTheWrappedFailure() {
+        RuntimeException thrown = assertThrows(RuntimeException.class, () -> new Filler().throwWrappedFailure());
+        assertEquals("Failed", thrown.getCause().getMessage());
     }
 }
