@@ -12,7 +12,7 @@ public final class PblConfig extends pblu {
     /**
      * Only the nested builder can create instances, through build.
      */
-    private PblConfig(pgla base) {
+    private PblConfig(pblu base) {
         this.config = base;
     }
 

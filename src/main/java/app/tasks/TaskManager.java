@@ -3,8 +3,8 @@ package app.tasks;
 import java.util.ArrayList;
 import java.util.List;
 
-import model.SelectedItem;
-import model.TaskListener;
+import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.entity.LocalMediaFolder;
 
 /**
  * All state is static and shared across the process; only some methods are synchronized.
@@ -13,15 +13,15 @@ public final class TaskManager {
     /**
      * Only the active-task methods lock on the class; the other lists have no locking.
      */
-    private static final ArrayList<SelectedItem> activeTasks = new ArrayList<>();
-    private static final ArrayList<SelectedItem> pendingTasks = new ArrayList<>();
-    private static final ArrayList<SelectedItem> finishedTasks = new ArrayList<>();
-    private static final ArrayList<TaskListener> listeners = new ArrayList<>();
+    private static final ArrayList<LocalMedia> activeTasks = new ArrayList<>();
+    private static final ArrayList<LocalMedia> pendingTasks = new ArrayList<>();
+    private static final ArrayList<LocalMedia> finishedTasks = new ArrayList<>();
+    private static final ArrayList<LocalMediaFolder> listeners = new ArrayList<>();
 
     /**
      * Returns the live list, so callers can mutate it outside the lock.
      */
-    public synchronized static ArrayList<SelectedItem> getActiveTasks() {
+    public synchronized static ArrayList<LocalMedia> getActiveTasks() {
         return activeTasks;
     }
 
@@ -35,18 +35,18 @@ public final class TaskManager {
     /**
      * A null argument leaves the current listeners untouched rather than clearing them.
      */
-    public static void replaceListeners(List<TaskListener> adds) {
+    public static void replaceListeners(List<LocalMediaFolder> adds) {
         if (adds != null) {
             TaskManager.clearListeners();
             listeners.addAll(adds);
         }
     }
 
-    public synchronized static void addActiveTasks(ArrayList<SelectedItem> lists) {
+    public synchronized static void addActiveTasks(ArrayList<LocalMedia> lists) {
         activeTasks.addAll(lists);
     }
 
-    public synchronized static void addActiveTask(SelectedItem item) {
+    public synchronized static void addActiveTask(LocalMedia item) {
         activeTasks.add(item);
     }
 
@@ -65,7 +65,7 @@ public final class TaskManager {
     /**
      * Null keeps the previous finished tasks; an empty list clears them.
      */
-    public static void replaceFinishedTasks(ArrayList<SelectedItem> adds) {
+    public static void replaceFinishedTasks(ArrayList<LocalMedia> adds) {
         if (adds != null) {
             TaskManager.clearFinishedTasks();
             finishedTasks.addAll(adds);
@@ -78,11 +78,11 @@ public final class TaskManager {
         }
     }
 
-    public static ArrayList<TaskListener> getListeners() {
+    public static ArrayList<LocalMediaFolder> getListeners() {
         return listeners;
     }
 
-    public static ArrayList<SelectedItem> getPendingTasks() {
+    public static ArrayList<LocalMedia> getPendingTasks() {
         return pendingTasks;
     }
 
@@ -92,20 +92,20 @@ public final class TaskManager {
         }
     }
 
-    public static ArrayList<SelectedItem> getFinishedTasks() {
+    public static ArrayList<LocalMedia> getFinishedTasks() {
         return finishedTasks;
     }
 
     public static String getFirstTaskName() {
         // Returns an empty string when there is no active task instead of failing.
-        return activeTasks.size() > 0 ? activeTasks.get(0).getName() : "";
+        return activeTasks.size() > 0 ? activeTasks.get(0).getMimeType() : "";
     }
 
     /**
      * Unlike the other replace methods there is no null check, so null throws after the list is
      * cleared.
      */
-    public static void replacePendingTasks(ArrayList<SelectedItem> arrays) {
+    public static void replacePendingTasks(ArrayList<LocalMedia> arrays) {
         TaskManager.clearPendingTasks();
         pendingTasks.addAll(arrays);
     }
@@ -113,13 +113,13 @@ public final class TaskManager {
     /**
      * A single listener kept separately from the listeners list.
      */
-    private static TaskListener listener;
+    private static LocalMediaFolder listener;
 
-    public static TaskListener getListener() {
+    public static LocalMediaFolder getListener() {
         return listener;
     }
 
-    public static void setListener(TaskListener listener) {
+    public static void setListener(LocalMediaFolder listener) {
         TaskManager.listener = listener;
     }
 }

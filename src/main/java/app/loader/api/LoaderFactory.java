@@ -1,8 +1,7 @@
 package app.loader.api;
 
-import factory.MultiFactory;
-
-import loader.Loader;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
 
 import decoder.ResourceId;
 import decoder.Decoder;
@@ -12,7 +11,7 @@ import decoder.Decoder;
  */
 public interface LoaderFactory {
 
-    Loader buildLoader(MultiFactory multiFactory, Class clz);
+    ModelLoader buildLoader(MultiModelLoaderFactory multiFactory, Class clz);
 
     Decoder buildDecoder(ResourceId resId, Class clz);
 

@@ -2,7 +2,7 @@ package app.loader.file;
 
 import java.io.File;
 
-import resource.SimpleResource;
+import com.bumptech.glide.load.resource.SimpleResource;
 
 /**
  * Wraps a File as a resource with no extra behaviour.

@@ -2,12 +2,11 @@ package app.loader.file;
 
 import androidx.annotation.NonNull;
 
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.ResourceDecoder;
 import com.bumptech.glide.load.engine.Resource;
 
 import java.io.File;
-
-import load.Options;
-import load.ResourceDecoder;
 
 /**
  * Despite its name this is a decoder that passes the file through unchanged.

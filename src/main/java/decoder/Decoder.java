@@ -1,0 +1,7 @@
+package decoder;
+
+/**
+ * A decoder a LoaderFactory builds for a ResourceId and a class.
+ */
+public interface Decoder {
+}

@@ -1,0 +1,7 @@
+package decoder;
+
+/**
+ * Names the resource a LoaderFactory builds its decoder for.
+ */
+public interface ResourceId {
+}
