@@ -50,9 +50,9 @@ public final class AdClickJsHandler implements JsFunction {
 
     public AdClickJsHandler(@NonNull JsBridgeContext bridgeContext, @Nullable ApkDownloadHelper downloadHelper,
                             @Nullable ClickActionListener listener, boolean flag) {
-        // Delegates with every optional flag off, then marks clicks from this handler as coming
-        // from an ad click.
-        this(bridgeContext, downloadHelper, listener, false, 0, false, false);
+        // Delegates with the flag as forceReport and the other options off, then marks clicks from
+        // this handler as coming from an ad click.
+        this(bridgeContext, downloadHelper, listener, flag, 0, false, false);
         this.fromAdClick = true;
     }
 
@@ -60,7 +60,7 @@ public final class AdClickJsHandler implements JsFunction {
                              @Nullable ClickActionListener listener, boolean forceReportValue, int clickCountValue,
                              boolean closeFlagValue, boolean awaitingReportValue) {
         this.jsBridge = bridgeContext;
-        this.clickCount = 0;
+        this.clickCount = clickCountValue;
         // The seeded helper is tagged with download source 1 and becomes the first entry
         // findDownloadHelper searches.
         if (downloadHelper != null) {
@@ -68,8 +68,9 @@ public final class AdClickJsHandler implements JsFunction {
             this.apkDownloadHelpers.add(downloadHelper);
         }
         this.clickListener = listener;
-        this.forceReport = false;
-        this.hasCloseFlag = false;
+        this.forceReport = forceReportValue;
+        this.hasCloseFlag = closeFlagValue;
+        this.awaitingReport = awaitingReportValue;
     }
 
     static boolean isStyleOne(ClickActionParams params) {

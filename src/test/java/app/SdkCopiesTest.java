@@ -1,25 +1,35 @@
 package app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+
 import com.bumptech.glide.load.Options;
+import com.kwad.components.core.webview.tachikoma.handlers.AdClickJsHandler;
+import com.kwad.sdk.core.response.model.AdInfo;
+import com.kwad.sdk.core.response.model.AdTemplate;
+import com.kwad.sdk.core.webview.JsBridgeContext;
+import com.kwad.sdk.core.webview.data.model.ClickActionParams;
 import com.luck.picture.lib.entity.LocalMedia;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 import app.loader.file.FileModelLoader;
 import app.tasks.TaskManager;
 
 @RunWith(RobolectricTestRunner.class)
-public class LibraryCopiesTest {
+public class SdkCopiesTest {
     private static LocalMedia media(String mimeType) {
         LocalMedia media = new LocalMedia();
         media.setMimeType(mimeType);
@@ -48,5 +58,28 @@ public class LibraryCopiesTest {
         FileModelLoader loader = new FileModelLoader();
         assertTrue(loader.handles(file, new Options()));
         assertSame(file, loader.decode(file, 10, 10, new Options()).get());
+    }
+
+    @Test
+    public void adClickHandlerParsesPageJsonAndClicksTheBridgeTemplate() {
+        JsBridgeContext bridge = new JsBridgeContext();
+        bridge.hostView = new View(RuntimeEnvironment.getApplication());
+        AdTemplate template = new AdTemplate();
+        template.adStyle = 3;
+        AdInfo info = new AdInfo();
+        info.creativeId = 77;
+        template.adInfoList.add(info);
+        bridge.adTemplates.add(template);
+        List<ClickActionParams> clicks = new ArrayList<>();
+        AdClickJsHandler handler = new AdClickJsHandler(bridge, null, clicks::add, true);
+
+        assertNull(handler.call("{\"clickSource\":2,\"liveItemId\":\"12\"}"));
+        assertEquals(1, clicks.size());
+        assertEquals(2, clicks.get(0).clickSource);
+        assertEquals(77, clicks.get(0).creativeId);
+        assertEquals(3, clicks.get(0).adStyle);
+
+        assertNull(handler.call("{\"clickSource\":2,\"skipCallback\":true}"));
+        assertEquals(1, clicks.size());
     }
 }
