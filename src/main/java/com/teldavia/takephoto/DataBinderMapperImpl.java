@@ -50,14 +50,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(8);
 
   static {
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.activity_montage, LAYOUT_ACTIVITYMONTAGE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.dialog_montage_saving, LAYOUT_DIALOGMONTAGESAVING);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.dialog_montage_type, LAYOUT_DIALOGMONTAGETYPE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.fragment_include_montage, LAYOUT_FRAGMENTINCLUDEMONTAGE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.fragment_include_montage_preview, LAYOUT_FRAGMENTINCLUDEMONTAGEPREVIEW);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.item_montage_image, LAYOUT_ITEMMONTAGEIMAGE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.item_montage_table_head, LAYOUT_ITEMMONTAGETABLEHEAD);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.item_montage_type, LAYOUT_ITEMMONTAGETYPE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_montage, LAYOUT_ACTIVITYMONTAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_montage_saving, LAYOUT_DIALOGMONTAGESAVING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_montage_type, LAYOUT_DIALOGMONTAGETYPE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_include_montage, LAYOUT_FRAGMENTINCLUDEMONTAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_include_montage_preview, LAYOUT_FRAGMENTINCLUDEMONTAGEPREVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_montage_image, LAYOUT_ITEMMONTAGEIMAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_montage_table_head, LAYOUT_ITEMMONTAGETABLEHEAD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_montage_type, LAYOUT_ITEMMONTAGETYPE);
   }
 
   @Override
@@ -241,14 +241,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(8);
 
     static {
-      sKeys.put("layout/activity_montage_0", R$layout.activity_montage);
-      sKeys.put("layout/dialog_montage_saving_0", R$layout.dialog_montage_saving);
-      sKeys.put("layout/dialog_montage_type_0", R$layout.dialog_montage_type);
-      sKeys.put("layout/fragment_include_montage_0", R$layout.fragment_include_montage);
-      sKeys.put("layout/fragment_include_montage_preview_0", R$layout.fragment_include_montage_preview);
-      sKeys.put("layout/item_montage_image_0", R$layout.item_montage_image);
-      sKeys.put("layout/item_montage_table_head_0", R$layout.item_montage_table_head);
-      sKeys.put("layout/item_montage_type_0", R$layout.item_montage_type);
+      sKeys.put("layout/activity_montage_0", R.layout.activity_montage);
+      sKeys.put("layout/dialog_montage_saving_0", R.layout.dialog_montage_saving);
+      sKeys.put("layout/dialog_montage_type_0", R.layout.dialog_montage_type);
+      sKeys.put("layout/fragment_include_montage_0", R.layout.fragment_include_montage);
+      sKeys.put("layout/fragment_include_montage_preview_0", R.layout.fragment_include_montage_preview);
+      sKeys.put("layout/item_montage_image_0", R.layout.item_montage_image);
+      sKeys.put("layout/item_montage_table_head_0", R.layout.item_montage_table_head);
+      sKeys.put("layout/item_montage_type_0", R.layout.item_montage_type);
     }
   }
 }

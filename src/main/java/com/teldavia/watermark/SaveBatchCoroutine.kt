@@ -5,7 +5,7 @@ import android.graphics.Bitmap
 import android.media.MediaScannerConnection
 import android.os.Environment
 import android.view.View
-import com.qmuiteam.qmui.R
+import com.teldavia.watermark.R
 import com.teldavia.watermark.module.batch.AddWatermarkBatchPagerFragment
 import com.teldavia.watermark.utils.WatermarkUtils
 import toast.ToastUtils

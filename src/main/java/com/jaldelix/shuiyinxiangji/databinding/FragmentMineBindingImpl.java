@@ -9,7 +9,7 @@ import androidx.appcompat.content.res.AppCompatResources;
 
 import settingadapters.SettingItemBindingAdapters;
 
-import com.qq.e.R;
+import com.jaldelix.shuiyinxiangji.R;
 
 import adapters.ViewBindingAdapters;
 

@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView;
 import com.teldavia.module.base.TakePhotoViewModel;
-import com.teldavia.recordvideo.R$layout;
+import com.teldavia.recordvideo.R;
 
 /**
  * Binding base for the record-video layout; each public view field is assigned once in the
@@ -128,7 +128,7 @@ public abstract class FragmentRecordVideoBinding extends ViewDataBinding {
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Inflates fragment_record_video; when attachToRoot is true the layout is added to root,
         // which therefore must not be null in that case.
-        return ViewDataBinding.<FragmentRecordVideoBinding>inflateInternal(inflater, R$layout.fragment_record_video, root, attachToRoot, component);
+        return ViewDataBinding.<FragmentRecordVideoBinding>inflateInternal(inflater, R.layout.fragment_record_video, root, attachToRoot, component);
     }
 
     /**
@@ -141,7 +141,7 @@ public abstract class FragmentRecordVideoBinding extends ViewDataBinding {
         @Nullable Object component) {
         // Inflates with no parent and without attaching, so layout params from a parent are not
         // applied.
-        return ViewDataBinding.<FragmentRecordVideoBinding>inflateInternal(inflater, R$layout.fragment_record_video, null, false, component);
+        return ViewDataBinding.<FragmentRecordVideoBinding>inflateInternal(inflater, R.layout.fragment_record_video, null, false, component);
     }
 
     /**
@@ -159,6 +159,6 @@ public abstract class FragmentRecordVideoBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentRecordVideoBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast holds only while the mapper returns this class for fragment_record_video.
-        return (FragmentRecordVideoBinding)bind(component, view, R$layout.fragment_record_video);
+        return (FragmentRecordVideoBinding)bind(component, view, R.layout.fragment_record_video);
     }
 }

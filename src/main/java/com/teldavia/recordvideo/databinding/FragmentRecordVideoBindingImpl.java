@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.teldavia.recordvideo.R$id;
+import com.teldavia.recordvideo.R;
 import com.teldavia.recordvideo.RecordVariableIds;
 
 public class FragmentRecordVideoBindingImpl extends FragmentRecordVideoBinding  {
@@ -22,17 +22,17 @@ public class FragmentRecordVideoBindingImpl extends FragmentRecordVideoBinding  
         // Maps view ids to slots in the bindings array; slot 0 is the root, which needs no id, and
         // the size of 12 passed to mapBindings covers slots 0 to 11.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.record_prepare_group, 1);
-        sViewsWithIds.put(R$id.camera_gallery, 2);
-        sViewsWithIds.put(R$id.gallery, 3);
-        sViewsWithIds.put(R$id.camera_water_mark, 4);
-        sViewsWithIds.put(R$id.recording_video_stop, 5);
-        sViewsWithIds.put(R$id.recording_take_photo, 6);
-        sViewsWithIds.put(R$id.recording_to_pause, 7);
-        sViewsWithIds.put(R$id.recording_to_resume, 8);
-        sViewsWithIds.put(R$id.take_photo, 9);
-        sViewsWithIds.put(R$id.camera_water_mark_edit, 10);
-        sViewsWithIds.put(R$id.camera_water_mark_location, 11);
+        sViewsWithIds.put(R.id.record_prepare_group, 1);
+        sViewsWithIds.put(R.id.camera_gallery, 2);
+        sViewsWithIds.put(R.id.gallery, 3);
+        sViewsWithIds.put(R.id.camera_water_mark, 4);
+        sViewsWithIds.put(R.id.recording_video_stop, 5);
+        sViewsWithIds.put(R.id.recording_take_photo, 6);
+        sViewsWithIds.put(R.id.recording_to_pause, 7);
+        sViewsWithIds.put(R.id.recording_to_resume, 8);
+        sViewsWithIds.put(R.id.take_photo, 9);
+        sViewsWithIds.put(R.id.camera_water_mark_edit, 10);
+        sViewsWithIds.put(R.id.camera_water_mark_location, 11);
     }
 
     public FragmentRecordVideoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

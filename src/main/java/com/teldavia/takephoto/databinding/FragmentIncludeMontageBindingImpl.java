@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.teldavia.takephoto.R$id;
+import com.teldavia.takephoto.R;
 import com.teldavia.takephoto.VariableIds;
 import com.teldavia.takephoto.montage.MontageViewModel;
 
@@ -26,8 +26,8 @@ public class FragmentIncludeMontageBindingImpl extends FragmentIncludeMontageBin
         sViewsWithIds = new SparseIntArray();
         // Indexes 2 and 3 must match the casts in the private constructor; index 1 (count) is
         // bound through its layout tag instead of an id.
-        sViewsWithIds.put(R$id.cancel, 2);
-        sViewsWithIds.put(R$id.save, 3);
+        sViewsWithIds.put(R.id.cancel, 2);
+        sViewsWithIds.put(R.id.save, 3);
     }
     // views
     @NonNull

@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.teldavia.takephoto.R$layout;
+import com.teldavia.takephoto.R;
 import com.teldavia.takephoto.montage.MontageViewModel;
 import com.teldavia.takephoto.view.TypeThumb;
 
@@ -60,14 +60,14 @@ public abstract class FragmentIncludeMontagePreviewBinding extends ViewDataBindi
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Deprecated overload taking a custom component; the other inflate methods pass the
         // default component here.
-        return ViewDataBinding.<FragmentIncludeMontagePreviewBinding>inflateInternal(inflater, R$layout.fragment_include_montage_preview, root, attachToRoot, component);
+        return ViewDataBinding.<FragmentIncludeMontagePreviewBinding>inflateInternal(inflater, R.layout.fragment_include_montage_preview, root, attachToRoot, component);
     }
 
     @NonNull
     @Deprecated
     public static FragmentIncludeMontagePreviewBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
-        return ViewDataBinding.<FragmentIncludeMontagePreviewBinding>inflateInternal(inflater, R$layout.fragment_include_montage_preview, null, false, component);
+        return ViewDataBinding.<FragmentIncludeMontagePreviewBinding>inflateInternal(inflater, R.layout.fragment_include_montage_preview, null, false, component);
     }
 
     /**
@@ -81,6 +81,6 @@ public abstract class FragmentIncludeMontagePreviewBinding extends ViewDataBindi
     @Deprecated
     public static FragmentIncludeMontagePreviewBinding bind(@NonNull View view,
             @Nullable Object component) {
-        return (FragmentIncludeMontagePreviewBinding)bind(component, view, R$layout.fragment_include_montage_preview);
+        return (FragmentIncludeMontagePreviewBinding)bind(component, view, R.layout.fragment_include_montage_preview);
     }
 }

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.teldavia.takephoto.R$layout;
+import com.teldavia.takephoto.R;
 
 /**
  * Abstract binding for one montage image item; it has no variables, only the image and delete
@@ -48,14 +48,14 @@ public abstract class ItemMontageImageBinding extends ViewDataBinding {
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Deprecated overload taking a custom component; the non-deprecated ones forward here with
         // the default component.
-        return ViewDataBinding.<ItemMontageImageBinding>inflateInternal(inflater, R$layout.item_montage_image, root, attachToRoot, component);
+        return ViewDataBinding.<ItemMontageImageBinding>inflateInternal(inflater, R.layout.item_montage_image, root, attachToRoot, component);
     }
 
     @NonNull
     @Deprecated
     public static ItemMontageImageBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
-        return ViewDataBinding.<ItemMontageImageBinding>inflateInternal(inflater, R$layout.item_montage_image, null, false, component);
+        return ViewDataBinding.<ItemMontageImageBinding>inflateInternal(inflater, R.layout.item_montage_image, null, false, component);
     }
 
     /**
@@ -68,6 +68,6 @@ public abstract class ItemMontageImageBinding extends ViewDataBinding {
 
     @Deprecated
     public static ItemMontageImageBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ItemMontageImageBinding)bind(component, view, R$layout.item_montage_image);
+        return (ItemMontageImageBinding)bind(component, view, R.layout.item_montage_image);
     }
 }

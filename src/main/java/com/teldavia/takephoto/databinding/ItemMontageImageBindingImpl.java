@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.teldavia.takephoto.R$id;
+import com.teldavia.takephoto.R;
 
 /**
  * Binding for an item layout with no expressions: it only maps the two image views, so rebinding
@@ -22,8 +22,8 @@ public class ItemMontageImageBindingImpl extends ItemMontageImageBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.item_image, 1);
-        sViewsWithIds.put(R$id.montage_delete, 2);
+        sViewsWithIds.put(R.id.item_image, 1);
+        sViewsWithIds.put(R.id.montage_delete, 2);
     }
     // views
     @NonNull

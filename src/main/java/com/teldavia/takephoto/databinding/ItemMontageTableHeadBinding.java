@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.MutableLiveData;
 
-import com.teldavia.takephoto.R$layout;
+import com.teldavia.takephoto.R;
 import com.teldavia.takephoto.bean.TableHead;
 
 /**
@@ -73,14 +73,14 @@ public abstract class ItemMontageTableHeadBinding extends ViewDataBinding {
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Deprecated overload taking a custom component; the other inflate methods forward here
         // with the default component.
-        return ViewDataBinding.<ItemMontageTableHeadBinding>inflateInternal(inflater, R$layout.item_montage_table_head, root, attachToRoot, component);
+        return ViewDataBinding.<ItemMontageTableHeadBinding>inflateInternal(inflater, R.layout.item_montage_table_head, root, attachToRoot, component);
     }
 
     @NonNull
     @Deprecated
     public static ItemMontageTableHeadBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
-        return ViewDataBinding.<ItemMontageTableHeadBinding>inflateInternal(inflater, R$layout.item_montage_table_head, null, false, component);
+        return ViewDataBinding.<ItemMontageTableHeadBinding>inflateInternal(inflater, R.layout.item_montage_table_head, null, false, component);
     }
 
     public static ItemMontageTableHeadBinding bind(@NonNull View view) {
@@ -89,6 +89,6 @@ public abstract class ItemMontageTableHeadBinding extends ViewDataBinding {
 
     @Deprecated
     public static ItemMontageTableHeadBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ItemMontageTableHeadBinding)bind(component, view, R$layout.item_montage_table_head);
+        return (ItemMontageTableHeadBinding)bind(component, view, R.layout.item_montage_table_head);
     }
 }

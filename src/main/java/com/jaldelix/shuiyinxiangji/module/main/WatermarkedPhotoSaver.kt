@@ -2,7 +2,7 @@ package com.jaldelix.shuiyinxiangji.module.main
 
 import android.graphics.Bitmap
 import android.os.Environment
-import com.qq.e.R
+import com.jaldelix.shuiyinxiangji.R
 import com.teldavia.watermark.utils.WatermarkUtils
 import toast.ToastUtils
 import java.io.File

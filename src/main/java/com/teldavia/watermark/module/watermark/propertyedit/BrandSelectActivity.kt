@@ -6,7 +6,7 @@ import android.os.Bundle
 import android.text.InputType
 import android.view.View
 import androidx.lifecycle.LifecycleOwner
-import com.baidu.mobads.proxy.R
+import com.teldavia.watermark.R
 import com.teldavia.base.arch.BaseFragment
 import com.teldavia.base.arch.list.adapter.ItemClickListener
 import com.teldavia.base.util.ActivityLauncher

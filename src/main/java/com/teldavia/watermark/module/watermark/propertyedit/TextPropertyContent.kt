@@ -3,7 +3,7 @@ package com.teldavia.watermark.module.watermark.propertyedit
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
-import com.qmuiteam.qmui.R
+import com.teldavia.watermark.R
 import com.teldavia.watermark.data.bean.WatermarkProperty
 import com.teldavia.watermark.widget.compose.markContent
 import com.squareup.moshi.Moshi
