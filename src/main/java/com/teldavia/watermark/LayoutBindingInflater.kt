@@ -27,7 +27,7 @@ internal class LayoutBindingInflater(
                 root,
                 false
         )
-        inflated.setVariable(BindingIds.viewModel, viewModel)
+        inflated.setVariable(BR.viewModel, viewModel)
         return inflated
     }
 }

@@ -28,7 +28,7 @@ internal class MiniWatermarkBinder(
                 false
         )
         // The binding variable gets selectedMiniWatermark, not the view model itself.
-        inflated.setVariable(BindingIds.viewModel, viewModel.selectedMiniWatermark)
+        inflated.setVariable(BR.viewModel, viewModel.selectedMiniWatermark)
         return inflated
     }
 }

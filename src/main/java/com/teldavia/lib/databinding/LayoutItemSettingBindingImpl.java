@@ -10,7 +10,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
 import adapters.ViewBindingAdapters;
-import com.teldavia.lib.BindingIds;
+import com.teldavia.lib.BR;
 import utils.ViewUtils;
 
 /**
@@ -82,31 +82,31 @@ public class LayoutItemSettingBindingImpl extends LayoutItemSettingBinding  {
         // Returns false for an id this layout does not declare, so the caller can try another
         // binding; a value of the wrong type throws ClassCastException from the cast.
         boolean variableSet = true;
-        if (BindingIds.lineColor == variableId) {
+        if (BR.lineColor == variableId) {
             setLineColor((Integer) variable);
         }
-        else if (BindingIds.descColor == variableId) {
+        else if (BR.descColor == variableId) {
             setDescColor((Integer) variable);
         }
-        else if (BindingIds.icon == variableId) {
+        else if (BR.icon == variableId) {
             setIcon((Integer) variable);
         }
-        else if (BindingIds.goneRight == variableId) {
+        else if (BR.goneRight == variableId) {
             setGoneRight((Boolean) variable);
         }
-        else if (BindingIds.isGone == variableId) {
+        else if (BR.isGone == variableId) {
             setIsGone((Boolean) variable);
         }
-        else if (BindingIds.title == variableId) {
+        else if (BR.title == variableId) {
             setTitle((String) variable);
         }
-        else if (BindingIds.detail == variableId) {
+        else if (BR.detail == variableId) {
             setDetail((String) variable);
         }
-        else if (BindingIds.titleColor == variableId) {
+        else if (BR.titleColor == variableId) {
             setTitleColor((Integer) variable);
         }
-        else if (BindingIds.goneImage == variableId) {
+        else if (BR.goneImage == variableId) {
             setGoneImage((Boolean) variable);
         }
         else {
@@ -121,7 +121,7 @@ public class LayoutItemSettingBindingImpl extends LayoutItemSettingBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds.lineColor);
+        notifyPropertyChanged(BR.lineColor);
         super.requestRebind();
     }
     @Override
@@ -130,7 +130,7 @@ public class LayoutItemSettingBindingImpl extends LayoutItemSettingBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds.descColor);
+        notifyPropertyChanged(BR.descColor);
         super.requestRebind();
     }
     @Override
@@ -139,7 +139,7 @@ public class LayoutItemSettingBindingImpl extends LayoutItemSettingBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingIds.icon);
+        notifyPropertyChanged(BR.icon);
         super.requestRebind();
     }
     @Override
@@ -148,7 +148,7 @@ public class LayoutItemSettingBindingImpl extends LayoutItemSettingBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingIds.goneRight);
+        notifyPropertyChanged(BR.goneRight);
         super.requestRebind();
     }
     @Override
@@ -157,7 +157,7 @@ public class LayoutItemSettingBindingImpl extends LayoutItemSettingBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BindingIds.isGone);
+        notifyPropertyChanged(BR.isGone);
         super.requestRebind();
     }
     @Override
@@ -166,7 +166,7 @@ public class LayoutItemSettingBindingImpl extends LayoutItemSettingBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(BindingIds.title);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
     @Override
@@ -175,7 +175,7 @@ public class LayoutItemSettingBindingImpl extends LayoutItemSettingBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(BindingIds.detail);
+        notifyPropertyChanged(BR.detail);
         super.requestRebind();
     }
     @Override
@@ -184,7 +184,7 @@ public class LayoutItemSettingBindingImpl extends LayoutItemSettingBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(BindingIds.titleColor);
+        notifyPropertyChanged(BR.titleColor);
         super.requestRebind();
     }
     @Override
@@ -193,7 +193,7 @@ public class LayoutItemSettingBindingImpl extends LayoutItemSettingBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(BindingIds.goneImage);
+        notifyPropertyChanged(BR.goneImage);
         super.requestRebind();
     }
 

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.teldavia.recordvideo.R;
-import com.teldavia.recordvideo.RecordVariableIds;
+import com.teldavia.recordvideo.BR;
 
 public class FragmentRecordVideoBindingImpl extends FragmentRecordVideoBinding  {
 
@@ -86,11 +86,11 @@ public class FragmentRecordVideoBindingImpl extends FragmentRecordVideoBinding  
     }
 
     /**
-     * Only a RATIO change marks flag 0x1; other field ids return false and do not trigger a
-     * rebind.
+     * Only BR._all (the LiveData itself changed) marks flag 0x1; other field ids return false and
+     * do not trigger a rebind.
      */
     private boolean onChangeVmRatioIs916(androidx.lifecycle.MutableLiveData<java.lang.Boolean> VmRatioIs916, int fieldId) {
-        if (fieldId == RecordVariableIds.RATIO) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -117,7 +117,7 @@ public class FragmentRecordVideoBindingImpl extends FragmentRecordVideoBinding  
             mDirtyFlags |= 0x2L;
         }
         // Notifies VM observers before the rebind so dependents see the new model.
-        notifyPropertyChanged(RecordVariableIds.VM);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -125,7 +125,7 @@ public class FragmentRecordVideoBindingImpl extends FragmentRecordVideoBinding  
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any variable id other than VM is rejected by returning false, and nothing changes.
-        if (RecordVariableIds.VM == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.teldavia.module.base.TakePhotoViewModel) variable);
         }
         else {

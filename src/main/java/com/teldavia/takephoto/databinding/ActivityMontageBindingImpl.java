@@ -135,7 +135,7 @@ public class ActivityMontageBindingImpl extends ActivityMontageBinding {
     private boolean onChangeInclude(com.teldavia.takephoto.databinding.DialogMontageTypeBinding Include, int fieldId) {
         // Only whole-object changes are treated as relevant; a change reported for one property id
         // is ignored.
-        if (fieldId == VariableIds.all) {
+        if (fieldId == VariableIds.ALL) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -144,7 +144,7 @@ public class ActivityMontageBindingImpl extends ActivityMontageBinding {
         return false;
     }
     private boolean onChangeVmSelectedList(androidx.lifecycle.MutableLiveData<java.util.List<media.SelectedItem>> VmSelectedList, int fieldId) {
-        if (fieldId == VariableIds.all) {
+        if (fieldId == VariableIds.ALL) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -153,7 +153,7 @@ public class ActivityMontageBindingImpl extends ActivityMontageBinding {
         return false;
     }
     private boolean onChangeVmSelectedType(androidx.lifecycle.MutableLiveData<com.teldavia.takephoto.bean.LayoutConfig> VmSelectedType, int fieldId) {
-        if (fieldId == VariableIds.all) {
+        if (fieldId == VariableIds.ALL) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -162,7 +162,7 @@ public class ActivityMontageBindingImpl extends ActivityMontageBinding {
         return false;
     }
     private boolean onChangeVmSelectedTableHead(androidx.lifecycle.MutableLiveData<com.teldavia.takephoto.bean.TableHead> VmSelectedTableHead, int fieldId) {
-        if (fieldId == VariableIds.all) {
+        if (fieldId == VariableIds.ALL) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.teldavia.watermark.BindingIds;
+import com.teldavia.watermark.BR;
 
 import adapters.ViewBindingAdapters;
 
@@ -158,13 +158,13 @@ public class LayoutWatermark10BindingImpl extends LayoutWatermark10Binding  {
     }
 
     /**
-     * Returns false for any id other than BindingIds.viewModel, so callers can tell that the
+     * Returns false for any id other than BR.viewModel, so callers can tell that the
      * variable was not accepted.
      */
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             // If the object is not a WatermarkPanelViewModel, this cast throws a
             // ClassCastException. A null value is accepted and clears all bound values on the next
             // bind.
@@ -186,7 +186,7 @@ public class LayoutWatermark10BindingImpl extends LayoutWatermark10Binding  {
         synchronized(this) {
             mDirtyFlags |= 0x20000L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         // The notify call comes before the rebind, so listeners on this binding see the change
         // before the views update.
         super.requestRebind();
@@ -242,11 +242,11 @@ public class LayoutWatermark10BindingImpl extends LayoutWatermark10Binding  {
         return false;
     }
     /**
-     * Only BindingIds.all marks the slot dirty. Any other fieldId returns false, so no rebind
+     * Only BR._all marks the slot dirty. Any other fieldId returns false, so no rebind
      * happens. The same rule applies to every handler below.
      */
     private boolean onChangeViewModelAltitudeWaterMarkWidgetIsShow(androidx.databinding.ObservableBoolean ViewModelAltitudeWaterMarkWidgetIsShow, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -255,7 +255,7 @@ public class LayoutWatermark10BindingImpl extends LayoutWatermark10Binding  {
         return false;
     }
     private boolean onChangeViewModelAltitudeWaterMarkWidgetAltitude(androidx.databinding.ObservableDouble ViewModelAltitudeWaterMarkWidgetAltitude, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -264,7 +264,7 @@ public class LayoutWatermark10BindingImpl extends LayoutWatermark10Binding  {
         return false;
     }
     private boolean onChangeViewModelTimeWaterMarkWidget(androidx.lifecycle.LiveData<com.teldavia.watermark.data.bean.TimeWaterMarkWidget> ViewModelTimeWaterMarkWidget, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -273,7 +273,7 @@ public class LayoutWatermark10BindingImpl extends LayoutWatermark10Binding  {
         return false;
     }
     private boolean onChangeViewModelTimeWaterMarkWidgetTime(androidx.databinding.ObservableLong ViewModelTimeWaterMarkWidgetTime, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -282,7 +282,7 @@ public class LayoutWatermark10BindingImpl extends LayoutWatermark10Binding  {
         return false;
     }
     private boolean onChangeViewModelWeatherWaterMarkWidget(androidx.lifecycle.LiveData<com.teldavia.watermark.data.bean.WeatherWaterMarkWidget> ViewModelWeatherWaterMarkWidget, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -291,7 +291,7 @@ public class LayoutWatermark10BindingImpl extends LayoutWatermark10Binding  {
         return false;
     }
     private boolean onChangeViewModelPlaceWaterMarkWidget(androidx.lifecycle.LiveData<com.teldavia.watermark.data.bean.PlaceWaterMarkWidget> ViewModelPlaceWaterMarkWidget, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -300,7 +300,7 @@ public class LayoutWatermark10BindingImpl extends LayoutWatermark10Binding  {
         return false;
     }
     private boolean onChangeViewModelLocationWaterMarkWidget(androidx.lifecycle.LiveData<com.teldavia.watermark.data.bean.LocationWaterMarkWidget> ViewModelLocationWaterMarkWidget, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -309,7 +309,7 @@ public class LayoutWatermark10BindingImpl extends LayoutWatermark10Binding  {
         return false;
     }
     private boolean onChangeViewModelPlaceWaterMarkWidgetPlace(androidx.databinding.ObservableField<java.lang.String> ViewModelPlaceWaterMarkWidgetPlace, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -318,7 +318,7 @@ public class LayoutWatermark10BindingImpl extends LayoutWatermark10Binding  {
         return false;
     }
     private boolean onChangeViewModelTimeWaterMarkWidgetIsShow(androidx.databinding.ObservableBoolean ViewModelTimeWaterMarkWidgetIsShow, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -327,7 +327,7 @@ public class LayoutWatermark10BindingImpl extends LayoutWatermark10Binding  {
         return false;
     }
     private boolean onChangeViewModelTextItemList(androidx.lifecycle.LiveData<java.util.List<com.teldavia.watermark.data.bean.TextItemWaterMarkWidget>> ViewModelTextItemList, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -336,7 +336,7 @@ public class LayoutWatermark10BindingImpl extends LayoutWatermark10Binding  {
         return false;
     }
     private boolean onChangeViewModelLocationWaterMarkWidgetLatitude(androidx.databinding.ObservableField<java.lang.String> ViewModelLocationWaterMarkWidgetLatitude, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -345,7 +345,7 @@ public class LayoutWatermark10BindingImpl extends LayoutWatermark10Binding  {
         return false;
     }
     private boolean onChangeViewModelPlaceWaterMarkWidgetIsShow(androidx.databinding.ObservableBoolean ViewModelPlaceWaterMarkWidgetIsShow, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
@@ -354,7 +354,7 @@ public class LayoutWatermark10BindingImpl extends LayoutWatermark10Binding  {
         return false;
     }
     private boolean onChangeViewModelWeatherWaterMarkWidgetIsShow(androidx.databinding.ObservableBoolean ViewModelWeatherWaterMarkWidgetIsShow, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
@@ -363,7 +363,7 @@ public class LayoutWatermark10BindingImpl extends LayoutWatermark10Binding  {
         return false;
     }
     private boolean onChangeViewModelLocationWaterMarkWidgetIsShow(androidx.databinding.ObservableBoolean ViewModelLocationWaterMarkWidgetIsShow, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
@@ -372,7 +372,7 @@ public class LayoutWatermark10BindingImpl extends LayoutWatermark10Binding  {
         return false;
     }
     private boolean onChangeViewModelWeatherWaterMarkWidgetWeather(androidx.databinding.ObservableField<java.lang.String> ViewModelWeatherWaterMarkWidgetWeather, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
@@ -381,7 +381,7 @@ public class LayoutWatermark10BindingImpl extends LayoutWatermark10Binding  {
         return false;
     }
     private boolean onChangeViewModelLocationWaterMarkWidgetLongitude(androidx.databinding.ObservableField<java.lang.String> ViewModelLocationWaterMarkWidgetLongitude, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
             }
@@ -390,7 +390,7 @@ public class LayoutWatermark10BindingImpl extends LayoutWatermark10Binding  {
         return false;
     }
     private boolean onChangeViewModelAltitudeWaterMarkWidget(androidx.lifecycle.LiveData<com.teldavia.watermark.data.bean.AltitudeWaterMarkWidget> ViewModelAltitudeWaterMarkWidget, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000L;
             }

@@ -37,7 +37,7 @@ public class WatermarkActivityBrandSearchBindingImpl extends WatermarkActivityBr
     private final android.widget.LinearLayout mboundView1;
     private androidx.databinding.InverseBindingListener oldEventContentListener;// 监听Include
     // Inverse Binding Event Handlers
-    private ViewDataBinding.PropertyChangedInverseListener includecontent = new ViewDataBinding.PropertyChangedInverseListener(com.teldavia.watermark.BindingIds.content) {
+    private ViewDataBinding.PropertyChangedInverseListener includecontent = new ViewDataBinding.PropertyChangedInverseListener(com.teldavia.watermark.BR.content) {
         @Override
         public void onChange() {
             // Writes the content edited in the include back into searchInput
@@ -106,13 +106,13 @@ public class WatermarkActivityBrandSearchBindingImpl extends WatermarkActivityBr
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (com.teldavia.watermark.BindingIds.searchInput == variableId) {
+        if (com.teldavia.watermark.BR.searchInput == variableId) {
             setSearchInput((java.lang.String) variable);
         }
-        else if (com.teldavia.watermark.BindingIds.onItemClick == variableId) {
+        else if (com.teldavia.watermark.BR.onItemClick == variableId) {
             setOnItemClick((com.teldavia.base.arch.list.adapter.ItemClickListener<java.lang.String>) variable);
         }
-        else if (com.teldavia.watermark.BindingIds.list == variableId) {
+        else if (com.teldavia.watermark.BR.list == variableId) {
             setList((java.util.List<java.lang.String>) variable);
         }
         else {
@@ -131,7 +131,7 @@ public class WatermarkActivityBrandSearchBindingImpl extends WatermarkActivityBr
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(com.teldavia.watermark.BindingIds.searchInput);
+        notifyPropertyChanged(com.teldavia.watermark.BR.searchInput);
         super.requestRebind();
     }
     @Override
@@ -140,7 +140,7 @@ public class WatermarkActivityBrandSearchBindingImpl extends WatermarkActivityBr
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(com.teldavia.watermark.BindingIds.onItemClick);
+        notifyPropertyChanged(com.teldavia.watermark.BR.onItemClick);
         super.requestRebind();
     }
     @Override
@@ -149,7 +149,7 @@ public class WatermarkActivityBrandSearchBindingImpl extends WatermarkActivityBr
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(com.teldavia.watermark.BindingIds.list);
+        notifyPropertyChanged(com.teldavia.watermark.BR.list);
         super.requestRebind();
     }
 
@@ -170,7 +170,7 @@ public class WatermarkActivityBrandSearchBindingImpl extends WatermarkActivityBr
     private boolean onChangeInclude(com.teldavia.watermark.databinding.WatermarkIncludeSearchBinding Include, int fieldId) {
         // Only a change to the include itself marks flag 0x1; other include properties are left to
         // the include's own bindings.
-        if (fieldId == com.teldavia.watermark.BindingIds.include) {
+        if (fieldId == com.teldavia.watermark.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

@@ -80,10 +80,10 @@ public class WatermarkActivityBrandSelectBindingImpl extends WatermarkActivityBr
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (com.teldavia.watermark.BindingIds.onItemClick == variableId) {
+        if (com.teldavia.watermark.BR.onItemClick == variableId) {
             setOnItemClick((com.teldavia.base.arch.list.adapter.ItemClickListener<java.lang.String>) variable);
         }
-        else if (com.teldavia.watermark.BindingIds.list == variableId) {
+        else if (com.teldavia.watermark.BR.list == variableId) {
             setList((java.util.List<java.lang.String>) variable);
         }
         else {
@@ -99,7 +99,7 @@ public class WatermarkActivityBrandSelectBindingImpl extends WatermarkActivityBr
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(com.teldavia.watermark.BindingIds.onItemClick);
+        notifyPropertyChanged(com.teldavia.watermark.BR.onItemClick);
         super.requestRebind();
     }
     @Override
@@ -108,7 +108,7 @@ public class WatermarkActivityBrandSelectBindingImpl extends WatermarkActivityBr
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(com.teldavia.watermark.BindingIds.list);
+        notifyPropertyChanged(com.teldavia.watermark.BR.list);
         super.requestRebind();
     }
 
@@ -128,7 +128,7 @@ public class WatermarkActivityBrandSelectBindingImpl extends WatermarkActivityBr
     }
     private boolean onChangeInclude(com.teldavia.watermark.databinding.WatermarkIncludeSearchBinding Include, int fieldId) {
         // Only a change to the include itself sets 0x1; no binding here reads that flag.
-        if (fieldId == com.teldavia.watermark.BindingIds.include) {
+        if (fieldId == com.teldavia.watermark.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

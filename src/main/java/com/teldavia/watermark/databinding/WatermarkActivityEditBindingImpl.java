@@ -178,7 +178,7 @@ public class WatermarkActivityEditBindingImpl extends WatermarkActivityEditBindi
         return false;
     }
     private boolean onChangePanelVmEditableWatermarkGetValue(com.teldavia.watermark.data.bean.WatermarkProperty.WatermarkView PanelVmEditableWatermarkValue, int fieldId) {
-        if (fieldId == BR.editableWatermark) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -193,7 +193,7 @@ public class WatermarkActivityEditBindingImpl extends WatermarkActivityEditBindi
         return false;
     }
     private boolean onChangePanelVmEditableWatermark(kotlinx.coroutines.flow.MutableStateFlow<com.teldavia.watermark.data.bean.WatermarkProperty.WatermarkView> PanelVmEditableWatermark, int fieldId) {
-        if (fieldId == BR.editableWatermark) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.teldavia.watermark.R;
-import com.teldavia.watermark.BindingIds;
+import com.teldavia.watermark.BR;
 
 public class WatermarkFragmentWatermarkListOthersBindingImpl extends WatermarkFragmentWatermarkListOthersBinding {
 
@@ -76,14 +76,14 @@ public class WatermarkFragmentWatermarkListOthersBindingImpl extends WatermarkFr
      */
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.vm == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.teldavia.watermark.module.watermark.WatermarkListDialogViewModel) variable);
         }
-        else if (BindingIds.extendBindingData == variableId) {
+        else if (BR.extendBindingData == variableId) {
             // Unchecked cast; a map of the wrong element types is only found when it is read.
             setExtendBindingData((java.util.Map<java.lang.Integer, java.lang.Object>) variable);
         }
-        else if (BindingIds.onItemClick == variableId) {
+        else if (BR.onItemClick == variableId) {
             setOnItemClick((com.teldavia.base.arch.list.adapter.ItemClickListener<com.teldavia.watermark.data.bean.Watermarks>) variable);
         }
         else {
@@ -98,7 +98,7 @@ public class WatermarkFragmentWatermarkListOthersBindingImpl extends WatermarkFr
             mDirtyFlags |= 0x2L;
         }
         // Notify before requesting a rebind so observers see the new value before views refresh.
-        notifyPropertyChanged(BindingIds.vm);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     public void setExtendBindingData(@Nullable java.util.Map<java.lang.Integer, java.lang.Object> ExtendBindingData) {
@@ -106,7 +106,7 @@ public class WatermarkFragmentWatermarkListOthersBindingImpl extends WatermarkFr
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingIds.extendBindingData);
+        notifyPropertyChanged(BR.extendBindingData);
         super.requestRebind();
     }
     public void setOnItemClick(@Nullable com.teldavia.base.arch.list.adapter.ItemClickListener<com.teldavia.watermark.data.bean.Watermarks> OnItemClick) {
@@ -114,7 +114,7 @@ public class WatermarkFragmentWatermarkListOthersBindingImpl extends WatermarkFr
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingIds.onItemClick);
+        notifyPropertyChanged(BR.onItemClick);
         super.requestRebind();
     }
 
@@ -129,7 +129,7 @@ public class WatermarkFragmentWatermarkListOthersBindingImpl extends WatermarkFr
     }
     private boolean onChangeVmWatermarkList(androidx.lifecycle.LiveData<java.util.List<com.teldavia.watermark.data.bean.Watermarks>> VmWatermarkList, int fieldId) {
         // Only changes with the watermarks id dirty the list; other property ids are ignored.
-        if (fieldId == BindingIds.watermarks) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.teldavia.watermark.BindingIds;
+import com.teldavia.watermark.BR;
 
 /**
  * Generated binding; two-way text: content goes into editInput, and typing writes back through
@@ -71,10 +71,10 @@ public class WatermarkIncludeSearchBindingImpl extends WatermarkIncludeSearchBin
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.content == variableId) {
+        if (BR.content == variableId) {
             setContent((java.lang.String) variable);
         }
-        else if (BindingIds.hint == variableId) {
+        else if (BR.hint == variableId) {
             setHint((java.lang.String) variable);
         }
         else {
@@ -88,7 +88,7 @@ public class WatermarkIncludeSearchBindingImpl extends WatermarkIncludeSearchBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds.content);
+        notifyPropertyChanged(BR.content);
         super.requestRebind();
     }
     public void setHint(@Nullable java.lang.String Hint) {
@@ -96,7 +96,7 @@ public class WatermarkIncludeSearchBindingImpl extends WatermarkIncludeSearchBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds.hint);
+        notifyPropertyChanged(BR.hint);
         super.requestRebind();
     }
 

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.teldavia.watermark.BindingIds;
+import com.teldavia.watermark.BR;
 
 /**
  * Generated binding that copies item's title and desc into two text views.
@@ -70,7 +70,7 @@ public class WatermarkItemAddressBindingImpl extends WatermarkItemAddressBinding
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.item == variableId) {
+        if (BR.item == variableId) {
             setItem((com.teldavia.watermark.data.bean.TitleDescBean) variable);
         }
         else {
@@ -84,7 +84,7 @@ public class WatermarkItemAddressBindingImpl extends WatermarkItemAddressBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -1,6 +1,6 @@
 package com.teldavia.watermark.data.bean
 
-import com.teldavia.watermark.BindingIds
+import com.teldavia.watermark.BR
 import kotlin.properties.ObservableProperty
 import kotlin.reflect.KProperty
 
@@ -11,6 +11,6 @@ import kotlin.reflect.KProperty
 class MiniWatermarkSpecialInlinedObservableClosure6 (initialValue: Int, private val watermark: MiniWatermark): ObservableProperty<Int>(initialValue) {
     override fun afterChange(property: KProperty<*>, oldValue: Int, newValue: Int) {
         watermark.marginBottom = newValue
-        watermark.notifyPropertyChanged(BindingIds.MARGIN_BOTTOM)
+        watermark.notifyPropertyChanged(BR.marginBottomObservable)
     }
 }

@@ -1,6 +1,6 @@
 package com.teldavia.watermark.data.bean
 
-import com.teldavia.watermark.BindingIds
+import com.teldavia.watermark.BR
 import kotlin.properties.ObservableProperty
 import kotlin.reflect.KProperty
 
@@ -21,6 +21,6 @@ class MiniWatermarkSpecialInlinedObservableClosure7(initialValue: String, privat
         watermark.brandObservable = list[0]
         // With no second token, name keeps its previous value instead of being cleared.
         list.getOrNull(1)?.let { watermark.nameObservable = it }
-        watermark.notifyPropertyChanged(BindingIds.BRAND_NAME)
+        watermark.notifyPropertyChanged(BR.wholeNameObservable)
     }
 }

@@ -1,6 +1,6 @@
 package com.teldavia.watermark.data.bean
 
-import com.teldavia.watermark.BindingIds
+import com.teldavia.watermark.BR
 import kotlin.properties.ObservableProperty
 import kotlin.reflect.KProperty
 
@@ -11,6 +11,6 @@ import kotlin.reflect.KProperty
 class WatermarkPropertyPropertyValueBrandSpecialInlinedObservableClosure(initialValue: Int,private val brand: WatermarkProperty.PropertyValueBrand): ObservableProperty<Int>(initialValue) {
     override fun afterChange(property: KProperty<*>, oldValue: Int, newValue: Int) {
         brand.scaleValue = newValue
-        brand.notifyPropertyChanged(BindingIds.SCALE_VALUE)
+        brand.notifyPropertyChanged(BR.scale)
     }
 }

@@ -1,6 +1,6 @@
 package com.teldavia.watermark.data.bean
 
-import com.teldavia.watermark.BindingIds
+import com.teldavia.watermark.BR
 import kotlin.properties.ObservableProperty
 import kotlin.reflect.KProperty
 
@@ -11,6 +11,6 @@ import kotlin.reflect.KProperty
 class WatermarkPropertyWatermarkViewSpecialInlinedObservableClosure(initialValue: Int,private val view: WatermarkProperty.WatermarkView): ObservableProperty<Int>(initialValue) {
     override fun afterChange(property: KProperty<*>, oldValue: Int, newValue: Int) {
         view.watermark.scale = newValue
-        view.notifyPropertyChanged(BindingIds.WATERMARK_SCALE)
+        view.notifyPropertyChanged(BR.scaleObservable)
     }
 }

@@ -15,7 +15,7 @@ import com.teldavia.lib.ad.RewardAdHelper
 import com.teldavia.lib.module.dialog.LoadingDialogManager
 import com.teldavia.module.common.util.performUnlock
 import com.teldavia.watermark.AddWatermarkBatchActivity
-import com.teldavia.watermark.BindingIds
+import com.teldavia.watermark.BR
 import com.teldavia.watermark.R
 import com.teldavia.watermark.WatermarkPanelViewModel
 import com.teldavia.watermark.data.bean.MiniWatermark
@@ -46,9 +46,9 @@ class MiniWatermarkListOthersFragment : Fragment(R.layout.watermark_fragment_min
 
             setExtendBindingData(
                 buildMap {
-                    put(BindingIds.miniWatermark, panelViewModel.selectedMiniWatermark)
+                    put(BR.selectedItem, panelViewModel.selectedMiniWatermark)
                     put(
-                        BindingIds.uploadNames, requireContext().resources.getStringArray(
+                        BR.names, requireContext().resources.getStringArray(
                             R.array.upload_name
                         ).toList()
                     )

@@ -17,7 +17,7 @@ import com.teldavia.lib.ad.RewardAdHelper
 import com.teldavia.lib.module.dialog.LoadingDialogManager
 import com.teldavia.module.common.util.performUnlock
 import com.teldavia.watermark.AddWatermarkBatchActivity
-import com.teldavia.watermark.BindingIds
+import com.teldavia.watermark.BR
 import com.teldavia.watermark.R
 import com.teldavia.watermark.WatermarkPanelViewModel
 import com.teldavia.watermark.data.bean.WatermarkProperty
@@ -62,8 +62,8 @@ class WatermarkListOthersFragment : Fragment(R.layout.watermark_fragment_waterma
                 // Extra values passed to the layout are the shared selected id and the upload name
                 // labels from resources.
                 extendBindingData = mapOf(
-                    BindingIds.selectedWatermarkId to panelViewModel.selectedWatermarkId,
-                    BindingIds.uploadNames to requireContext().resources
+                    BR.selectedId to panelViewModel.selectedWatermarkId,
+                    BR.names to requireContext().resources
                         .getStringArray(R.array.upload_name)
                         .toList()
                 )

@@ -26,7 +26,7 @@ import com.teldavia.base.util.ActivityLauncher
 import com.teldavia.module.common.base.FragmentAttachActivity
 import com.teldavia.module.common.base.withResultCallback
 import com.teldavia.module.common.util.addRightTextButton2
-import com.teldavia.watermark.BindingIds
+import com.teldavia.watermark.BR
 import com.teldavia.watermark.R
 import com.teldavia.watermark.data.bean.TitleDescBean
 import com.teldavia.watermark.data.bean.WatermarkProperty.PropertyValueAddress
@@ -161,17 +161,17 @@ class AddressSelectActivity : BaseFragment<WatermarkActivityAddressSelectBinding
         }
         mViewBinding.addressVm = addressVm
         mViewBinding.extendBindingData = mapOf(
-            BindingIds.onRemoveClick to { it: TitleDescBean ->
+            BR.onItemDeleteClick to { it: TitleDescBean ->
                 addressVm.removeAddress(it.title)
             },
-            BindingIds.onCollectClick to { bean: TitleDescBean ->
+            BR.onItemCollectClick to { bean: TitleDescBean ->
                 if (addressVm.collectLiveData.value!!.contains(bean)) {
                     addressVm.addAddress(bean.title)
                 } else {
                     addressVm.collectAddress(bean.title)
                 }
             },
-            BindingIds.collectList to addressVm.collectLiveData,
+            BR.collectLiveList to addressVm.collectLiveData,
         )
 
         mViewBinding.editText.addTextChangedListener(object : TextWatcher {
