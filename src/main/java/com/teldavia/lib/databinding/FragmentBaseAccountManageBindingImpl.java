@@ -11,7 +11,7 @@ import com.teldavia.lib.BR;
  * Both rows forward clicks through ClickCallback ids 1 and 2 to the page, which is looked up when
  * the click happens.
  */
-public class FragmentBaseAccountManageBindingImpl extends FragmentBaseAccountManageBinding implements callback.ClickCallback.ClickCallbackHandler {
+public class FragmentBaseAccountManageBindingImpl extends FragmentBaseAccountManageBinding implements callback.ClickCallback.ClickListener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
