@@ -14,7 +14,7 @@ class SettingItem @JvmOverloads constructor(
 ) : LinearLayout(context, attrs, defStyleAttr) {
     companion object
 
-    private var useConfigChange = true
+    var useConfigChange = true
 
     var binding: LayoutItemSettingBinding
 
@@ -51,9 +51,5 @@ class SettingItem @JvmOverloads constructor(
         super.onConfigurationChanged(newConfig)
 
         applyColors()
-    }
-
-    fun setUseConfigChange(useConfigChange: Boolean) {
-        this.useConfigChange = useConfigChange
     }
 }
