@@ -5,8 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.teldavia.recordvideo.R$id;
-import com.teldavia.recordvideo.RecordVariableIds;
+import com.teldavia.recordvideo.R;
+import com.teldavia.recordvideo.BR;
 
 public class FragmentRecordVideoBindingImpl extends FragmentRecordVideoBinding  {
 
@@ -22,17 +22,17 @@ public class FragmentRecordVideoBindingImpl extends FragmentRecordVideoBinding  
         // Maps view ids to slots in the bindings array; slot 0 is the root, which needs no id, and
         // the size of 12 passed to mapBindings covers slots 0 to 11.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.record_prepare_group, 1);
-        sViewsWithIds.put(R$id.camera_gallery, 2);
-        sViewsWithIds.put(R$id.gallery, 3);
-        sViewsWithIds.put(R$id.camera_water_mark, 4);
-        sViewsWithIds.put(R$id.recording_video_stop, 5);
-        sViewsWithIds.put(R$id.recording_take_photo, 6);
-        sViewsWithIds.put(R$id.recording_to_pause, 7);
-        sViewsWithIds.put(R$id.recording_to_resume, 8);
-        sViewsWithIds.put(R$id.take_photo, 9);
-        sViewsWithIds.put(R$id.camera_water_mark_edit, 10);
-        sViewsWithIds.put(R$id.camera_water_mark_location, 11);
+        sViewsWithIds.put(R.id.record_prepare_group, 1);
+        sViewsWithIds.put(R.id.camera_gallery, 2);
+        sViewsWithIds.put(R.id.gallery, 3);
+        sViewsWithIds.put(R.id.camera_water_mark, 4);
+        sViewsWithIds.put(R.id.recording_video_stop, 5);
+        sViewsWithIds.put(R.id.recording_take_photo, 6);
+        sViewsWithIds.put(R.id.recording_to_pause, 7);
+        sViewsWithIds.put(R.id.recording_to_resume, 8);
+        sViewsWithIds.put(R.id.take_photo, 9);
+        sViewsWithIds.put(R.id.camera_water_mark_edit, 10);
+        sViewsWithIds.put(R.id.camera_water_mark_location, 11);
     }
 
     public FragmentRecordVideoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -86,11 +86,11 @@ public class FragmentRecordVideoBindingImpl extends FragmentRecordVideoBinding  
     }
 
     /**
-     * Only a RATIO change marks flag 0x1; other field ids return false and do not trigger a
-     * rebind.
+     * Only BR._all (the LiveData itself changed) marks flag 0x1; other field ids return false and
+     * do not trigger a rebind.
      */
     private boolean onChangeVmRatioIs916(androidx.lifecycle.MutableLiveData<java.lang.Boolean> VmRatioIs916, int fieldId) {
-        if (fieldId == RecordVariableIds.RATIO) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -117,7 +117,7 @@ public class FragmentRecordVideoBindingImpl extends FragmentRecordVideoBinding  
             mDirtyFlags |= 0x2L;
         }
         // Notifies VM observers before the rebind so dependents see the new model.
-        notifyPropertyChanged(RecordVariableIds.VM);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -125,7 +125,7 @@ public class FragmentRecordVideoBindingImpl extends FragmentRecordVideoBinding  
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any variable id other than VM is rejected by returning false, and nothing changes.
-        if (RecordVariableIds.VM == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.teldavia.module.base.TakePhotoViewModel) variable);
         }
         else {
