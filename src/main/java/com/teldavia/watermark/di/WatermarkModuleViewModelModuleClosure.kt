@@ -62,15 +62,15 @@ internal object WatermarkModuleViewModelModuleClosure : (Module) -> Unit {
         // Each DAO is resolved from the singleton database, so the database must stay registered
         // as single for these lookups to succeed.
         p1.single<MiniWatermarkDao> {
-            get<WatermarkDatabase>().getMiniWatermarkDao()
+            get<WatermarkDatabase>().miniWatermarkDao()
         }
 
         p1.single<WatermarkDao> {
-            get<WatermarkDatabase>().getWatermarkDao()
+            get<WatermarkDatabase>().watermarkDao()
         }
 
         p1.single<WatermarkAddressDao> {
-            get<WatermarkDatabase>().getWatermarkAddressDao()
+            get<WatermarkDatabase>().addressDao()
         }
 
     }

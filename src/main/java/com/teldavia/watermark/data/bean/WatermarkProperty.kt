@@ -1,6 +1,7 @@
 package com.teldavia.watermark.data.bean
 
 import android.os.Parcelable
+import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
 import androidx.lifecycle.LiveData
 import androidx.room.ColumnInfo
@@ -243,6 +244,7 @@ data class WatermarkProperty(
          * or when that key is missing.
          */
         val jsonValueContent: String
+            @OptIn(ExperimentalStdlibApi::class)
             get() {
                 if (value.isNullOrEmpty()) {
                     return ""

@@ -5,12 +5,12 @@ import kotlin.properties.ObservableProperty
 import kotlin.reflect.KProperty
 
 /**
- * Copies each new value into brand.scaleValue, then notifies SCALE_VALUE so bindings refresh after
+ * Copies each new value into brand.s, then notifies SCALE_VALUE so bindings refresh after
  * the write.
  */
 class WatermarkPropertyPropertyValueBrandSpecialInlinedObservableClosure(initialValue: Int,private val brand: WatermarkProperty.PropertyValueBrand): ObservableProperty<Int>(initialValue) {
     override fun afterChange(property: KProperty<*>, oldValue: Int, newValue: Int) {
-        brand.scaleValue = newValue
+        brand.s = newValue
         brand.notifyPropertyChanged(BR.scale)
     }
 }

@@ -5,12 +5,12 @@ import kotlin.properties.ObservableProperty
 import kotlin.reflect.KProperty
 
 /**
- * Copies each new value into brand.gravityValue, then notifies GRAVITY so bindings refresh after
+ * Copies each new value into brand.g, then notifies GRAVITY so bindings refresh after
  * the write.
  */
 class WatermarkPropertyPropertyValueBrandSpecialInlinedObservableClosure2(initialValue: Int,private val brand: WatermarkProperty.PropertyValueBrand): ObservableProperty<Int>(initialValue) {
     override fun afterChange(property: KProperty<*>, oldValue: Int, newValue: Int) {
-        brand.gravityValue = newValue
+        brand.g = newValue
         brand.notifyPropertyChanged(BR.gravity)
     }
 }

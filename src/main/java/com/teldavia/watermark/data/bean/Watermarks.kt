@@ -39,7 +39,7 @@ data class Watermarks(
   /**
    * Resolves exImage inside the app's assets under wm_work.
    */
-  override fun getImageUrl() = "file:///android_asset/wm_work/${exImage}"
+  override val imageUrl get() = "file:///android_asset/wm_work/${exImage}"
 
   @Entity
   data class WatermarkCategory(

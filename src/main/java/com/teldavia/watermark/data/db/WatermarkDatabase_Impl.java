@@ -15,9 +15,9 @@ import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import com.teldavia.watermark.data.db.dao.MiniWatermarkDao;
 import com.teldavia.watermark.data.db.dao.MiniWatermarkDao_Impl;
 import com.teldavia.watermark.data.db.dao.WatermarkAddressDao;
-import com.teldavia.watermark.data.db.dao.WatermarkAddressDaoImpl;
+import com.teldavia.watermark.data.db.dao.WatermarkAddressDao_Impl;
 import com.teldavia.watermark.data.db.dao.WatermarkDao;
-import com.teldavia.watermark.data.db.dao.WatermarkDaoImpl;
+import com.teldavia.watermark.data.db.dao.WatermarkDao_Impl;
 
 import java.util.Arrays;
 import java.util.HashMap;
@@ -343,8 +343,8 @@ public final class WatermarkDatabase_Impl extends WatermarkDatabase {
     final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
     _typeConvertersMap.put(MiniWatermarkDao.class, MiniWatermarkDao_Impl.getRequiredConverters());
     // WatermarkDao needs no type converters, so it maps to an empty list.
-    _typeConvertersMap.put(WatermarkDao.class, WatermarkDaoImpl.emptyClassList());
-    _typeConvertersMap.put(WatermarkAddressDao.class, WatermarkAddressDaoImpl.getRequiredConverters());
+    _typeConvertersMap.put(WatermarkDao.class, WatermarkDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(WatermarkAddressDao.class, WatermarkAddressDao_Impl.getRequiredConverters());
     return _typeConvertersMap;
   }
 
@@ -364,7 +364,7 @@ public final class WatermarkDatabase_Impl extends WatermarkDatabase {
   }
 
   @Override
-  public MiniWatermarkDao getMiniWatermarkDao() {
+  public MiniWatermarkDao miniWatermarkDao() {
     // Double-checked locking: the volatile field lets later calls skip the lock, and the check
     // inside synchronized ensures only one DAO instance is ever created per database.
     if (watermarkDao != null) {
@@ -380,15 +380,15 @@ public final class WatermarkDatabase_Impl extends WatermarkDatabase {
   }
 
   @Override
-  public WatermarkDao getWatermarkDao() {
-    // Same lazy single-instance pattern as getMiniWatermarkDao. It locks on this database object,
+  public WatermarkDao watermarkDao() {
+    // Same lazy single-instance pattern as miniWatermarkDao. It locks on this database object,
     // so all three getters share one monitor.
     if (watermarkPropertyDao != null) {
       return watermarkPropertyDao;
     } else {
       synchronized(this) {
         if(watermarkPropertyDao == null) {
-          watermarkPropertyDao = new WatermarkDaoImpl(this);
+          watermarkPropertyDao = new WatermarkDao_Impl(this);
         }
         return watermarkPropertyDao;
       }
@@ -396,7 +396,7 @@ public final class WatermarkDatabase_Impl extends WatermarkDatabase {
   }
 
   @Override
-  public WatermarkAddressDao getWatermarkAddressDao() {
+  public WatermarkAddressDao addressDao() {
     // Same lazy single-instance pattern. Once set, the field is never reassigned, so every caller
     // gets the same DAO.
     if (addressDao != null) {
@@ -404,7 +404,7 @@ public final class WatermarkDatabase_Impl extends WatermarkDatabase {
     } else {
       synchronized(this) {
         if(addressDao == null) {
-          addressDao = new WatermarkAddressDaoImpl(this);
+          addressDao = new WatermarkAddressDao_Impl(this);
         }
         return addressDao;
       }

@@ -8,12 +8,12 @@ import kotlinx.coroutines.flow.Flow
 @Dao
 abstract class MiniWatermarkDao : BaseDao<MiniWatermark> {
     /**
-     * Stamps the current time and marks the copy as collected: collectId falls back to the source
-     * id, so the row always lands in observeCollected.
+     * Stores a copy keyed by the current time and marks it as collected: collectId falls back to
+     * the source id, so the row always lands in observeCollected.
      */
     suspend fun insertWithCurrentTime(miniWatermark: MiniWatermark): Long =
         System.currentTimeMillis().let {
-            insert(miniWatermark.copy(createTime = it, collectId = miniWatermark.collectId ?: miniWatermark.id))
+            insert(miniWatermark.copy(id = it, collectId = miniWatermark.collectId ?: miniWatermark.id))
         }
 
     /**

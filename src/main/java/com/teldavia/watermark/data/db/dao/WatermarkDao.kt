@@ -35,7 +35,7 @@ abstract class WatermarkDao : BaseDao<Watermarks> {
         val createTime = System.currentTimeMillis()
         // collectId keeps the original link if present, otherwise points at the source id, so the
         // copy is always treated as collected.
-        val watermark = model.watermark.copy(createTime = createTime, collectId = model.watermark.collectId ?: model.watermark.id)
+        val watermark = model.watermark.copy(id = createTime, collectId = model.watermark.collectId ?: model.watermark.id)
         // Property ids are cleared so each is inserted as a new row instead of overwriting the
         // source watermark's properties.
         model.properties.map { it.watermarkProperty }.map { wp ->
