@@ -7,10 +7,11 @@
 2. Unpacks each AAR that target/aars holds: classes.jar and libs/*.jar into target/classes
    (test-only AARs into target/test-classes), res/ rewritten into forms aapt v1 reads.
 3. Runs aapt on src/main/res and the AARs' res: R.java for the app's packages, R.txt,
-   target/resources.ap_ (read by Robolectric through test_config.properties).
+   target/resources.ap_ (read by Robolectric through test_config.properties). Its assets are
+   target/assets: src/main/assets plus watermark.db built from src/main/sql/watermark.sql.
 4. Writes each AAR package's R class from its own R.txt with the final ids.
 """
-import hashlib, os, re, shutil, subprocess, sys, zipfile
+import hashlib, os, re, shutil, sqlite3, subprocess, sys, zipfile
 
 ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 TARGET = os.path.join(ROOT, 'target')
@@ -156,7 +157,7 @@ def unpack_aars():
 
 def inputs_digest(aars):
     h = hashlib.sha1()
-    for top in ('src/main/res', 'src/main/assets', 'src/main/AndroidManifest.xml'):
+    for top in ('src/main/res', 'src/main/assets', 'src/main/sql', 'src/main/AndroidManifest.xml'):
         p = os.path.join(ROOT, top)
         if not os.path.exists(p):
             continue
@@ -170,6 +171,18 @@ def inputs_digest(aars):
     return h.hexdigest()
 
 
+def build_assets():
+    """target/assets: a copy of src/main/assets with watermark.db built from src/main/sql/watermark.sql."""
+    out = os.path.join(TARGET, 'assets')
+    shutil.rmtree(out, ignore_errors=True)
+    shutil.copytree(os.path.join(ROOT, 'src', 'main', 'assets'), out)
+    db = sqlite3.connect(os.path.join(out, 'watermark.db'))
+    with open(os.path.join(ROOT, 'src', 'main', 'sql', 'watermark.sql'), encoding='utf-8') as f:
+        db.executescript(f.read())
+    db.close()
+    return out
+
+
 def run_aapt(aars):
     os.makedirs(R_DIR, exist_ok=True)
     cmd = ['aapt', 'package', '-f', '--auto-add-overlay', '--no-version-vectors',
@@ -178,9 +191,7 @@ def run_aapt(aars):
     for _, d in aars:
         if os.path.isdir(os.path.join(d, 'res')):
             cmd += ['-S', os.path.join(d, 'res')]
-    assets = os.path.join(ROOT, 'src', 'main', 'assets')
-    if os.path.isdir(assets):
-        cmd += ['-A', assets]
+    cmd += ['-A', build_assets()]
     cmd += ['--extra-packages', ':'.join(OWN_PACKAGES), '--output-text-symbols', TARGET,
             '-F', os.path.join(TARGET, 'resources.ap_')]
     subprocess.run(cmd, check=True)

@@ -1,0 +1,181 @@
+-- Seed of the watermark database: the asset watermark.db that WatermarkDatabaseDefinition opens
+-- with createFromAsset. scripts/prepare.py builds it with sqlite3 into target/assets. The schema
+-- is the one WatermarkDatabase_Impl.createAllTables creates, with its identity hash, at version 1.
+PRAGMA user_version = 1;
+CREATE TABLE IF NOT EXISTS `MiniWatermark` (`id` INTEGER PRIMARY KEY AUTOINCREMENT, `exImage` TEXT NOT NULL, `brandLen` INTEGER NOT NULL, `nameLen` INTEGER NOT NULL, `brand` TEXT NOT NULL, `name` TEXT NOT NULL, `scale` INTEGER NOT NULL DEFAULT 100, `securityCode` TEXT NOT NULL DEFAULT '', `marginEnd` INTEGER NOT NULL DEFAULT 0, `marginBottom` INTEGER NOT NULL DEFAULT 0, `collectId` INTEGER DEFAULT NULL);
+CREATE TABLE IF NOT EXISTS `Watermarks` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `exImage` TEXT NOT NULL, `cId` INTEGER NOT NULL, `name` TEXT NOT NULL, `scale` INTEGER NOT NULL DEFAULT 100, `collectId` INTEGER DEFAULT NULL);
+CREATE TABLE IF NOT EXISTS `WatermarkCategory` (`id` INTEGER, `name` TEXT NOT NULL, PRIMARY KEY(`id`));
+CREATE TABLE IF NOT EXISTS `WatermarkProperty` (`id` INTEGER PRIMARY KEY AUTOINCREMENT, `watermarkId` INTEGER NOT NULL, `propertyId` INTEGER, `propertyCustomId` INTEGER DEFAULT NULL, `enabled` INTEGER NOT NULL DEFAULT 1, `value` TEXT NOT NULL DEFAULT '', `highlight` INTEGER NOT NULL DEFAULT 0, `sort` INTEGER NOT NULL DEFAULT 0, FOREIGN KEY(`watermarkId`) REFERENCES `Watermarks`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE , FOREIGN KEY(`propertyId`) REFERENCES `Property`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE , FOREIGN KEY(`propertyCustomId`) REFERENCES `PropertyCustom`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE );
+CREATE INDEX IF NOT EXISTS `index_WatermarkProperty_watermarkId` ON `WatermarkProperty` (`watermarkId`);
+CREATE INDEX IF NOT EXISTS `index_WatermarkProperty_propertyId` ON `WatermarkProperty` (`propertyId`);
+CREATE INDEX IF NOT EXISTS `index_WatermarkProperty_propertyCustomId` ON `WatermarkProperty` (`propertyCustomId`);
+CREATE TABLE IF NOT EXISTS `Property` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `name` TEXT NOT NULL, `type` INTEGER NOT NULL, `extra` TEXT DEFAULT NULL);
+CREATE TABLE IF NOT EXISTS `PropertyCustom` (`id` INTEGER PRIMARY KEY AUTOINCREMENT, `name` TEXT NOT NULL, `type` INTEGER NOT NULL, `extra` TEXT DEFAULT NULL);
+CREATE TABLE IF NOT EXISTS `WatermarkAddressHistory` (`content` TEXT NOT NULL, `updateTime` INTEGER DEFAULT ('Created at' || CURRENT_TIMESTAMP), PRIMARY KEY(`content`));
+CREATE TABLE IF NOT EXISTS `WatermarkAddressCollect` (`content` TEXT NOT NULL, `updateTime` INTEGER DEFAULT ('Created at' || CURRENT_TIMESTAMP), PRIMARY KEY(`content`));
+CREATE VIEW `WatermarkPropertyWithProperty` AS SELECT * FROM WatermarkProperty AS wp INNER JOIN Property AS p ON wp.propertyId = p.id
+        UNION
+        SELECT * FROM WatermarkProperty AS wp INNER JOIN PropertyCustom AS pc ON wp.propertyCustomId = pc.id
+        ORDER BY propertyCustomId;
+CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT);
+INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'c883ef8634b06bea9143471a16f8ca4b');
+
+-- Property types: 0 text, 1 multi-line text, 2 brand, 3 time, 4 weather, 5 lat/lng, 6 address,
+-- 7 mark (extra: JSON list of format strings taking the app name), 8 value with unit (extra).
+-- Altitude is property 9 (AltitudeWidgetMapper).
+INSERT INTO Property (id, name, type, extra) VALUES (1, '品牌', 2, NULL);
+INSERT INTO Property (id, name, type, extra) VALUES (2, '时间', 3, NULL);
+INSERT INTO Property (id, name, type, extra) VALUES (3, '地点', 6, NULL);
+INSERT INTO Property (id, name, type, extra) VALUES (4, '天气', 4, NULL);
+INSERT INTO Property (id, name, type, extra) VALUES (5, '经纬度', 5, NULL);
+INSERT INTO Property (id, name, type, extra) VALUES (6, '标题', 0, NULL);
+INSERT INTO Property (id, name, type, extra) VALUES (7, '备注', 1, NULL);
+INSERT INTO Property (id, name, type, extra) VALUES (8, '提示', 7, '["%s已验证真实性"]');
+INSERT INTO Property (id, name, type, extra) VALUES (9, '海拔', 8, 'm');
+INSERT INTO Property (id, name, type, extra) VALUES (10, '电话', 0, NULL);
+INSERT INTO Property (id, name, type, extra) VALUES (11, '编号', 0, NULL);
+INSERT INTO Property (id, name, type, extra) VALUES (12, '计数', 0, NULL);
+INSERT INTO Property (id, name, type, extra) VALUES (13, '施工区域', 0, NULL);
+INSERT INTO Property (id, name, type, extra) VALUES (14, '施工内容', 0, NULL);
+INSERT INTO Property (id, name, type, extra) VALUES (15, '施工责任人', 0, NULL);
+INSERT INTO Property (id, name, type, extra) VALUES (16, '监理责任人', 0, NULL);
+INSERT INTO Property (id, name, type, extra) VALUES (17, '方位角', 8, '°');
+INSERT INTO Property (id, name, type, extra) VALUES (18, '风速', 8, 'm/s');
+INSERT INTO Property (id, name, type, extra) VALUES (19, '建设单位', 0, NULL);
+INSERT INTO Property (id, name, type, extra) VALUES (20, '监理单位', 0, NULL);
+INSERT INTO Property (id, name, type, extra) VALUES (21, '施工单位', 0, NULL);
+INSERT INTO Property (id, name, type, extra) VALUES (22, '设计单位', 0, NULL);
+INSERT INTO Property (id, name, type, extra) VALUES (23, '勘察单位', 0, NULL);
+INSERT INTO Property (id, name, type, extra) VALUES (24, '工作内容', 0, NULL);
+INSERT INTO Property (id, name, type, extra) VALUES (25, '工作区域', 0, NULL);
+INSERT INTO Property (id, name, type, extra) VALUES (26, '负责人', 0, NULL);
+INSERT INTO Property (id, name, type, extra) VALUES (27, '单位名称', 0, NULL);
+INSERT INTO Property (id, name, type, extra) VALUES (28, '环卫人员', 0, NULL);
+INSERT INTO Property (id, name, type, extra) VALUES (29, '昵称', 0, NULL);
+
+INSERT INTO WatermarkCategory (id, name) VALUES (1, '工作');
+INSERT INTO WatermarkCategory (id, name) VALUES (2, '工程');
+INSERT INTO WatermarkCategory (id, name) VALUES (3, '生活');
+
+-- Template N is shown by layout_watermark_N; its picture is wm_work/wm_work_N.png.
+INSERT INTO Watermarks (id, exImage, cId, name) VALUES (1, 'wm_work_1.png', 2, '时间地点');
+INSERT INTO Watermarks (id, exImage, cId, name) VALUES (2, 'wm_work_2.png', 1, '工作记录');
+INSERT INTO Watermarks (id, exImage, cId, name) VALUES (3, 'wm_work_3.png', 1, '工作汇报');
+INSERT INTO Watermarks (id, exImage, cId, name) VALUES (4, 'wm_work_4.png', 1, '环卫作业');
+INSERT INTO Watermarks (id, exImage, cId, name) VALUES (5, 'wm_work_5.png', 3, '实拍验证');
+INSERT INTO Watermarks (id, exImage, cId, name) VALUES (6, 'wm_work_6.png', 3, '日常记录');
+INSERT INTO Watermarks (id, exImage, cId, name) VALUES (7, 'wm_work_7.png', 3, '户外海拔');
+INSERT INTO Watermarks (id, exImage, cId, name) VALUES (8, 'wm_work_8.png', 1, '巡查记录');
+INSERT INTO Watermarks (id, exImage, cId, name) VALUES (9, 'wm_work_9.png', 3, '天气打卡');
+INSERT INTO Watermarks (id, exImage, cId, name) VALUES (10, 'wm_work_10.png', 2, '外勤定位');
+INSERT INTO Watermarks (id, exImage, cId, name) VALUES (11, 'wm_work_11.png', 1, '位置签到');
+INSERT INTO Watermarks (id, exImage, cId, name) VALUES (12, 'wm_work_12.png', 2, '工程记录');
+INSERT INTO Watermarks (id, exImage, cId, name) VALUES (13, 'wm_work_13.png', 2, '野外作业');
+
+-- Every template links the brand property (the panel reads its first type-2 property).
+INSERT INTO WatermarkProperty (watermarkId, propertyId, value, sort) VALUES (1, 1, '{"content":"","g":0,"s":100}', 0);
+INSERT INTO WatermarkProperty (watermarkId, propertyId, value, sort) VALUES (1, 2, '', 1);
+INSERT INTO WatermarkProperty (watermarkId, propertyId, value, sort) VALUES (1, 3, '', 2);
+INSERT INTO WatermarkProperty (watermarkId, propertyId, value, sort) VALUES (2, 1, '{"content":"","g":0,"s":100}', 0);
+INSERT INTO WatermarkProperty (watermarkId, propertyId, value, sort) VALUES (2, 6, '工作记录', 1);
+INSERT INTO WatermarkProperty (watermarkId, propertyId, value, sort) VALUES (2, 2, '', 2);
+INSERT INTO WatermarkProperty (watermarkId, propertyId, value, sort) VALUES (2, 3, '', 3);
+INSERT INTO WatermarkProperty (watermarkId, propertyId, value, sort) VALUES (2, 4, '', 4);
+INSERT INTO WatermarkProperty (watermarkId, propertyId, value, sort) VALUES (2, 7, '', 5);
+INSERT INTO WatermarkProperty (watermarkId, propertyId, value, sort) VALUES (3, 1, '{"content":"","g":0,"s":100}', 0);
+INSERT INTO WatermarkProperty (watermarkId, propertyId, value, sort) VALUES (3, 6, '工作汇报', 1);
+INSERT INTO WatermarkProperty (watermarkId, propertyId, value, sort) VALUES (3, 2, '', 2);
+INSERT INTO WatermarkProperty (watermarkId, propertyId, value, sort) VALUES (3, 24, '', 3);
+INSERT INTO WatermarkProperty (watermarkId, propertyId, value, sort) VALUES (3, 25, '', 4);
+INSERT INTO WatermarkProperty (watermarkId, propertyId, value, sort) VALUES (3, 26, '', 5);
+INSERT INTO WatermarkProperty (watermarkId, propertyId, value, sort) VALUES (3, 3, '', 6);
+INSERT INTO WatermarkProperty (watermarkId, propertyId, value, sort) VALUES (3, 7, '', 7);
+INSERT INTO WatermarkProperty (watermarkId, propertyId, value, sort) VALUES (3, 27, '', 8);
+INSERT INTO WatermarkProperty (watermarkId, propertyId, value, sort) VALUES (4, 1, '{"content":"","g":0,"s":100}', 0);
+INSERT INTO WatermarkProperty (watermarkId, propertyId, value, sort) VALUES (4, 6, '环卫作业', 1);
+INSERT INTO WatermarkProperty (watermarkId, propertyId, value, sort) VALUES (4, 2, '', 2);
+INSERT INTO WatermarkProperty (watermarkId, propertyId, value, sort) VALUES (4, 28, '', 3);
+INSERT INTO WatermarkProperty (watermarkId, propertyId, value, sort) VALUES (4, 4, '', 4);
+INSERT INTO WatermarkProperty (watermarkId, propertyId, value, sort) VALUES (4, 3, '', 5);
+INSERT INTO WatermarkProperty (watermarkId, propertyId, value, sort) VALUES (4, 27, '', 6);
+INSERT INTO WatermarkProperty (watermarkId, propertyId, value, sort) VALUES (5, 1, '{"content":"","g":0,"s":100}', 0);
+INSERT INTO WatermarkProperty (watermarkId, propertyId, value, sort) VALUES (5, 6, '实拍验证', 1);
+INSERT INTO WatermarkProperty (watermarkId, propertyId, value, sort) VALUES (5, 2, '', 2);
+INSERT INTO WatermarkProperty (watermarkId, propertyId, value, sort) VALUES (5, 3, '', 3);
+INSERT INTO WatermarkProperty (watermarkId, propertyId, value, sort) VALUES (5, 5, '', 4);
+INSERT INTO WatermarkProperty (watermarkId, propertyId, value, sort) VALUES (5, 7, '', 5);
+INSERT INTO WatermarkProperty (watermarkId, propertyId, value, sort) VALUES (5, 29, '', 6);
+INSERT INTO WatermarkProperty (watermarkId, propertyId, value, sort) VALUES (5, 8, '', 7);
+INSERT INTO WatermarkProperty (watermarkId, propertyId, value, sort) VALUES (6, 1, '{"content":"","g":0,"s":100}', 0);
+INSERT INTO WatermarkProperty (watermarkId, propertyId, value, sort) VALUES (6, 6, '日常记录', 1);
+INSERT INTO WatermarkProperty (watermarkId, propertyId, value, sort) VALUES (6, 2, '', 2);
+INSERT INTO WatermarkProperty (watermarkId, propertyId, value, sort) VALUES (6, 3, '', 3);
+INSERT INTO WatermarkProperty (watermarkId, propertyId, value, sort) VALUES (6, 7, '', 4);
+INSERT INTO WatermarkProperty (watermarkId, propertyId, value, sort) VALUES (7, 1, '{"content":"","g":0,"s":100}', 0);
+INSERT INTO WatermarkProperty (watermarkId, propertyId, value, sort) VALUES (7, 2, '', 1);
+INSERT INTO WatermarkProperty (watermarkId, propertyId, value, sort) VALUES (7, 3, '', 2);
+INSERT INTO WatermarkProperty (watermarkId, propertyId, value, sort) VALUES (7, 5, '', 3);
+INSERT INTO WatermarkProperty (watermarkId, propertyId, value, sort) VALUES (7, 9, '', 4);
+INSERT INTO WatermarkProperty (watermarkId, propertyId, value, sort) VALUES (8, 1, '{"content":"","g":0,"s":100}', 0);
+INSERT INTO WatermarkProperty (watermarkId, propertyId, value, sort) VALUES (8, 2, '', 1);
+INSERT INTO WatermarkProperty (watermarkId, propertyId, value, sort) VALUES (8, 3, '', 2);
+INSERT INTO WatermarkProperty (watermarkId, propertyId, value, sort) VALUES (8, 5, '', 3);
+INSERT INTO WatermarkProperty (watermarkId, propertyId, value, sort) VALUES (8, 4, '', 4);
+INSERT INTO WatermarkProperty (watermarkId, propertyId, value, sort) VALUES (8, 7, '', 5);
+INSERT INTO WatermarkProperty (watermarkId, propertyId, value, sort) VALUES (9, 1, '{"content":"","g":0,"s":100}', 0);
+INSERT INTO WatermarkProperty (watermarkId, propertyId, value, sort) VALUES (9, 6, '天气打卡', 1);
+INSERT INTO WatermarkProperty (watermarkId, propertyId, value, sort) VALUES (9, 2, '', 2);
+INSERT INTO WatermarkProperty (watermarkId, propertyId, value, sort) VALUES (9, 4, '', 3);
+INSERT INTO WatermarkProperty (watermarkId, propertyId, value, sort) VALUES (9, 3, '', 4);
+INSERT INTO WatermarkProperty (watermarkId, propertyId, value, sort) VALUES (10, 1, '{"content":"","g":0,"s":100}', 0);
+INSERT INTO WatermarkProperty (watermarkId, propertyId, value, sort) VALUES (10, 2, '', 1);
+INSERT INTO WatermarkProperty (watermarkId, propertyId, value, sort) VALUES (10, 10, '', 2);
+INSERT INTO WatermarkProperty (watermarkId, propertyId, value, sort) VALUES (10, 5, '', 3);
+INSERT INTO WatermarkProperty (watermarkId, propertyId, value, sort) VALUES (10, 3, '', 4);
+INSERT INTO WatermarkProperty (watermarkId, propertyId, value, sort) VALUES (10, 9, '', 5);
+INSERT INTO WatermarkProperty (watermarkId, propertyId, value, sort) VALUES (10, 4, '', 6);
+INSERT INTO WatermarkProperty (watermarkId, propertyId, value, sort) VALUES (10, 7, '', 7);
+INSERT INTO WatermarkProperty (watermarkId, propertyId, value, sort) VALUES (11, 1, '{"content":"","g":0,"s":100}', 0);
+INSERT INTO WatermarkProperty (watermarkId, propertyId, value, sort) VALUES (11, 6, '位置签到', 1);
+INSERT INTO WatermarkProperty (watermarkId, propertyId, value, sort) VALUES (11, 2, '', 2);
+INSERT INTO WatermarkProperty (watermarkId, propertyId, value, sort) VALUES (11, 3, '', 3);
+INSERT INTO WatermarkProperty (watermarkId, propertyId, value, sort) VALUES (11, 5, '', 4);
+INSERT INTO WatermarkProperty (watermarkId, propertyId, value, sort) VALUES (11, 7, '', 5);
+INSERT INTO WatermarkProperty (watermarkId, propertyId, value, sort) VALUES (12, 1, '{"content":"","g":0,"s":100}', 0);
+INSERT INTO WatermarkProperty (watermarkId, propertyId, value, sort) VALUES (12, 6, '工程记录', 1);
+INSERT INTO WatermarkProperty (watermarkId, propertyId, value, sort) VALUES (12, 11, '', 2);
+INSERT INTO WatermarkProperty (watermarkId, propertyId, value, sort) VALUES (12, 12, '', 3);
+INSERT INTO WatermarkProperty (watermarkId, propertyId, value, sort) VALUES (12, 13, '', 4);
+INSERT INTO WatermarkProperty (watermarkId, propertyId, value, sort) VALUES (12, 14, '', 5);
+INSERT INTO WatermarkProperty (watermarkId, propertyId, value, sort) VALUES (12, 15, '', 6);
+INSERT INTO WatermarkProperty (watermarkId, propertyId, value, sort) VALUES (12, 16, '', 7);
+INSERT INTO WatermarkProperty (watermarkId, propertyId, value, sort) VALUES (12, 4, '', 8);
+INSERT INTO WatermarkProperty (watermarkId, propertyId, value, sort) VALUES (12, 3, '', 9);
+INSERT INTO WatermarkProperty (watermarkId, propertyId, value, sort) VALUES (12, 9, '', 10);
+INSERT INTO WatermarkProperty (watermarkId, propertyId, value, sort) VALUES (12, 17, '', 11);
+INSERT INTO WatermarkProperty (watermarkId, propertyId, value, sort) VALUES (12, 18, '', 12);
+INSERT INTO WatermarkProperty (watermarkId, propertyId, value, sort) VALUES (12, 5, '', 13);
+INSERT INTO WatermarkProperty (watermarkId, propertyId, value, sort) VALUES (12, 7, '', 14);
+INSERT INTO WatermarkProperty (watermarkId, propertyId, value, sort) VALUES (12, 19, '', 15);
+INSERT INTO WatermarkProperty (watermarkId, propertyId, value, sort) VALUES (12, 20, '', 16);
+INSERT INTO WatermarkProperty (watermarkId, propertyId, value, sort) VALUES (12, 21, '', 17);
+INSERT INTO WatermarkProperty (watermarkId, propertyId, value, sort) VALUES (12, 22, '', 18);
+INSERT INTO WatermarkProperty (watermarkId, propertyId, value, sort) VALUES (12, 23, '', 19);
+INSERT INTO WatermarkProperty (watermarkId, propertyId, value, sort) VALUES (13, 1, '{"content":"","g":0,"s":100}', 0);
+INSERT INTO WatermarkProperty (watermarkId, propertyId, value, sort) VALUES (13, 6, '野外作业', 1);
+INSERT INTO WatermarkProperty (watermarkId, propertyId, value, sort) VALUES (13, 2, '', 2);
+INSERT INTO WatermarkProperty (watermarkId, propertyId, value, sort) VALUES (13, 3, '', 3);
+INSERT INTO WatermarkProperty (watermarkId, propertyId, value, sort) VALUES (13, 9, '', 4);
+INSERT INTO WatermarkProperty (watermarkId, propertyId, value, sort) VALUES (13, 7, '', 5);
+
+-- Mini watermark N is shown by layout_mini_watermark_N; its picture is miniwm/mini_wm_N.png.
+INSERT INTO MiniWatermark (id, exImage, brandLen, nameLen, brand, name) VALUES (1, 'mini_wm_1.png', 4, 6, '今日', '水印');
+INSERT INTO MiniWatermark (id, exImage, brandLen, nameLen, brand, name) VALUES (2, 'mini_wm_2.png', 4, 6, '实拍', '认证');
+INSERT INTO MiniWatermark (id, exImage, brandLen, nameLen, brand, name) VALUES (3, 'mini_wm_3.png', 4, 6, '工程', '记录');
+INSERT INTO MiniWatermark (id, exImage, brandLen, nameLen, brand, name) VALUES (4, 'mini_wm_4.png', 4, 6, '现场', '拍摄');
+INSERT INTO MiniWatermark (id, exImage, brandLen, nameLen, brand, name) VALUES (5, 'mini_wm_5.png', 4, 6, '真实', '时间');
+INSERT INTO MiniWatermark (id, exImage, brandLen, nameLen, brand, name) VALUES (6, 'mini_wm_6.png', 4, 6, '定位', '打卡');
+INSERT INTO MiniWatermark (id, exImage, brandLen, nameLen, brand, name) VALUES (7, 'mini_wm_7.png', 4, 6, '外勤', '巡查');
+INSERT INTO MiniWatermark (id, exImage, brandLen, nameLen, brand, name) VALUES (8, 'mini_wm_8.png', 4, 6, '安全', '检查');
+INSERT INTO MiniWatermark (id, exImage, brandLen, nameLen, brand, name) VALUES (9, 'mini_wm_9.png', 4, 6, '考勤', '签到');
+INSERT INTO MiniWatermark (id, exImage, brandLen, nameLen, brand, name) VALUES (10, 'mini_wm_10.png', 4, 6, '施工', '日志');
