@@ -13,9 +13,9 @@ import com.teldavia.lib.utils.SimpleHttpUtil
 import com.teldavia.lib.utils.Util
 import com.squareup.moshi.Moshi
 import log.Slog
-import oaid.OaidCallback
-import oaid.OaidHelper
-import oaid.OaidSupport
+import com.github.gzuliyujiang.oaid.DeviceID
+import com.github.gzuliyujiang.oaid.DeviceIdentifier
+import com.github.gzuliyujiang.oaid.IGetter
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.koin.java.KoinJavaComponent.inject
@@ -229,12 +229,12 @@ class StoreAdvertisingPlugin : AdvertisingPlugin {
             return
         }
         // IMEI is read before the OAID lookup so that the error callback can fall back to it.
-        val imei = OaidHelper.getImei(mApplication)
+        val imei = DeviceIdentifier.getIMEI(mApplication)
         // 支持和不支持OAID的品牌
-        if (OaidSupport.isSupported(mApplication)) {
+        if (DeviceID.supportedOAID(mApplication)) {
             // The callbacks may run after storeUserAction has returned, so each path starts its
             // own coroutine instead of suspending here.
-            OaidSupport.fetchOaid(mApplication, object : OaidCallback {
+            DeviceID.getOAID(mApplication, object : IGetter {
                 override fun onOAIDGetComplete(result: String?) {
                     // An empty OAID goes straight to the device-ID path, not to the IMEI path that
                     // the error callback uses.
@@ -296,12 +296,12 @@ class StoreAdvertisingPlugin : AdvertisingPlugin {
     }
 
     /**
-     * OaidHelper is initialised before the fields are set, so the OAID framework is ready before
+     * DeviceIdentifier is registered before the fields are set, so the OAID framework is ready before
      * any storeUserAction call can reach it.
      */
     override fun init(app: Application, baseUrl: String) {
         // 初始化OAID抓取框架
-        OaidHelper.init(app)
+        DeviceIdentifier.register(app)
         mApplication = app
         mBaseUrl = baseUrl
     }

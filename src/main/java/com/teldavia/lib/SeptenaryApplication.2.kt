@@ -24,7 +24,7 @@ import com.tencent.mmkv.MMKV
 import com.umeng.commonsdk.UMConfigure
 import com.umeng.umcrash.UMCrash
 import app.di.AppModules
-import k6.l_2
+import org.greenrobot.eventbus.Subscribe
 import me.jessyan.autosize.AutoSize
 import me.jessyan.autosize.AutoSizeConfig
 import network.AccountRepository
@@ -38,7 +38,9 @@ import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 import org.koin.java.KoinJavaComponent
 import sdk.AdSdkInitializer
-import v1.o_2
+import com.bytedance.applog.AppLog
+import com.bytedance.applog.InitConfig
+import com.bytedance.ads.convert.BDConvert
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
@@ -235,7 +237,7 @@ abstract class SeptenaryApplication : BaseApplication(), AppConfig {
         unregisterActivityLifecycleCallbacks(lifecycleCallbacks)
     }
 
-    @l_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun showResponseException(responseException: Exception) {
     }
 
@@ -250,7 +252,7 @@ abstract class SeptenaryApplication : BaseApplication(), AppConfig {
         registerActivityLifecycleCallbacks(lifecycleCallbacks)
         if (isDebug()) {
             h7.a_2.e(h7.a_2.b())
-            k6.c_2.c().p(this)
+            org.greenrobot.eventbus.EventBus.getDefault().register(this)
         }
         // Only pre-init is done here. Full UMConfigure.init waits for the user to accept the
         // policy, in initUmeng.
@@ -325,15 +327,15 @@ abstract class SeptenaryApplication : BaseApplication(), AppConfig {
         }
         val channel = AgreementUrls.getUmengChannel(this)
         val pkg = packageName2
-        val initConfig = o_2(pkg, channel)
-        initConfig.H0(0)
-        initConfig.C0(false)
-        initConfig.A0(false)
-        initConfig.D0(false)
-        v1.a_2.i(true)
-        initConfig.B0(true)
-        o1.a_2.b().c(this, v1.a_2.c())
-        v1.a_2.e(this, initConfig)
+        val initConfig = InitConfig(pkg, channel)
+        initConfig.setUriConfig(0)
+        initConfig.setEnablePlay(false)
+        initConfig.setAbEnable(false)
+        initConfig.setImeiEnable(false)
+        AppLog.setEncryptAndCompress(true)
+        initConfig.setAutoTrackEnabled(true)
+        BDConvert.getInstance().init(this, AppLog.getInstance())
+        AppLog.init(this, initConfig)
         // Only on the first launch is the extra report sent. It is launched 200 ms after the SDK
         // init so it does not run before the SDK is set up.
         if (!isFirstFlag) return

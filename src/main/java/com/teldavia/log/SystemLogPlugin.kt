@@ -3,9 +3,9 @@ package com.teldavia.log
 import android.app.Application
 import android.content.Context
 
-import device.DeviceIdHelper
-import device.MiniWatermarkDao
-import device.OaidHelper
+import com.github.gzuliyujiang.oaid.DeviceID
+import com.github.gzuliyujiang.oaid.DeviceIdentifier
+import com.github.gzuliyujiang.oaid.IGetter
 
 import com.teldavia.base.util.DeviceUtil
 import com.teldavia.lib.AppConfig
@@ -36,7 +36,7 @@ class SystemLogPlugin : LogPlugin {
     private lateinit var mBaseUrl: String
 
     override fun init(app: Application, baseUrl: String) {
-        DeviceIdHelper.initialize(app)
+        DeviceIdentifier.register(app)
         this.mApplication = app
         this.mBaseUrl = baseUrl
     }
@@ -50,11 +50,11 @@ class SystemLogPlugin : LogPlugin {
             return
         }
 
-        val imei = DeviceIdHelper.getImei(mApplication)
-        if (OaidHelper.isOaidSupported(mApplication)) {
+        val imei = DeviceIdentifier.getIMEI(mApplication)
+        if (DeviceID.supportedOAID(mApplication)) {
             // The OAID arrives asynchronously, so this method returns before any upload happens;
             // the upload runs later from the callback.
-            OaidHelper.getOaid(mApplication, object : MiniWatermarkDao {
+            DeviceID.getOAID(mApplication, object : IGetter {
                 override fun onOAIDGetComplete(result: String?) {
                     // An empty or null OAID falls back to the device id, sent in the oaid field.
                     if (result == null || result.isEmpty()) {

@@ -1,9 +1,9 @@
 package com.teldavia.recordvideo
 
 import com.arthenica.mobileffmpeg.Config
-import command.CommandRunner
-import command.LogEntry
-import command.LogListener
+import com.arthenica.mobileffmpeg.FFmpeg
+import com.arthenica.mobileffmpeg.LogCallback
+import com.arthenica.mobileffmpeg.LogMessage
 import task.CommandListener
 import task.CommandTask
 
@@ -12,13 +12,13 @@ object VideoProcessor {
         // The command is split on single spaces, so a path containing a space becomes separate
         // arguments; -y overwrites an existing output file.
         val ffmpegCommand = "-i $videoPath -i $waterMarkPath -filter_complex [0:v]scale=iw*$videoScale:-1[bg];[bg][1:v]overlay=0:0 -vcodec libx264 -profile:v baseline -preset ultrafast -b:v 3000k -g 25 -y $outputPath"
-        Config.g()
-        Config.b(object : LogListener {
-            override fun onLog(entry: LogEntry?) {}
+        Config.enableRedirection()
+        Config.enableLogCallback(object : LogCallback {
+            override fun apply(entry: LogMessage?) {}
         })
         // Runs synchronously on the calling thread and reports no result; use watermarkVideoAsync
         // to learn success or failure.
-        CommandRunner.run(ffmpegCommand.split(" ").toTypedArray())
+        FFmpeg.execute(ffmpegCommand.split(" ").toTypedArray())
     }
 
     /**

@@ -2,15 +2,15 @@ package com.teldavia.watermark
 
 import androidx.fragment.app.Fragment
 import com.teldavia.watermark.module.batch.AddWatermarkBatchPagerFragment
-import p6.a_2
+import org.koin.androidx.viewmodel.ViewModelOwner
 
 internal class BatchOwnerScopeFactory(
-    private val thisViewModel: Fragment): () -> a_2 {
+    private val thisViewModel: Fragment): () -> ViewModelOwner {
     /**
      * Returns the owner built from the store owner found for thisViewModel, or from its activity
      * when none is found.
      */
-    override fun invoke(): a_2 {
+    override fun invoke(): ViewModelOwner {
         // walks up to the enclosing batch pager fragment
         var height = thisViewModel
         while (true) {
@@ -24,7 +24,7 @@ internal class BatchOwnerScopeFactory(
         // Sets the batch flag only when arguments already exist; a fragment without arguments gets
         // no flag.
         thisViewModel.arguments?.putBoolean("isAddWatermarkBatch", true)
-        return a_2.c.a(found ?: thisViewModel.requireActivity(), thisViewModel)
+        return ViewModelOwner.from(found ?: thisViewModel.requireActivity(), thisViewModel)
     }
 
 }

@@ -13,7 +13,7 @@ import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import media.SelectedItem
+import com.luck.picture.lib.entity.LocalMedia
 import org.koin.android.ext.android.get
 
 // Saves every page of the batch with its watermark into the app's DCIM folder.
@@ -46,7 +46,7 @@ internal class SaveBatchCoroutine(
             }
 
             val imageFilePath = activity.imageList[i]
-            val item = SelectedItem.create(activity, imageFilePath)
+            val item = LocalMedia.generateLocalMedia(activity, imageFilePath)
             val type: String = item.mimeType
 
 

@@ -6,7 +6,7 @@ import android.widget.Toast
 import androidx.lifecycle.lifecycleScope
 import com.teldavia.lib.module.dialog.CommonBindDialog
 import com.teldavia.watermark.databinding.WatermarkDialogUpdatingLottieBinding
-import inject.KoinHolder
+import org.koin.core.context.GlobalContext
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import v4.DimensionUtil
@@ -36,13 +36,13 @@ class ToastDialogConfigurer(private val fragment: WatermarkPanelFragment) :
         }
         bindDialog.setWidth(
             DimensionUtil.dpToPx(
-                KoinHolder.container().registry().rootScope()
+                GlobalContext.get()
                     .get(Context::class, null, null) as Context, 160
             )
         )
         bindDialog.setHeight(
             DimensionUtil.dpToPx(
-                KoinHolder.container().registry().rootScope()
+                GlobalContext.get()
                     .get(Context::class, null, null) as Context, 160
             )
         )

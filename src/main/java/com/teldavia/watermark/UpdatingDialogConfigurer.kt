@@ -8,7 +8,7 @@ import androidx.lifecycle.lifecycleScope
 import com.teldavia.lib.module.dialog.CommonBindDialog
 import com.teldavia.watermark.databinding.WatermarkDialogUpdatingLottieBinding
 import com.teldavia.watermark.module.watermark.propertyedit.AddressSelectActivity
-import inject.KoinHolder
+import org.koin.core.context.GlobalContext
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onEach
@@ -64,7 +64,7 @@ class UpdatingDialogConfigurer(private val fragment: WatermarkPanelFragment) :
         // The context is looked up from the root scope of the dependency container
         bindDialog.setWidth(
             DimensionUtil.dpToPx(
-                KoinHolder.container().registry().rootScope()
+                GlobalContext.get()
                     .get(Context::class, null, null) as Context, 160
             )
         )
@@ -72,7 +72,7 @@ class UpdatingDialogConfigurer(private val fragment: WatermarkPanelFragment) :
         // square.
         bindDialog.setHeight(
             DimensionUtil.dpToPx(
-                KoinHolder.container().registry().rootScope()
+                GlobalContext.get()
                     .get(Context::class, null, null) as Context, 160
             )
         )

@@ -37,8 +37,8 @@ import m4.DialogManager
 import org.koin.core.context.GlobalContext
 import v4.dp
 import v4.showCompat
-import w4.MenuPopup
-import w4.popupWindow
+import com.qmuiteam.qmui.widget.popup.QMUIPopup
+import com.qmuiteam.qmui.widget.popup.QMUIPopups
 
 class WatermarkPanelFragment : Fragment(), View.OnClickListener {
     internal lateinit var binding: WatermarkFragmentPanelBinding
@@ -314,7 +314,7 @@ class WatermarkPanelFragment : Fragment(), View.OnClickListener {
                 androidx.appcompat.R.layout.abc_popup_menu_item_layout
             ).apply { setForceShowIcon(true) }
 
-        var popup: MenuPopup? = null
+        var popup: QMUIPopup? = null
 
         val function =
             AdapterView.OnItemClickListener { _, _, position, _ ->
@@ -339,17 +339,17 @@ class WatermarkPanelFragment : Fragment(), View.OnClickListener {
 
         val ctx: Context = GlobalContext.get().get()
 
-        popup = popupWindow(
+        popup = QMUIPopups.listPopup(
             requireContext(), dp(ctx, 140), DialogManager.matchParent(),
             adapter, function
         )
-            .elevation(dp(ctx, 6))
-            .offset(0)
-            .position(0)
-            .statusBar(dp(ctx, 10), 0.3f)
-            .statusBarLight(true)
-            .canTouchOutside(false)
-            .showAsDropDown(v)
+            .edgeProtection(dp(ctx, 6))
+            .offsetX(0)
+            .preferredDirection(0)
+            .shadowElevation(dp(ctx, 10), 0.3f)
+            .shadow(true)
+            .dismissIfOutsideTouch(false)
+            .show(v)
     }
 
     internal fun openEditor() {

@@ -5,12 +5,14 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModel
 import org.koin.core.parameter.ParametersDefinition
-import y6.a_2
+import org.koin.androidx.viewmodel.ViewModelOwner
+import org.koin.androidx.viewmodel.ext.android.getViewModel
+import org.koin.core.qualifier.Qualifier
 
 class WatermarkPanelViewModelCompanionWatermarkPanelViewModelInlinedViewModelDefaultClosure(
     private val thisViewModel: Fragment,
-    private val qualifier: a_2?,
-    private val owner: () -> p6.a_2,
+    private val qualifier: Qualifier?,
+    private val owner: () -> ViewModelOwner,
     private val parameters: ParametersDefinition?,
     private val state:() -> Bundle?): () -> ViewModel {
     /**
@@ -18,8 +20,7 @@ class WatermarkPanelViewModelCompanionWatermarkPanelViewModelInlinedViewModelDef
      * Bundle.
      */
     override fun invoke(): ViewModel {
-        return org.koin.androidx.viewmodel.ext.android.b.a(
-            thisViewModel,
+        return thisViewModel.getViewModel(
             qualifier,
             { state() ?: bundleOf() },
             owner,

@@ -4,13 +4,15 @@ import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModel
 import org.koin.core.parameter.ParametersDefinition
-import y6.a_2
+import org.koin.androidx.viewmodel.ViewModelOwner
+import org.koin.androidx.viewmodel.ext.android.getViewModel
+import org.koin.core.qualifier.Qualifier
 
 class WatermarkPanelViewModelCompanionWatermarkPanelViewModelInlinedViewModelDefaultClosure4(
         private val thisViewModel: ComponentActivity,
-        private val qualifier: a_2?,
+        private val qualifier: Qualifier?,
         private val state:() -> Bundle?,
-        private val owner: () -> p6.a_2,
+        private val owner: () -> ViewModelOwner,
         private val parameters : ParametersDefinition?
 ): () -> ViewModel {
     /**
@@ -18,8 +20,7 @@ class WatermarkPanelViewModelCompanionWatermarkPanelViewModelInlinedViewModelDef
      * fragment variant.
      */
     override fun invoke(): ViewModel {
-        return org.koin.androidx.viewmodel.ext.android.a_2.a(
-                thisViewModel,
+        return thisViewModel.getViewModel(
                 qualifier,
                 state,
                 owner,

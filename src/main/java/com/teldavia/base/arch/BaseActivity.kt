@@ -208,7 +208,7 @@ abstract class BaseActivity<VB : ViewBinding> : AppCompatActivity(), CoroutineSc
      */
     open fun setBackButtonClickListener() {
         // Requires mToolBar to be set, which initView ensures before calling this.
-        mToolBar!!.e().setOnClickListener { onToolbarBackPress() }
+        mToolBar!!.addLeftBackImageButton().setOnClickListener { onToolbarBackPress() }
     }
 
     /**

@@ -81,7 +81,7 @@ abstract class BaseFragment<VB : ViewBinding> : Fragment(), CoroutineScope {
 
     open fun setBackButtonClickListener() {
         // Assumes mToolBar was set by surroundToolbarLayout; calling this with no toolbar throws.
-        mToolBar!!.e().setOnClickListener { onToolbarBackPress() }
+        mToolBar!!.addLeftBackImageButton().setOnClickListener { onToolbarBackPress() }
     }
 
     protected open fun onToolbarBackPress() {

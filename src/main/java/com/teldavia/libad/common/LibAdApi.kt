@@ -71,10 +71,10 @@ object LibAdApi {
                      * 这里要设置SDK配置项
                      */
 
-                    var isLimitPersonalAds = AdCache.mmkv.c("KEY_AD_PRIVACY_CONFIG",false)
+                    var isLimitPersonalAds = AdCache.mmkv.decodeBool("KEY_AD_PRIVACY_CONFIG",false)
                     // Both privacy flags default to false when nothing has been stored, and are
                     // applied right after init so a fresh SDK picks up the saved choice.
-                    var adCollectInfoEnable = AdCache.mmkv.c("KEY_AD_COLLECT_INFO_ENABLE",false)
+                    var adCollectInfoEnable = AdCache.mmkv.decodeBool("KEY_AD_COLLECT_INFO_ENABLE",false)
                     adImpl.updatePrivacyConfig(isLimitPersonalAds, adCollectInfoEnable)
                     callback?.invoke(platform, true)
                 }
@@ -106,7 +106,7 @@ object LibAdApi {
      * 是否限制个性化广告推荐
      */
     fun limitPersonalAds(): Boolean {
-        return AdCache.mmkv.c("KEY_AD_PRIVACY_CONFIG",false)
+        return AdCache.mmkv.decodeBool("KEY_AD_PRIVACY_CONFIG",false)
     }
 
     /**
@@ -117,15 +117,15 @@ object LibAdApi {
     fun updatePrivacyConfig(isLimitPersonalAds: Boolean? = null, adCollectInfoEnable: Boolean? = null) {
         // A null argument leaves that stored flag unchanged; only non-null values are written.
         if (isLimitPersonalAds!=null) {
-            AdCache.mmkv.l("KEY_AD_PRIVACY_CONFIG", isLimitPersonalAds)
+            AdCache.mmkv.encode("KEY_AD_PRIVACY_CONFIG", isLimitPersonalAds)
         }
         if (adCollectInfoEnable!=null) {
-            AdCache.mmkv.l("KEY_AD_COLLECT_INFO_ENABLE", adCollectInfoEnable)
+            AdCache.mmkv.encode("KEY_AD_COLLECT_INFO_ENABLE", adCollectInfoEnable)
         }
         // Values are read back from storage so every platform gets both current flags, including
         // the one not passed in this call.
-        val limitPersonalAdsEnable = AdCache.mmkv.c("KEY_AD_PRIVACY_CONFIG",false)
-        val collectionInfoEnable = AdCache.mmkv.c("KEY_AD_COLLECT_INFO_ENABLE",false)
+        val limitPersonalAdsEnable = AdCache.mmkv.decodeBool("KEY_AD_PRIVACY_CONFIG",false)
+        val collectionInfoEnable = AdCache.mmkv.decodeBool("KEY_AD_COLLECT_INFO_ENABLE",false)
         // Only platforms already created by the factory are updated; ones created later get the
         // flags in initSDK's success path.
         AdPlatformFactory.adImplMap.forEach { entry ->

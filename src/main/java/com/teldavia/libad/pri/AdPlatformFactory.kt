@@ -46,8 +46,8 @@ object AdPlatformFactory {
                 if (autoInit && !adImpl.isInitSuccess()) {
                     adImpl.initSDK(activity)
                     adImpl.updatePrivacyConfig(
-                        AdCache.mmkv.c("KEY_AD_PRIVACY_CONFIG", false),
-                        AdCache.mmkv.c("KEY_AD_COLLECT_INFO_ENABLE", false)
+                        AdCache.mmkv.decodeBool("KEY_AD_PRIVACY_CONFIG", false),
+                        AdCache.mmkv.decodeBool("KEY_AD_COLLECT_INFO_ENABLE", false)
                     )
                 }
             }

@@ -4,7 +4,7 @@ import android.content.Context
 import android.os.Parcelable
 import com.teldavia.module.common.R
 import kotlinx.parcelize.Parcelize
-import s6.KoinHolder
+import org.koin.core.context.GlobalContext
 import v4.DimensionUtil
 
 /**
@@ -35,7 +35,7 @@ data class LayoutConfig(
                     row = 10,
                     thumbConfig = ThumbConfig(
                         9, 14,
-                        DimensionUtil.dpToPx(KoinHolder.instance.koin.get<Context>(), 9),
+                        DimensionUtil.dpToPx(GlobalContext.get().get<Context>(), 9),
                         1, 4
                     )
                 ),
@@ -46,7 +46,7 @@ data class LayoutConfig(
                     row = 5,
                     thumbConfig = ThumbConfig(
                         9, 14,
-                        DimensionUtil.dpToPx(KoinHolder.instance.koin.get<Context>(), 9),
+                        DimensionUtil.dpToPx(GlobalContext.get().get<Context>(), 9),
                         2, 5
                     )
                 ),
@@ -57,7 +57,7 @@ data class LayoutConfig(
                     row = 3,
                     thumbConfig = ThumbConfig(
                         9, 14,
-                        DimensionUtil.dpToPx(KoinHolder.instance.koin.get<Context>(), 9),
+                        DimensionUtil.dpToPx(GlobalContext.get().get<Context>(), 9),
                         3, 3
                     )
                 ),
@@ -68,7 +68,7 @@ data class LayoutConfig(
                     row = 3,
                     thumbConfig = ThumbConfig(
                         9, 14,
-                        DimensionUtil.dpToPx(KoinHolder.instance.koin.get<Context>(), 9),
+                        DimensionUtil.dpToPx(GlobalContext.get().get<Context>(), 9),
                         4, 3
                     )
                 )
@@ -87,7 +87,7 @@ data class LayoutConfig(
         val cellWidth: Int,
         val column: Int,
         val row: Int,
-        val borderWidth: Int = DimensionUtil.dpToPx(KoinHolder.instance.koin.get<Context>(), 1),
-        val cellBackgroundColor: Int = KoinHolder.instance.koin.get<Context>().getColor(R.color.color_primary)
+        val borderWidth: Int = DimensionUtil.dpToPx(GlobalContext.get().get<Context>(), 1),
+        val cellBackgroundColor: Int = GlobalContext.get().get<Context>().getColor(R.color.color_primary)
     ) : Parcelable
 }

@@ -124,7 +124,7 @@ public class ActivityMontageBindingImpl extends ActivityMontageBinding {
             case 0 :
                 return onChangeInclude((com.teldavia.takephoto.databinding.DialogMontageTypeBinding) object, fieldId);
             case 1 :
-                return onChangeVmSelectedList((androidx.lifecycle.MutableLiveData<java.util.List<media.SelectedItem>>) object, fieldId);
+                return onChangeVmSelectedList((androidx.lifecycle.MutableLiveData<java.util.List<com.luck.picture.lib.entity.LocalMedia>>) object, fieldId);
             case 2 :
                 return onChangeVmSelectedType((androidx.lifecycle.MutableLiveData<com.teldavia.takephoto.bean.LayoutConfig>) object, fieldId);
             case 3 :
@@ -143,7 +143,7 @@ public class ActivityMontageBindingImpl extends ActivityMontageBinding {
         }
         return false;
     }
-    private boolean onChangeVmSelectedList(androidx.lifecycle.MutableLiveData<java.util.List<media.SelectedItem>> VmSelectedList, int fieldId) {
+    private boolean onChangeVmSelectedList(androidx.lifecycle.MutableLiveData<java.util.List<com.luck.picture.lib.entity.LocalMedia>> VmSelectedList, int fieldId) {
         if (fieldId == VariableIds.all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
@@ -180,7 +180,7 @@ public class ActivityMontageBindingImpl extends ActivityMontageBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.util.List<media.SelectedItem> vmSelectedListValue = null;
+        java.util.List<com.luck.picture.lib.entity.LocalMedia> vmSelectedListValue = null;
         com.teldavia.takephoto.bean.LayoutConfig vmSelectedTypeValue = null;
         androidx.lifecycle.MutableLiveData<com.teldavia.takephoto.bean.TableHead> vmSelectedTableHeadLiveData = null;
         androidx.lifecycle.MutableLiveData<com.teldavia.takephoto.bean.LayoutConfig> vmSelectedTypeLiveData = null;
@@ -189,7 +189,7 @@ public class ActivityMontageBindingImpl extends ActivityMontageBinding {
         com.teldavia.takephoto.montage.MontageAdapter vmMontageAdapter = null;
         boolean tableHeadVisible = false;
         int vmSelectedTableHeadDrawableRes = 0;
-        androidx.lifecycle.MutableLiveData<java.util.List<media.SelectedItem>> vmSelectedListLiveData = null;
+        androidx.lifecycle.MutableLiveData<java.util.List<com.luck.picture.lib.entity.LocalMedia>> vmSelectedListLiveData = null;
         boolean addImageVisible = false;
 
         // 0x3e covers every flag except the include; the include bit alone needs no view model

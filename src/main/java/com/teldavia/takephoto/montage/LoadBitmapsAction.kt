@@ -6,10 +6,10 @@ import com.bumptech.glide.Glide
 
 import kotlinx.coroutines.CoroutineScope
 
-import media.SelectedItem
+import com.luck.picture.lib.entity.LocalMedia
 
 internal class LoadBitmapsAction(
-    private val selectedList: List<SelectedItem>,
+    private val selectedList: List<LocalMedia>,
     private val fragment: MontageActivity
 ) : suspend (CoroutineScope) -> List<Bitmap> {
 

@@ -1,15 +1,15 @@
 package com.teldavia.takephoto.montage
 
-import media.SelectedItem
+import com.luck.picture.lib.entity.LocalMedia
 
-import picker.ResultCallback
+import com.luck.picture.lib.interfaces.OnResultCallbackListener
 
-class MediaSelectCallback(private val activity: MontageActivity) : ResultCallback<SelectedItem> {
+class MediaSelectCallback(private val activity: MontageActivity) : OnResultCallbackListener<LocalMedia> {
 
     override fun onCancel() {
     }
 
-    override fun onResult(result: ArrayList<SelectedItem>) {
+    override fun onResult(result: ArrayList<LocalMedia>) {
         // Replaces the contents of the current list in place, then re-publishes it
         activity.viewModelOf().mediaList.value =
             activity.viewModelOf().mediaList.value?.apply {

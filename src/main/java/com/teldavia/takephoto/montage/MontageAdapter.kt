@@ -11,21 +11,21 @@ import com.teldavia.takephoto.R
 import com.teldavia.takephoto.VariableIds
 import com.teldavia.takephoto.databinding.ItemMontageImageBinding
 
-import media.SelectedItem
+import com.luck.picture.lib.entity.LocalMedia
 
 /**
  * The adapter edits the same live list the screen observes, so deletions reach every observer.
  */
-class MontageAdapter(private val mediaList: MutableLiveData<MutableList<SelectedItem>>) :
-    CommonAdapter<SelectedItem>(object : ItemCallbackWithData<SelectedItem>() {
+class MontageAdapter(private val mediaList: MutableLiveData<MutableList<LocalMedia>>) :
+    CommonAdapter<LocalMedia>(object : ItemCallbackWithData<LocalMedia>() {
 
-        override fun areItemsTheSame(oldItem: SelectedItem, newItem: SelectedItem): Boolean {
+        override fun areItemsTheSame(oldItem: LocalMedia, newItem: LocalMedia): Boolean {
             // Items with the same id are treated as one row, even if other fields change.
             return oldItem.id == newItem.id
         }
 
-        override fun areContentsTheSame(oldItem: SelectedItem, newItem: SelectedItem): Boolean {
-            // Content equality uses SelectedItem's equals to decide whether a row needs rebinding.
+        override fun areContentsTheSame(oldItem: LocalMedia, newItem: LocalMedia): Boolean {
+            // Content equality uses LocalMedia's equals to decide whether a row needs rebinding.
             return oldItem == newItem
         }
 

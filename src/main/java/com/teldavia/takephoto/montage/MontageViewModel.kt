@@ -8,7 +8,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import com.teldavia.takephoto.bean.LayoutConfig
 import com.teldavia.takephoto.bean.TableHead
-import media.SelectedItem
+import com.luck.picture.lib.entity.LocalMedia
 import prefs.getStoredInt
 
 class MontageViewModel(app: Application, savedStateHandle: SavedStateHandle) :
@@ -36,10 +36,10 @@ class MontageViewModel(app: Application, savedStateHandle: SavedStateHandle) :
     /**
      * Starts with the one image passed in by path, or an empty list when no path was given.
      */
-    val mediaListLiveData = savedStateHandle.getLiveData<List<SelectedItem>>(
+    val mediaListLiveData = savedStateHandle.getLiveData<List<LocalMedia>>(
         "list",
         selectedImagePath?.let {
-            mutableListOf(SelectedItem.generateLocalMedia(getApplication(), it))
+            mutableListOf(LocalMedia.generateLocalMedia(getApplication(), it))
         } ?: arrayListOf()
     )
 

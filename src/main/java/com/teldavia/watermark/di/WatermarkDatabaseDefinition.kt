@@ -7,11 +7,11 @@ import androidx.room.RoomDatabase
 import com.teldavia.lib.SeptenaryApplication
 import com.teldavia.watermark.data.db.WatermarkDatabase
 import log.Logger
-import org.koin.core.parameter.ParametersHolder
+import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 import java.util.concurrent.Executors
 
-object WatermarkDatabaseDefinition : Function2<Scope, ParametersHolder, WatermarkDatabase> {
+object WatermarkDatabaseDefinition : Function2<Scope, DefinitionParameters, WatermarkDatabase> {
 
   private fun logQuery(sqlQuery: String, bindArgs: List<Any?>) {
     // Empty bind arguments add nothing, so queries without placeholders log as the bare SQL.
@@ -22,7 +22,7 @@ object WatermarkDatabaseDefinition : Function2<Scope, ParametersHolder, Watermar
     Logger.debug("sqlQuery = $sqlQuery$bindLog")
   }
 
-  override fun invoke(scope: Scope, parametersHolder: ParametersHolder): WatermarkDatabase {
+  override fun invoke(scope: Scope, parametersHolder: DefinitionParameters): WatermarkDatabase {
     val context = scope.get<Context>(Context::class, null, null)
     // The file name must match the asset name used below so the prepackaged copy lands under the
     // same database.

@@ -6,16 +6,16 @@ import androidx.lifecycle.ViewModel
 import com.teldavia.watermark.WatermarkPanelViewModel
 import com.teldavia.watermark.data.db.dao.MiniWatermarkDao
 import com.teldavia.watermark.data.db.dao.WatermarkDao
-import org.koin.core.parameter.ParametersHolder
+import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
 /**
  * Builds WatermarkPanelViewModel, the only view model here needing the Application and both
  * watermark DAOs.
  */
-class WatermarkModuleViewModelModuleInvokeInlinedViewModelClosure1x1 : Function2<Scope, ParametersHolder, ViewModel> {
+class WatermarkModuleViewModelModuleInvokeInlinedViewModelClosure1x1 : Function2<Scope, DefinitionParameters, ViewModel> {
 
-  override fun invoke(scope: Scope, parametersHolder: ParametersHolder): ViewModel {
+  override fun invoke(scope: Scope, parametersHolder: DefinitionParameters): ViewModel {
     val application = scope.get<Application>(Application::class, null, null)
     // SavedStateHandle is supplied per view model by Koin's viewModel scope, not shared between
     // screens.

@@ -4,16 +4,16 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import com.teldavia.watermark.data.db.dao.WatermarkDao
 import com.teldavia.watermark.module.watermark.WatermarkEditViewModel
-import org.koin.core.parameter.ParametersHolder
+import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
 /**
  * Builds WatermarkEditViewModel from its saved state and the shared watermark DAO; parameters are
  * ignored.
  */
-class WatermarkModuleViewModelModuleInvokeInlinedViewModelClosure1x4 : Function2<Scope, ParametersHolder, ViewModel> {
+class WatermarkModuleViewModelModuleInvokeInlinedViewModelClosure1x4 : Function2<Scope, DefinitionParameters, ViewModel> {
 
-  override fun invoke(scope: Scope, parametersHolder: ParametersHolder): ViewModel {
+  override fun invoke(scope: Scope, parametersHolder: DefinitionParameters): ViewModel {
     val savedStateHandle = scope.get<SavedStateHandle>(SavedStateHandle::class, null, null)
     val watermarkDao = scope.get<WatermarkDao>(WatermarkDao::class, null, null)
     // Argument order must match the constructor: saved state first, then the DAO.

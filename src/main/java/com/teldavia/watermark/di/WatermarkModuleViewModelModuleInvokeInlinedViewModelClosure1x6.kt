@@ -4,16 +4,16 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import com.teldavia.watermark.data.db.dao.WatermarkAddressDao
 import com.teldavia.watermark.module.watermark.propertyedit.AddressViewModel
-import org.koin.core.parameter.ParametersHolder
+import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
 /**
  * Builds AddressViewModel from its saved state and the address DAO, not the watermark DAO;
  * parameters are ignored.
  */
-class WatermarkModuleViewModelModuleInvokeInlinedViewModelClosure1x6 : Function2<Scope, ParametersHolder, ViewModel> {
+class WatermarkModuleViewModelModuleInvokeInlinedViewModelClosure1x6 : Function2<Scope, DefinitionParameters, ViewModel> {
 
-  override fun invoke(scope: Scope, parametersHolder: ParametersHolder): ViewModel {
+  override fun invoke(scope: Scope, parametersHolder: DefinitionParameters): ViewModel {
     val savedStateHandle = scope.get<SavedStateHandle>(SavedStateHandle::class, null, null)
     // Despite its name this holds the WatermarkAddressDao singleton.
     val watermarkDao = scope.get<WatermarkAddressDao>(WatermarkAddressDao::class, null, null)

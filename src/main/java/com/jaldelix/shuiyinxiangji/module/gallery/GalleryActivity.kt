@@ -15,7 +15,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
-import com.luck.picture.lib.basic.g_2
+import com.luck.picture.lib.basic.PictureSelector
 import com.jaldelix.shuiyinxiangji.R
 import com.jaldelix.shuiyinxiangji.databinding.ActivityGalleryBinding
 import com.teldavia.base.arch.BaseFragment
@@ -27,10 +27,10 @@ import com.teldavia.takephoto.montage.MontageActivity
 import com.teldavia.watermark.AddWatermarkBatchActivity
 import h5.ToastUtils
 import kotlinx.coroutines.launch
-import r3.f_2
-import u3.a_2
+import com.luck.picture.lib.config.SelectMimeType
+import com.luck.picture.lib.entity.LocalMedia
 import v4.StatusBarUtil
-import w3.n_2
+import com.luck.picture.lib.interfaces.OnResultCallbackListener
 
 class GalleryActivity : BaseFragment<ActivityGalleryBinding>(), View.OnClickListener {
     private var mCurrPosition = 0
@@ -111,23 +111,23 @@ class GalleryActivity : BaseFragment<ActivityGalleryBinding>(), View.OnClickList
                 }
             }
             R.id.galleryWatermarkBatch -> {
-                g_2.a(context)
-                    .b(f_2.c())
-                    .e(
+                PictureSelector.create(context)
+                    .openGallery(SelectMimeType.ofImage())
+                    .setSelectedData(
                         listOf(
-                            a_2.c(
+                            LocalMedia.generateLocalMedia(
                                 requireContext(),
                                 gallery.path
                             )
                         )
                     )
-                    .b(MediaPickerUtils.pickerEngine())
-                    .c(9)
-                    .a(object : n_2<a_2> {
-                        override fun onResult(result: ArrayList<a_2>) {
+                    .setImageEngine(MediaPickerUtils.pickerEngine())
+                    .setMaxSelectNum(9)
+                    .forResult(object : OnResultCallbackListener<LocalMedia> {
+                        override fun onResult(result: ArrayList<LocalMedia>) {
                             activity?.let {
                                 AddWatermarkBatchActivity
-                                    .start(it, result.map { x -> x.C() })
+                                    .start(it, result.map { x -> x.realPath })
                             }
                         }
 

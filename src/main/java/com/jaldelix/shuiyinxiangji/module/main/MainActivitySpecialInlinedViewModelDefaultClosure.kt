@@ -1,7 +1,7 @@
 package com.jaldelix.shuiyinxiangji.module.main
 
 import androidx.appcompat.app.AppCompatActivity
-import viewmodel.ViewModelOwner
+import org.koin.androidx.viewmodel.ViewModelOwner
 
 /**
  * Supplies the activity itself as the view model owner each time it is called.

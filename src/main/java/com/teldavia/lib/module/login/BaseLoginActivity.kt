@@ -24,12 +24,12 @@ import com.teldavia.lib.data.bean.LoginChannel
 import com.teldavia.lib.utils.AgreementUrls
 import h5.ToastUtils
 import h7.Logger
-import k6.c_2
+import org.greenrobot.eventbus.EventBus
 import n5.LoginSuccessEvent
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import q5.createLinkSpan
 import v4.StatusBarUtil
-import x6.b
+import org.koin.core.parameter.parametersOf
 
 /**
  * 登录页基类
@@ -37,7 +37,7 @@ import x6.b
  */
 abstract class BaseLoginActivity<VB : ViewDataBinding> : BaseVMActivity<VB, WechatLoginViewModel>() {
 
-    override val mViewModel: WechatLoginViewModel by viewModel { b(intent.extras) }
+    override val mViewModel: WechatLoginViewModel by viewModel { parametersOf(intent.extras) }
 
     override fun isSupportToolbar(): Boolean {
         return false
@@ -69,7 +69,7 @@ abstract class BaseLoginActivity<VB : ViewDataBinding> : BaseVMActivity<VB, Wech
             if (success) {
                 // The success event is posted before finishing, so listeners are told even though
                 // this page closes at once.
-                c_2.c().l(LoginSuccessEvent())
+                EventBus.getDefault().post(LoginSuccessEvent())
                 Navigator.finishWithOk(this@BaseLoginActivity)
             } else {
                 // Any error code other than 10001 to 10003 falls back to the generic failure

@@ -8,7 +8,7 @@ internal object AdCache {
      * Created on first access, so the store is not opened until a key is used.
      */
     val mmkv: MMKV by lazy {
-        MMKV.p("ad")
+        MMKV.mmkvWithID("ad")
     }
 
     const val KEY_AD_PRIVACY_CONFIG: String = "KEY_AD_PRIVACY_CONFIG"

@@ -2,15 +2,15 @@ package com.teldavia.module.common.di
 
 import androidx.lifecycle.ViewModel
 import org.koin.core.scope.Scope
-import parameter.ParametersHolder
+import org.koin.core.parameter.DefinitionParameters
 
 class ModelExtViewModelClosure8<out T : ViewModel, A : Any, B : Any, C: Any, D : Any, E : Any, F: Any, G: Any>(private val factory: (A, B, C, D, E, F,G) -> T) :
-    Function2<Scope, ParametersHolder, T> {
+    Function2<Scope, DefinitionParameters, T> {
     /**
      * Seven scope lookups, all requesting Any, fill A through G in argument order; the parameters
      * holder p2 is never read, so runtime parameters cannot reach the factory.
      */
-    override operator fun invoke(p1: Scope, p2: ParametersHolder): T {
+    override operator fun invoke(p1: Scope, p2: DefinitionParameters): T {
         // Dependencies are looked up by the erased class Any
         return factory(
             p1.get(Any::class, null, null),

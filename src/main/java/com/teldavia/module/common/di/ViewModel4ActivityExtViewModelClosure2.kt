@@ -1,13 +1,13 @@
 package com.teldavia.module.common.di
 
 import androidx.activity.ComponentActivity
-import owner.StoreOwner
+import org.koin.androidx.viewmodel.ViewModelOwner
 
 class ViewModel4ActivityExtViewModelClosure2(
     private val activity: ComponentActivity
-) : Function0<StoreOwner> {
-    override operator fun invoke(): StoreOwner {
-        // The same activity is passed as both arguments of StoreOwner.from on every call.
-        return StoreOwner.from(activity, activity)
+) : Function0<ViewModelOwner> {
+    override operator fun invoke(): ViewModelOwner {
+        // The same activity is passed as both arguments of ViewModelOwner.from on every call.
+        return ViewModelOwner.from(activity, activity)
     }
 }

@@ -1,13 +1,13 @@
 package com.teldavia.module.common.di
 
 import androidx.fragment.app.Fragment
-import p6.FragmentOwner
+import org.koin.androidx.viewmodel.ViewModelOwner
 
 class ViewModel4FragmentExtActivityIntentViewModelClosure2(
     private val fragment: Fragment
-) : () -> FragmentOwner {
+) : () -> ViewModelOwner {
     /**
      * Passes the same fragment for both arguments, so the owner is built from this fragment alone.
      */
-    override fun invoke(): FragmentOwner = FragmentOwner.from(fragment, fragment)
+    override fun invoke(): ViewModelOwner = ViewModelOwner.from(fragment, fragment)
 }

@@ -4,10 +4,10 @@ import android.os.Bundle
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModel
-import org.koin.androidx.viewmodel.ext.android.b
-import p6.FragmentOwner
-import x6.ParametersHolder
-import y6.Qualifier
+import org.koin.androidx.viewmodel.ext.android.getViewModel
+import org.koin.androidx.viewmodel.ViewModelOwner
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.qualifier.Qualifier
 
 /**
  * Lazily builds a ViewModel for the fragment from the given qualifier, owner, parameters and state
@@ -16,15 +16,14 @@ import y6.Qualifier
 class ViewModel4FragmentExtActivityIntentViewModelInlinedViewModelClosure(
     private val fragment: Fragment,
     private val qualifier: Qualifier?,
-    private val owner: () -> FragmentOwner,
-    private val parameters: () -> ParametersHolder?,
+    private val owner: () -> ViewModelOwner,
+    private val parameters: () -> DefinitionParameters?,
     private val state: () -> Bundle?
 ) : () -> ViewModel {
     override fun invoke(): ViewModel {
         // A null state is replaced by an empty bundle, so the state lambda passed on never yields
         // null.
-        return b.a(
-            fragment,
+        return fragment.getViewModel(
             qualifier,
             { state() ?: bundleOf() },
             owner,

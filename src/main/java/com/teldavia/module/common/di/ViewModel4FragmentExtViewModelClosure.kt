@@ -1,13 +1,13 @@
 package com.teldavia.module.common.di
 
 import androidx.fragment.app.Fragment
-import p6.FragmentOwner
+import org.koin.androidx.viewmodel.ViewModelOwner
 
 class ViewModel4FragmentExtViewModelClosure(
         private val fragment: Fragment
-) : () -> FragmentOwner {
+) : () -> ViewModelOwner {
     /**
      * Uses the fragment for both arguments, so the resulting owner is scoped to this fragment.
      */
-    override fun invoke(): FragmentOwner = FragmentOwner.from(fragment, fragment)
+    override fun invoke(): ViewModelOwner = ViewModelOwner.from(fragment, fragment)
 }

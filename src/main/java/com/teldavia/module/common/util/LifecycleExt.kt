@@ -8,7 +8,7 @@ import androidx.activity.ComponentDialog
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.LifecycleOwner
-import s6.KoinHolder
+import org.koin.core.context.GlobalContext
 
 /**
  * Resolves the hosting activity. Throws for other owner types, and also throws when a fragment is
@@ -28,7 +28,7 @@ fun LifecycleOwner.toFragmentActivity(): FragmentActivity {
 fun LifecycleOwner.toContext(): Context {
     return when(this) {
         is Fragment -> this.context ?:
-                        KoinHolder.instance().koin().rootScope().get()
+                        GlobalContext.get().get()
         is Activity -> this
         is ComponentDialog -> this.context
         else -> {

@@ -7,7 +7,7 @@ import android.widget.Button
 import androidx.core.content.ContextCompat
 import com.qmuiteam.qmui.widget.QMUITopBar
 import com.teldavia.module.common.R
-import s6.KoinHolder
+import org.koin.core.context.GlobalContext
 import v4.DimensionUtil
 
 /**
@@ -24,7 +24,7 @@ fun QMUITopBar.addRightTextButton(buttonText: String, viewId: Int, onClickListen
     val params = button.layoutParams as ViewGroup.MarginLayoutParams
     // Converts 16dp to pixels using the Context from the Koin root scope.
     params.marginEnd = DimensionUtil.dp2px(
-        KoinHolder.instance().koin().rootScope().get(),
+        GlobalContext.get().get(),
         16)
     // Reassigning the params applies the changed margin.
     button.layoutParams = params

@@ -17,9 +17,9 @@ import com.teldavia.watermark.R
 import com.teldavia.watermark.WatermarkPanelFragment
 import com.teldavia.watermark.databinding.WatermarkFragmentAddWatermarkBatchPagerBinding
 
-import e1.c_2
+import com.bumptech.glide.request.target.CustomTarget
 
-import f1.b
+import com.bumptech.glide.request.transition.Transition
 
 /**
  * 批量添加水印下面的页面
@@ -81,13 +81,13 @@ class AddWatermarkBatchPagerFragment :
 
         Glide.with(this)
             .load(image)
-            .into(object : c_2<Drawable>() {
-                override fun f(placeholder: Drawable?) {
+            .into(object : CustomTarget<Drawable>() {
+                override fun onLoadCleared(placeholder: Drawable?) {
                 }
 
-                override fun h(
+                override fun onResourceReady(
                     resource: Drawable,
-                    transition: b<in Drawable>?
+                    transition: Transition<in Drawable>?
                 ) {
                     binding.imageView.setImageDrawable(resource)
                     // The image and the watermark layer get identical ratio params, so the

@@ -103,7 +103,7 @@ class MiniWatermarkEditActivity : BaseFragment<WatermarkDialogMiniEditBinding>()
     override fun onFragmentCreated(view: View, savedInstanceState: Bundle?) {
         StatusBarUtil.setLightMode(requireActivity())
         requireActivity().window.statusBarColor = Color.WHITE
-        mToolBar?.y("修改右下角水印")
+        mToolBar?.setTitle("修改右下角水印")
         mToolBar?.addRightTextButton2("保存", R.id.save, this)
         mViewBinding.item = viewModel.selectedMiniWatermark
         mViewBinding.lifecycleOwner = viewLifecycleOwner

@@ -1,7 +1,7 @@
 package com.teldavia.watermark.module.miniwatermark
 
 import androidx.fragment.app.Fragment
-import viewmodel.ViewModelOwner
+import org.koin.androidx.viewmodel.ViewModelOwner
 
 /**
  * Uses the fragment itself as both the store owner and the saved-state owner, so the view model is

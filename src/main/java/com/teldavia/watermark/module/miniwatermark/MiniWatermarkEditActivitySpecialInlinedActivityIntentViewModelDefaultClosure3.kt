@@ -4,9 +4,9 @@ import android.os.Bundle
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModel
 import com.teldavia.watermark.WatermarkPanelViewModel
-import org.koin.androidx.viewmodel.ext.android.b
-import qualifier.Qualifier
-import viewmodel.ViewModelOwner
+import org.koin.androidx.viewmodel.ext.android.getViewModel
+import org.koin.core.qualifier.Qualifier
+import org.koin.androidx.viewmodel.ViewModelOwner
 
 /**
  * Builds a WatermarkPanelViewModel through Koin on each invoke, wrapping the state supplier so a
@@ -23,8 +23,7 @@ class MiniWatermarkEditActivitySpecialInlinedActivityIntentViewModelDefaultClosu
         // Null state from the supplier is replaced with an empty bundle before the view model
         // factory sees it.
         val stateBundleProvider = StateBundleProvider(state)
-        return b.a(
-            fragment,
+        return fragment.getViewModel(
             qualifier,
             stateBundleProvider,
             owner,

@@ -15,10 +15,10 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.google.android.material.tabs.TabLayoutMediator
 import com.teldavia.module.common.R
 import com.teldavia.watermark.databinding.WatermarkDialogFragmentListBinding
-import di.KoinHolder
+import org.koin.core.context.GlobalContext
 import dimension.DimensionUtil
-import popup.Popup
-import popup.PopupFactory
+import com.qmuiteam.qmui.widget.popup.QMUIPopup
+import com.qmuiteam.qmui.widget.popup.QMUIPopups
 import toast.ToastUtils
 
 class MiniWatermarkListDialogFragment : BottomSheetDialogFragment() {
@@ -78,19 +78,19 @@ class MiniWatermarkListDialogFragment : BottomSheetDialogFragment() {
 
         binding.more.setOnClickListener {
             // Declared first so the item's click listener can dismiss the popup that contains it.
-            var popup: Popup? = null
-            popup = PopupFactory.create(requireContext())
-                .content(TextView(requireContext()).apply {
+            var popup: QMUIPopup? = null
+            popup = QMUIPopups.popup(requireContext())
+                .view(TextView(requireContext()).apply {
                     this.text = "举报水印"
                     this.setTextColor(Color.WHITE)
                     this.setBackgroundResource(com.teldavia.module.common.R.drawable.shape_corner_4)
                     this.backgroundTintList =
                         ColorStateList.valueOf(0xFF161616.toInt())
                     setPadding(
-                        DimensionUtil.dpToPx(KoinHolder.koin().registry().rootScope().get(Context::class, null, null) as Context, 16),
-                        DimensionUtil.dpToPx(KoinHolder.koin().registry().rootScope().get(Context::class, null, null) as Context, 8),
-                        DimensionUtil.dpToPx(KoinHolder.koin().registry().rootScope().get(Context::class, null, null) as Context, 16),
-                        DimensionUtil.dpToPx(KoinHolder.koin().registry().rootScope().get(Context::class, null, null) as Context, 8),
+                        DimensionUtil.dpToPx(GlobalContext.get().get(Context::class, null, null) as Context, 16),
+                        DimensionUtil.dpToPx(GlobalContext.get().get(Context::class, null, null) as Context, 8),
+                        DimensionUtil.dpToPx(GlobalContext.get().get(Context::class, null, null) as Context, 16),
+                        DimensionUtil.dpToPx(GlobalContext.get().get(Context::class, null, null) as Context, 8),
                     )
                     setOnClickListener {
                         // Only a toast is shown and the popup closed; nothing else happens on tap.
@@ -99,11 +99,11 @@ class MiniWatermarkListDialogFragment : BottomSheetDialogFragment() {
                     }
 
                 })
-                .gravity(0)
-                .offsetX(-DimensionUtil.dpToPx(KoinHolder.koin().registry().rootScope().get(Context::class, null, null) as Context, 10))
-                .offsetY(DimensionUtil.dpToPx(KoinHolder.koin().registry().rootScope().get(Context::class, null, null) as Context, 30))
-                .touchOutside(false)
-                .showAt(it)
+                .preferredDirection(0)
+                .offsetX(-DimensionUtil.dpToPx(GlobalContext.get().get(Context::class, null, null) as Context, 10))
+                .offsetYIfTop(DimensionUtil.dpToPx(GlobalContext.get().get(Context::class, null, null) as Context, 30))
+                .dismissIfOutsideTouch(false)
+                .show(it)
         }
 
 // 连接TabLayout和ViewPager2

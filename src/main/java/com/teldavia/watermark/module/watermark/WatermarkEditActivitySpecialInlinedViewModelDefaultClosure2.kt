@@ -1,7 +1,7 @@
 package com.teldavia.watermark.module.watermark
 
 import androidx.activity.ComponentActivity
-import owner.ViewModelOwner
+import org.koin.androidx.viewmodel.ViewModelOwner
 
 public class WatermarkEditActivitySpecialInlinedViewModelDefaultClosure2(
     private val activity: ComponentActivity,

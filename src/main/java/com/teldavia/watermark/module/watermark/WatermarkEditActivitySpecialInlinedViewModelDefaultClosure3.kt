@@ -5,8 +5,8 @@ import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModel
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.koin.core.parameter.ParametersDefinition
-import owner.ViewModelOwner
-import qualifier.Qualifier
+import org.koin.androidx.viewmodel.ViewModelOwner
+import org.koin.core.qualifier.Qualifier
 
 public class WatermarkEditActivitySpecialInlinedViewModelDefaultClosure3(
     private val activity: ComponentActivity,

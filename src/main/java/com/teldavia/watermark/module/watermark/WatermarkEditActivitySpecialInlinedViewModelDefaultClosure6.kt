@@ -6,8 +6,8 @@ import androidx.lifecycle.ViewModel
 import com.teldavia.watermark.WatermarkPanelViewModel
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.koin.core.parameter.ParametersDefinition
-import owner.ViewModelOwner
-import qualifier.Qualifier
+import org.koin.androidx.viewmodel.ViewModelOwner
+import org.koin.core.qualifier.Qualifier
 
 public class WatermarkEditActivitySpecialInlinedViewModelDefaultClosure6(
     private val activity: ComponentActivity,

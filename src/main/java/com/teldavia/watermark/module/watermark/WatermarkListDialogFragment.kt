@@ -19,10 +19,10 @@ import com.teldavia.module.common.R
 import com.teldavia.watermark.databinding.WatermarkDialogFragmentListBinding
 import h5.ToastUtils
 import org.koin.core.component.get
-import s6.KoinHolder
+import org.koin.core.context.GlobalContext
 import v4.dp
-import w4.Popup
-import w4.PopupFactory
+import com.qmuiteam.qmui.widget.popup.QMUIPopup
+import com.qmuiteam.qmui.widget.popup.QMUIPopups
 
 class WatermarkListDialogFragment : BottomSheetDialogFragment() {
 
@@ -73,31 +73,31 @@ class WatermarkListDialogFragment : BottomSheetDialogFragment() {
         }
 
         binding.more.setOnClickListener {
-            val popupBuilder = PopupFactory.create(requireContext())
+            val popupBuilder = QMUIPopups.popup(requireContext())
             // The popup is assigned only after show returns, so the click handler reads it through
             // this captured var.
-            var popup: Popup? = null
+            var popup: QMUIPopup? = null
             val textView = TextView(requireContext()).apply {
                 text = "举报水印"
                 setTextColor(Color.WHITE)
                 setBackgroundResource(R.drawable.shape_corner_4)
                 backgroundTintList = ColorStateList.valueOf(-15329770)
                 setPadding(
-                    KoinHolder.get<Context>().dp(16),
-                    KoinHolder.get<Context>().dp(8),
-                    KoinHolder.get<Context>().dp(16),
-                    KoinHolder.get<Context>().dp(8)
+                    GlobalContext.get().get<Context>().dp(16),
+                    GlobalContext.get().get<Context>().dp(8),
+                    GlobalContext.get().get<Context>().dp(16),
+                    GlobalContext.get().get<Context>().dp(8)
                 )
                 setOnClickListener {
                     ToastUtils.show(this@WatermarkListDialogFragment, "水印已举报，平台将尽快处理")
                     popup?.dismiss()
                 }
             }
-            popup = popupBuilder.setContentView(textView)
-                .setGravity(0)
-                .setOffsetX(-KoinHolder.get<Context>().dp(10))
-                .setOffsetY(KoinHolder.get<Context>().dp(30))
-                .setOutsideTouchable(false)
+            popup = popupBuilder.view(textView)
+                .preferredDirection(0)
+                .offsetX(-GlobalContext.get().get<Context>().dp(10))
+                .offsetYIfTop(GlobalContext.get().get<Context>().dp(30))
+                .dismissIfOutsideTouch(false)
                 .show(it)
         }
 

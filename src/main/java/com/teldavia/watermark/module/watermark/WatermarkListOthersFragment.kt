@@ -28,7 +28,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import m5.AdConfig
-import s6.ServiceLocator
+import org.koin.core.context.GlobalContext
 import v4.DimensionUtil
 
 class WatermarkListOthersFragment : Fragment(R.layout.watermark_fragment_watermark_list_others) {
@@ -125,7 +125,7 @@ class WatermarkListOthersFragment : Fragment(R.layout.watermark_fragment_waterma
             GridSpacingItemDecoration(
                 4,
                 DimensionUtil.dpToPx(
-                    ServiceLocator.defaultContext().get().rootScope()
+                    GlobalContext.get()
                         .get<Context>(Context::class, null, null),
                     10
                 ),

@@ -1,14 +1,14 @@
 package com.teldavia.watermark.module.watermark
 
 import androidx.fragment.app.Fragment
-import p6.a_2
+import org.koin.androidx.viewmodel.ViewModelOwner
 
 class WatermarkListOthersFragmentSpecialInlinedViewModelDefaultClosure(
     private val thisViewModel: Fragment,
-) : () -> a_2 {
+) : () -> ViewModelOwner {
     /**
-     * The same fragment is passed as both arguments to a_2.c.a.
+     * The same fragment is passed as both arguments to ViewModelOwner.c.a.
      */
-    override fun invoke(): a_2 =
-        a_2.c.a(thisViewModel, thisViewModel)
+    override fun invoke(): ViewModelOwner =
+        ViewModelOwner.from(thisViewModel, thisViewModel)
 }

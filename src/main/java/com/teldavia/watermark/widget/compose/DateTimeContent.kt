@@ -26,7 +26,9 @@ import java.util.Calendar
 import java.util.Date
 import java.util.Locale
 
-import g3.a_2
+import com.github.gzuliyujiang.wheelpicker.contract.DateFormatter
+import com.github.gzuliyujiang.wheelpicker.contract.TimeFormatter
+import com.github.gzuliyujiang.wheelpicker.widget.BaseWheelLayout
 
 @Composable
 @Preview
@@ -48,7 +50,7 @@ fun DateTimeContent(
             factory = { context ->
                 val wheelLayout = DateWheelLayout(context)
                 wheelLayout.configureLayout()
-                wheelLayout.u(
+                wheelLayout.setRange(
                     DateEntity.target(2000, 1, 1),
                     DateEntity.yearOnFuture(100),
                     DateEntity.target(Date(selectedTimeMillis))
@@ -84,18 +86,18 @@ fun DateTimeContent(
     }
 }
 
-private fun a_2.configureLayout() {
+private fun BaseWheelLayout.configureLayout() {
     if (this is DateWheelLayout) {
         setDateMode(0)
         setResetWhenLinkage(false)
-        setDateFormatter(object : e3.a_2 {
+        setDateFormatter(object : DateFormatter {
             // Locale.CHINA gives Chinese weekday names, so day 5 reads like "5日 周三".
             private val formatter = SimpleDateFormat("d日 EE", Locale.CHINA)
-            override fun a(month: Int): String {
+            override fun formatMonth(month: Int): String {
                 return month.toString() + "月"
             }
 
-            override fun b(day: Int): String {
+            override fun formatDay(day: Int): String {
                 val c: Calendar = Calendar.getInstance()
                 // Calendar months are zero-based while the wheel reports one-based months, hence
                 // the minus one; 3 for March becomes 2.
@@ -108,15 +110,15 @@ private fun a_2.configureLayout() {
                 } else formatter.format(date)
             }
 
-            override fun c(year: Int): String {
+            override fun formatYear(year: Int): String {
                 return year.toString() + "年"
             }
         })
     } else if (this is TimeWheelLayout) {
         setTimeMode(1)
         setResetWhenLinkage(false)
-        setTimeFormatter(object : f3.e {
-            override fun b(hour: Int): String {
+        setTimeFormatter(object : TimeFormatter {
+            override fun formatHour(hour: Int): String {
                 return hour.toString() + "时"
             }
         })

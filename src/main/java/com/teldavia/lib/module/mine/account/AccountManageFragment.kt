@@ -38,7 +38,7 @@ class AccountManageFragment : BaseVMFragment<FragmentBaseAccountManageBinding, A
         // Exposes this fragment to the layout so its buttons can call the show dialog methods.
         mViewBinding.page = this
         mViewBinding.viewModel = mViewModel
-        mToolBar?.y(getString(R.string.title_account))
+        mToolBar?.setTitle(getString(R.string.title_account))
         mToolBar?.setBackgroundColor(Color.parseColor("#FFFFFF"))
     }
 

@@ -47,7 +47,7 @@ class FeedbackFragment : BaseVMFragment<FragmentBaseFeedbackBinding, FeedbackVie
         // this reference.
         mViewModel.setCallback(this)
         // 设置 title
-        mToolBar?.y(getString(R.string.title_feedback))
+        mToolBar?.setTitle(getString(R.string.title_feedback))
         mToolBar?.setBackgroundColor(Color.parseColor("#FFFFFF"))
     }
 

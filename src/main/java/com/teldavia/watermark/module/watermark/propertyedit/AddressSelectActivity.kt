@@ -102,7 +102,7 @@ class AddressSelectActivity : BaseFragment<WatermarkActivityAddressSelectBinding
     override fun onFragmentCreated(view: View, savedInstanceState: Bundle?) {
         requireActivity().window.statusBarColor = Color.WHITE
         StatusBarUtil.setLightMode(requireActivity())
-        mToolBar?.y("选择地点")
+        mToolBar?.setTitle("选择地点")
         mToolBar?.addRightTextButton2("保存", id = R.id.save) {
             // The edited address is written back as JSON into the property before it is returned;
             // if no property is loaded, saving does nothing and the screen stays open.

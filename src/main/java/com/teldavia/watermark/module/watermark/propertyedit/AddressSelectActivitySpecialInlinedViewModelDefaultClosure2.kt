@@ -4,25 +4,24 @@ import android.os.Bundle
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelStoreOwner
-import org.koin.androidx.viewmodel.ext.android.b
-import org.koin.core.parameter.ParametersHolder
-import y6.a_2
+import org.koin.androidx.viewmodel.ext.android.getViewModel
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.qualifier.Qualifier
 
 /**
  * 为koin创建[AddressViewModel]的lambda闭包补充类
  */
 class AddressSelectActivitySpecialInlinedViewModelDefaultClosure2(
     private val fragment: Fragment,
-    private val qualifier: a_2?,
+    private val qualifier: Qualifier?,
     private val owner: () -> ViewModelStoreOwner,
-    private val parameters: () -> ParametersHolder?,
+    private val parameters: () -> DefinitionParameters?,
     private val state: () -> Bundle?
 ) : Function0<ViewModel> {
     override fun invoke(): ViewModel {
         // The state supplier is wrapped so a null Bundle reaches the factory as an empty one;
         // owner and parameters pass through as lambdas and are only called when the factory runs.
-        return b.a(
-            fragment,
+        return fragment.getViewModel(
             qualifier,
             StateBundleLambda(state),
             owner,

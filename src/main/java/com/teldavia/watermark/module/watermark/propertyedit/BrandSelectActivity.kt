@@ -36,7 +36,7 @@ class BrandSelectActivity : BaseFragment<WatermarkActivityBrandSelectBinding>() 
         requireActivity().window.statusBarColor = Color.WHITE
         StatusBarUtil.setLightMode(requireActivity())
 
-        mToolBar?.y("选择品牌")
+        mToolBar?.setTitle("选择品牌")
         mToolBar?.addRightTextButton2("上传", R.id.button1) { onUploadClick(it) }
 
         mViewBinding.lifecycleOwner = viewLifecycleOwner
@@ -63,7 +63,7 @@ class BrandSelectActivity : BaseFragment<WatermarkActivityBrandSelectBinding>() 
         val brands = requireContext().resources.assets.list("brand/pics")
         mViewBinding.setList(brands?.map { "file:///android_asset/brand/pics/$it" })
         // 10dp spacing between grid items
-        mViewBinding.recyclerView.addItemDecoration(GridSpacingItemDecoration(2, DimensionUtil.dp2px(s6.a_2.b_3.b().e().j().i(Context::class, null, null) as Context, 10), false))
+        mViewBinding.recyclerView.addItemDecoration(GridSpacingItemDecoration(2, DimensionUtil.dp2px(org.koin.core.context.GlobalContext.get().get(Context::class, null, null) as Context, 10), false))
     }
 
     private fun onUploadClick(view: View) {

@@ -3,7 +3,7 @@ package com.teldavia.watermark.module.watermark.propertyedit
 import androidx.compose.runtime.MutableState
 import com.teldavia.watermark.data.bean.WatermarkProperty
 import com.squareup.moshi.Moshi
-import di.KoinHolder
+import org.koin.core.context.GlobalContext
 
 internal class DynamicSettingUpdater(
     private val propertyLatLng: WatermarkProperty.PropertyValueLatLng,
@@ -19,7 +19,7 @@ internal class DynamicSettingUpdater(
         propertyLatLng.dynamicSetting = isSelected
         // Rewrites the complete JSON, so the other lat/lng fields persist unchanged alongside the
         // new flag.
-        property.value = (KoinHolder.context().container().rootScope().get(Moshi::class, null, null) as Moshi)
+        property.value = (GlobalContext.get().get(Moshi::class, null, null) as Moshi)
             .adapter(WatermarkProperty.PropertyValueLatLng::class.java)
             .toJson(propertyLatLng)
     }

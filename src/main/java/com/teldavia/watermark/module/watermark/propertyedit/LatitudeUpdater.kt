@@ -3,7 +3,7 @@ package com.teldavia.watermark.module.watermark.propertyedit
 import androidx.compose.runtime.MutableDoubleState
 import com.teldavia.watermark.data.bean.WatermarkProperty
 import com.squareup.moshi.Moshi
-import di.KoinHolder
+import org.koin.core.context.GlobalContext
 
 internal class LatitudeUpdater(
     private val propertyLatLng: WatermarkProperty.PropertyValueLatLng,
@@ -17,7 +17,7 @@ internal class LatitudeUpdater(
         propertyLatLng.lat = lat.doubleValue
         // The whole lat/lng value is re-serialized, so property.value always holds the full
         // object, not just the latitude.
-        property.value = (KoinHolder.context().container().rootScope().get(Moshi::class, null, null) as Moshi)
+        property.value = (GlobalContext.get().get(Moshi::class, null, null) as Moshi)
             .adapter(WatermarkProperty.PropertyValueLatLng::class.java)
             .toJson(propertyLatLng)
     }

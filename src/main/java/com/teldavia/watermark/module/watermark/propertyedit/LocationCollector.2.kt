@@ -8,7 +8,7 @@ import com.teldavia.watermark.data.bean.WatermarkProperty.PropertyValueLatLng
 import com.teldavia.watermark.data.bean.WatermarkProperty.WatermarkPropertyWithProperty
 import com.squareup.moshi.Moshi
 
-import di.AppContainer
+import org.koin.core.context.GlobalContext
 
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -30,7 +30,7 @@ internal class LocationCollector(
         propertyLatLng.lng = location.longitude
         // The property holds PropertyValueLatLng as JSON, so lat and lng must be set before
         // serialising.
-        property.value = (AppContainer.get().registry().rootScope().get(Moshi::class, null, null) as Moshi)
+        property.value = (GlobalContext.get().get(Moshi::class, null, null) as Moshi)
             .adapter(PropertyValueLatLng::class.java)
             .toJson(propertyLatLng)
 

@@ -3,10 +3,10 @@ package com.teldavia.watermark.module.watermark.propertyedit
 import androidx.compose.runtime.MutableState
 import com.amap.api.location.AMapLocation
 import kotlinx.coroutines.flow.FlowCollector
-import weather.WeatherClient
-import weather.WeatherInfo
-import weather.WeatherRequest
-import weather.WeatherResult
+import com.amap.api.services.weather.LocalWeatherForecastResult
+import com.amap.api.services.weather.LocalWeatherLiveResult
+import com.amap.api.services.weather.WeatherSearch
+import com.amap.api.services.weather.WeatherSearchQuery
 
 /**
  * 收到定位后按所在城市查询天气
@@ -14,17 +14,17 @@ import weather.WeatherResult
 class LocationCollector(
     private val fragment: PropertyEditDialogFragment,
     private val isRefreshing: MutableState<Boolean>,
-    private val weatherLiveResult: MutableState<WeatherResult?>
+    private val weatherLiveResult: MutableState<LocalWeatherLiveResult?>
 ) : FlowCollector<AMapLocation> {
     override suspend fun emit(location: AMapLocation) {
         // Holds the application context rather than the fragment. requireContext throws if the
         // fragment is already detached.
-        val client = WeatherClient(fragment.requireContext().applicationContext)
-        client.setRequest(WeatherRequest(location.city, 1))
-        client.setCallback(object : WeatherClient.WeatherCallback {
+        val client = WeatherSearch(fragment.requireContext().applicationContext)
+        client.setQuery(WeatherSearchQuery(location.city, WeatherSearchQuery.WEATHER_TYPE_LIVE))
+        client.setOnWeatherSearchListener(object : WeatherSearch.OnWeatherSearchListener {
             // emit returns before the result arrives. Only this callback changes state, so both
             // values change together.
-            override fun onSuccess(result: WeatherResult?, code: Int) {
+            override fun onWeatherLiveSearched(result: LocalWeatherLiveResult?, code: Int) {
                 // 请求结束
                 isRefreshing.value = false
                 // 赋值最新的数据
@@ -32,9 +32,9 @@ class LocationCollector(
             }
 
             // An error changes neither isRefreshing nor weatherLiveResult.
-            override fun onError(info: WeatherInfo?, code: Int) {
+            override fun onWeatherForecastSearched(info: LocalWeatherForecastResult?, code: Int) {
             }
         })
-        client.execute()
+        client.searchWeatherAsyn()
     }
 }

@@ -20,15 +20,15 @@ class PoiListMapCollector<T>(
 
         // The keyword is empty, so results depend only on the location's city code.
         val query = PoiSearchV2.Query("", "", location.cityCode) // 搜索查询字段
-        query.z(20)
-        query.y(1)
+        query.pageSize = 20
+        query.pageNum = 1
         // 在IO线程中进行poi搜索
         val pis = withContext(Dispatchers.IO) {
             // The search runs on the IO dispatcher because it blocks; the mapped list is emitted
             // back on the caller's context.
             return@withContext PoiSearchTask(activity, query, location).search()
         }.map { poi ->
-            TitleDescBean(poi.b(), poi.a())
+            TitleDescBean(poi.title, poi.snippet)
         }
 
         collector.emit(pis)

@@ -2,8 +2,8 @@ package com.teldavia.watermark.module.watermark.propertyedit
 
 import com.amap.api.location.AMapLocation
 import com.amap.api.services.poisearch.PoiSearchV2
-import g0.a_2
-import g0.c_2
+import com.amap.api.services.core.LatLonPoint
+import com.amap.api.services.core.PoiItemV2
 
 /**
  * 搜索PoiInfo的任务
@@ -13,18 +13,18 @@ internal class PoiSearchTask(
     private val query: PoiSearchV2.Query,
     private val location: AMapLocation
 ) {
-    fun search(): ArrayList<c_2> {
+    fun search(): ArrayList<PoiItemV2> {
         val poiSearch = PoiSearchV2(activity.requireContext(), query)
         // The bound is centred on the given location with a 100000 radius, which limits results to
         // around that point.
         poiSearch.setBound(
             PoiSearchV2.SearchBound(
-                a_2(location.latitude, location.longitude),
+                LatLonPoint(location.latitude, location.longitude),
                 100000 // 搜索半径
             )
         )
 
         // This call runs synchronously, so search must not be called on the main thread.
-        return poiSearch.c().b()
+        return poiSearch.searchPOI().pois
     }
 }

@@ -42,7 +42,7 @@ import com.teldavia.watermark.data.bean.WatermarkProperty.PropertyValueWeather
 import com.teldavia.watermark.data.bean.WatermarkProperty.WatermarkPropertyWithProperty
 import com.teldavia.watermark.widget.compose.CustomTheme
 import com.squareup.moshi.Moshi
-import m0.WeatherResult
+import com.amap.api.services.weather.LocalWeatherLiveResult
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.context.GlobalContext
 import org.koin.core.parameter.parametersOf
@@ -188,7 +188,7 @@ class PropertyEditDialogFragment : DialogFragment() {
 
                 4 -> {
                     val location = remember {
-                        mutableStateOf<WeatherResult?>(null)
+                        mutableStateOf<LocalWeatherLiveResult?>(null)
                     }
                     var parsedWeather = PropertyValueWeather()
                     val moshi = GlobalContext.get().get<Moshi>()
@@ -209,7 +209,7 @@ class PropertyEditDialogFragment : DialogFragment() {
                         mutableIntStateOf(weatherValue.selectedPosition.coerceAtLeast(minimumValue = 0))
                     }
 
-                    val weatherInfo = location.value?.current
+                    val weatherInfo = location.value?.liveResult
                     // With no weather result yet, this renders as "- ℃". Every entry below starts
                     // with this text, so all five choices stay the same length and order whether
                     // or not data has arrived.

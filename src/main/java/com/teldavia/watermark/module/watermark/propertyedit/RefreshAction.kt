@@ -1,7 +1,7 @@
 package com.teldavia.watermark.module.watermark.propertyedit
 
 import androidx.compose.runtime.MutableState
-import weather.WeatherResult
+import com.amap.api.services.weather.LocalWeatherLiveResult
 
 /**
  * A no-argument callback, so a refresh control can start loadWeather without knowing its
@@ -10,7 +10,7 @@ import weather.WeatherResult
 class RefreshAction(
     private val fragment: PropertyEditDialogFragment,
     private val isRefreshing: MutableState<Boolean>,
-    private val weatherLiveResult: MutableState<WeatherResult?>
+    private val weatherLiveResult: MutableState<LocalWeatherLiveResult?>
 ) : () -> Unit {
     override fun invoke() {
         loadWeather(

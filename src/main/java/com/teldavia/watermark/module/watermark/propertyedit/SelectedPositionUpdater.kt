@@ -3,7 +3,7 @@ package com.teldavia.watermark.module.watermark.propertyedit
 import androidx.compose.runtime.MutableIntState
 import com.teldavia.watermark.data.bean.WatermarkProperty
 import com.squareup.moshi.Moshi
-import di.KoinHolder
+import org.koin.core.context.GlobalContext
 
 internal class SelectedPositionUpdater(
     private val propertyLatLng: WatermarkProperty.PropertyValueLatLng,
@@ -20,7 +20,7 @@ internal class SelectedPositionUpdater(
         propertyLatLng.selectedPosition = position
         // Rewrites the complete JSON, so property.value carries the new position with all other
         // fields.
-        property.value = (KoinHolder.context().container().rootScope().get(Moshi::class, null, null) as Moshi)
+        property.value = (GlobalContext.get().get(Moshi::class, null, null) as Moshi)
             .adapter(WatermarkProperty.PropertyValueLatLng::class.java)
             .toJson(propertyLatLng)
     }

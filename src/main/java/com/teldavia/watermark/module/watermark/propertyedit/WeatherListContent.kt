@@ -15,9 +15,9 @@ import com.teldavia.watermark.data.bean.WatermarkProperty.WatermarkPropertyWithP
 import com.teldavia.watermark.widget.compose.weatherContent
 import com.squareup.moshi.Moshi
 
-import di.AppContainer
+import org.koin.core.context.GlobalContext
 
-import weather.WeatherResult
+import com.amap.api.services.weather.LocalWeatherLiveResult
 
 internal class WeatherListContent(
     private val weatherList: List<String>,
@@ -25,7 +25,7 @@ internal class WeatherListContent(
     private val propertyWeather: PropertyValueWeather,
     private val property: WatermarkPropertyWithProperty,
     private val selectedIndex: MutableIntState,
-    private val weatherResult: WeatherResult?
+    private val weatherResult: LocalWeatherLiveResult?
 ) : @Composable ColumnScope.() -> Unit {
     @Composable
     override fun invoke(scope: ColumnScope) {
@@ -41,7 +41,7 @@ internal class WeatherListContent(
                     propertyWeather.selectedPosition = -1
                     // The property stores the whole PropertyValueWeather as JSON, so every edit
                     // re-serialises the full object.
-                    property.value = (AppContainer.get().registry().rootScope().get(Moshi::class, null, null) as Moshi)
+                    property.value = (GlobalContext.get().get(Moshi::class, null, null) as Moshi)
                         .adapter(PropertyValueWeather::class.java)
                         .toJson(propertyWeather)
                 },
@@ -55,7 +55,7 @@ internal class WeatherListContent(
                     selectedIndex.intValue = index
                     propertyWeather.content = item
                     propertyWeather.selectedPosition = index
-                    property.value = (AppContainer.get().registry().rootScope().get(Moshi::class, null, null) as Moshi)
+                    property.value = (GlobalContext.get().get(Moshi::class, null, null) as Moshi)
                         .adapter(PropertyValueWeather::class.java)
                         .toJson(propertyWeather)
                 }

@@ -11,7 +11,7 @@ import com.teldavia.watermark.widget.compose.WeatherTitle
 
 import kotlinx.coroutines.launch
 
-import weather.WeatherLiveResult
+import com.amap.api.services.weather.LocalWeatherLiveResult
 
 /**
  * Renders the weather title for a property editor and starts one weather load the first time it
@@ -19,7 +19,7 @@ import weather.WeatherLiveResult
  */
 internal class WeatherRefreshContent(
     private val fragment: PropertyEditDialogFragment,
-    private val weatherLiveResult: MutableState<WeatherLiveResult?>
+    private val weatherLiveResult: MutableState<LocalWeatherLiveResult?>
 ) : @Composable ColumnScope.() -> Unit {
     @Composable
     override fun invoke(scope: ColumnScope) {
@@ -49,7 +49,7 @@ internal class WeatherRefreshContent(
         internal fun loadWeather(
             fragment: PropertyEditDialogFragment,
             isRefreshing: MutableState<Boolean>,
-            weatherLiveResult: MutableState<WeatherLiveResult?>
+            weatherLiveResult: MutableState<LocalWeatherLiveResult?>
         ) {
             // Runs in the fragment's lifecycle scope, so the collection is cancelled when the
             // fragment is destroyed.
