@@ -140,7 +140,12 @@ def unpack_aars():
                 if os.path.exists(jar):
                     with zipfile.ZipFile(jar) as z:
                         for entry in z.namelist():
-                            if not entry.startswith('META-INF/') or entry.startswith('META-INF/services/'):
+                            if entry.endswith('.kotlin_module'):
+                                # Kotlin finds top-level functions through these; names can repeat across AARs.
+                                os.makedirs(os.path.join(classes, 'META-INF'), exist_ok=True)
+                                with open(os.path.join(classes, 'META-INF', base + '.' + os.path.basename(entry)), 'wb') as f:
+                                    f.write(z.read(entry))
+                            elif not entry.startswith('META-INF/') or entry.startswith('META-INF/services/'):
                                 z.extract(entry, classes)
             if os.path.isdir(os.path.join(out, 'raw', 'res')):
                 rewrite_res(os.path.join(out, 'raw', 'res'), os.path.join(out, 'res'), known)
