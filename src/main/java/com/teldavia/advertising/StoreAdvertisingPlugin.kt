@@ -1,16 +1,15 @@
 package com.teldavia.advertising
 
 import android.app.Application
-import api.ApiService
+import service.ServiceApi
 import com.google.gson.Gson
 import com.teldavia.advertising.data.KeyBehaviorsResult
 import com.teldavia.base.util.DeviceUtil
-import com.teldavia.lib.AppInfoProvider
-import com.teldavia.lib.ChannelManager
+import com.teldavia.lib.AppConfig
+import com.teldavia.lib.SdkFacade
 import com.teldavia.lib.SeptenaryApplication
-import com.teldavia.lib.utils.AdOptionManager
+import com.teldavia.lib.utils.AdOptionUtils
 import com.teldavia.lib.utils.SimpleHttpUtil
-import com.teldavia.lib.utils.Util
 import com.squareup.moshi.Moshi
 import log.Slog
 import com.github.gzuliyujiang.oaid.DeviceID
@@ -20,13 +19,13 @@ import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.koin.java.KoinJavaComponent.inject
 import plugin.AdvertisingPlugin
-import policy.UploadPolicy
+import sdk.AdSdkInitializer
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 
 /**
  * Call init before any other member: mApplication and mBaseUrl are lateinit, and reading them
- * earlier throws. mApplication must also implement AppInfoProvider, because the request builders
+ * earlier throws. mApplication must also implement AppConfig, because the request builders
  * cast it.
  */
 class StoreAdvertisingPlugin : AdvertisingPlugin {
@@ -63,10 +62,10 @@ class StoreAdvertisingPlugin : AdvertisingPlugin {
                     }
                 }
                 .field("deviceId", DeviceUtil.getDeviceId(mApplication))
-                .field("appKey", (mApplication as AppInfoProvider).getAppKey())
+                .field("appKey", (mApplication as AppConfig).getPrivacyPolicyUrl())
                 .field("appSystem", "1")
-                .field("channel", Util.getUmengChannel(mApplication))
-                .field("versionCode", (mApplication as AppInfoProvider).versionCode.toString())
+                .field("channel", SdkFacade.getChannel(mApplication))
+                .field("versionCode", (mApplication as AppConfig).getVersionCode().toString())
                 .apply {
                     extra?.forEach { (k, v) ->
                         Slog.debug("uploadAction ecpm upload key：$k  value：$v")
@@ -86,10 +85,10 @@ class StoreAdvertisingPlugin : AdvertisingPlugin {
                     }
                 }
                 .field("deviceId", DeviceUtil.getDeviceId(mApplication))
-                .field("appKey", (mApplication as AppInfoProvider).getAppKey())
+                .field("appKey", (mApplication as AppConfig).getPrivacyPolicyUrl())
                 .field("appSystem", "1")
-                .field("channel", Util.getUmengChannel(mApplication))
-                .field("versionCode", (mApplication as AppInfoProvider).versionCode.toString())
+                .field("channel", SdkFacade.getChannel(mApplication))
+                .field("versionCode", (mApplication as AppConfig).getVersionCode().toString())
                 .apply {
                     extra?.forEach { (k, v) ->
                         param(k, v)
@@ -101,7 +100,7 @@ class StoreAdvertisingPlugin : AdvertisingPlugin {
         val converter = inject<Moshi>(Moshi::class.java).value
 
         val requestResult = runCatching {
-            val response = inject<ApiService>(ApiService::class.java).value.let { service ->
+            val response = inject<ServiceApi>(ServiceApi::class.java).value.let { service ->
                 when {
                     // The transport follows the builder. GET sends params as strings, a non-JSON
                     // POST sends a form, and otherwise params are serialised to a JSON body.
@@ -114,7 +113,7 @@ class StoreAdvertisingPlugin : AdvertisingPlugin {
                     }
 
                     !requestBuilder.isJsonBody -> {
-                        service.postForm(
+                        service.post(
                             requestBuilder.url,
                             requestBuilder.params,
                             requestBuilder.headers
@@ -148,8 +147,8 @@ class StoreAdvertisingPlugin : AdvertisingPlugin {
             // info yet, only the global switch below is updated.
             if (bean.code == 0) {
                 if (bean.data != null) {
-                    val adOptionInfo = AdOptionManager.getAdOptionInfo()
-                    adOptionInfo?.showAd = bean.data.showFlag
+                    val adOptionInfo = AdOptionUtils.adOptionInfo
+                    adOptionInfo?.isShowAd = bean.data.showFlag
                     // ecpm 上报不更新全局广告开关
                     if (cvType != 71) {
                         // A null showFlag counts as false for the global switch.
@@ -172,7 +171,7 @@ class StoreAdvertisingPlugin : AdvertisingPlugin {
     internal fun uploadOtherAction(channel: String, type: Int, extra: Map<String, Any>?) {
         GlobalScope.launch {
             try {
-                if (AdOptionManager.isAdEnabled() && UploadPolicy.isAllowed(mApplication)) {
+                if (AdSdkInitializer.isAdEnabled(mApplication) && AdSdkInitializer.isReportEnabled(mApplication)) {
                     val deviceId = DeviceUtil.getDeviceId(mApplication)
                     launchUploadAction(
                         oaid = deviceId,
@@ -199,7 +198,7 @@ class StoreAdvertisingPlugin : AdvertisingPlugin {
         // dropped, and the job is never cancelled with any lifecycle.
         GlobalScope.launch {
             try {
-                if (AdOptionManager.isAdEnabled() && UploadPolicy.isAllowed(mApplication)) {
+                if (AdSdkInitializer.isAdEnabled(mApplication) && AdSdkInitializer.isReportEnabled(mApplication)) {
                     uploadAction(
                         oaid = oaid,
                         imei = imei,
@@ -223,7 +222,7 @@ class StoreAdvertisingPlugin : AdvertisingPlugin {
         extra: Map<String, Any>?
     ) {
         val channel =
-            ChannelManager.getChannel(inject<Application>(Application::class.java).value)
+            SdkFacade.getChannel(inject<Application>(Application::class.java).value)
         Slog.debug("StoreAdvertisingPlugin=>storeAdvertisingUserActionUpload：$channel")
         if (channel == "test") {
             return

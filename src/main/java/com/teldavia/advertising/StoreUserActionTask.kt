@@ -17,7 +17,7 @@ internal class StoreUserActionTask(
     override suspend fun invoke(scope: CoroutineScope) {
         try {
             // The second argument is always passed as an empty string.
-            plugin.invokeLaunchUploadAction(result, "", type, channel, extra)
+            plugin.launchUploadAction(result, "", type, channel, extra)
         } catch (e: Exception) {
             Logger.info("onOAIDGetComplete storeAdvertisingUserActionUpload error: ${e.message}")
         }

@@ -1,7 +1,7 @@
 package com.teldavia.lib
 
 import adconfig.AdConfig
-import adsdk.AdSdkInitializer
+import sdk.AdSdkInitializer
 import com.google.gson.Gson
 import com.teldavia.lib.utils.AdOptionUtils
 import com.teldavia.lib.utils.AgreementUrls
@@ -25,7 +25,7 @@ internal class AppConfigLoader(
             }
             .onSuccess {
                 // The local show switch replaces whatever value the server sent.
-                it.showAd = SeptenaryApplication.isShowAd
+                it.isShowAd = SeptenaryApplication.isShowAd
             }
             .let {
                 // A failed request sets adOptionInfo to null rather than keeping an older value.
@@ -33,7 +33,7 @@ internal class AppConfigLoader(
             }
 
         // The "test" channel skips the game type and ad channel requests.
-        if (AgreementUrls.channel(application) != "test") {
+        if (AgreementUrls.getUmengChannel(application) != "test") {
             // SDK初始化
             application.checkAndInitAdOptions()
         }
@@ -41,7 +41,7 @@ internal class AppConfigLoader(
         Logger.log("get app config info")
         Logger.log(Gson().toJson(AdOptionUtils.adOptionInfo))
         // When there is no config or no token, toString() turns the null into the text "null".
-        AdSdkInitializer.initAd(application, AdOptionUtils.adOptionInfo?.token.toString())
+        AdSdkInitializer.init(application, AdOptionUtils.adOptionInfo?.token.toString())
 
         AdOptionUtils.adOptionInfo?.advert?.forEach {
             // Advert types not listed here are ignored.

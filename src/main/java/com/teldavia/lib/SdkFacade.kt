@@ -10,12 +10,12 @@ import com.teldavia.lib.data.bean.LoginResp
 import com.teldavia.lib.data.bean.UpdateInfo
 import com.teldavia.lib.utils.AgreementUrls
 import h7.Logger
-import k5.AdSdkInitializer
+import sdk.AdSdkInitializer
 import org.koin.java.KoinJavaComponent
-import r5.AccountRepository
-import r5.UrlConfig
-import s5.StoreAdvertisingPlugin
-import s5.SystemLogPlugin
+import network.AccountRepository
+import network.ApiConstants
+import com.teldavia.advertising.StoreAdvertisingPlugin
+import com.teldavia.log.SystemLogPlugin
 
 /**
  *  一个对外暴露的门面类
@@ -107,7 +107,7 @@ object SdkFacade {
         if (AdSdkInitializer.isInitialized(app)) {
             storeAdPlugin = iStoreAdvertisingPlugin
             Logger.log("registerStoreAdvertisingPlugin release")
-            storeAdPlugin?.init(app, "https://www.appserver.example")
+            storeAdPlugin?.init(app, ApiConstants.baseUrl)
         } else {
             throw Throwable("please register registerStoreAdvertisingPlugin")
         }
@@ -118,10 +118,10 @@ object SdkFacade {
         if (AdSdkInitializer.isInitialized(app)) {
             this.systemLogPlugin = iSystemLogPlugin
             Logger.log("registerStoreAdvertisingPlugin release")
-            val baseServer = if (TextUtils.isEmpty(UrlConfig.port)) {
-                "${UrlConfig.scheme}://${UrlConfig.host}"
+            val baseServer = if (TextUtils.isEmpty(ApiConstants.port)) {
+                "${ApiConstants.scheme}://${ApiConstants.host}"
             } else {
-                "${UrlConfig.scheme}://${UrlConfig.host}:${UrlConfig.port}"
+                "${ApiConstants.scheme}://${ApiConstants.host}:${ApiConstants.port}"
             }
             systemLogPlugin?.init(app, baseServer)
 
@@ -140,7 +140,7 @@ object SdkFacade {
 
     private suspend fun dispatchAction(action: Int, extra: Map<String, Any>?) {
         // If no store advertising plugin is registered, the action is dropped without error.
-        storeAdPlugin?.actionUpload(action, extra)
+        storeAdPlugin?.storeUserAction(action, extra)
     }
 
     fun wechatLogin(callback: (success: Boolean, loginResp: LoginResp?, code: Int, msg: String?) -> Unit) {

@@ -16,7 +16,7 @@ import com.teldavia.lib.module.main.SeptenaryMainActivity
 import com.teldavia.lib.module.splash.BaseSplashActivity
 import com.teldavia.lib.utils.AdOptionUtils
 import com.teldavia.lib.utils.AgreementUrls
-import com.teldavia.lib.utils.MapConverter
+import com.teldavia.advertising.MapTypeTokenA
 import com.teldavia.lib.utils.SimpleHttpUtil
 import com.teldavia.libad.common.LibAdApi
 import com.squareup.moshi.Moshi
@@ -29,7 +29,7 @@ import me.jessyan.autosize.AutoSize
 import me.jessyan.autosize.AutoSizeConfig
 import network.AccountRepository
 import network.ApiConstants
-import network.LoginRepository
+import service.ServiceApi
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.greenrobot.eventbus.ThreadMode
@@ -259,12 +259,12 @@ abstract class SeptenaryApplication : BaseApplication(), AppConfig {
         UMConfigure.preInit(this, this.getUserAgreementUrl(), appKey)
         GlobalScope.launch {
             try {
-                val builder = SimpleHttpUtil.create("${ApiConstants.scheme}://${ApiConstants.host}/system/userInformation/getAgreement")
-                    .addParam("pkg", packageName)
-                    .addParam("appKey", this@SeptenaryApplication.getPrivacyPolicyUrl())
-                    .addParam("appSystem", "1")
-                    .addParam("channel", AgreementUrls.getUmengChannel(this@SeptenaryApplication))
-                    .addParam("versionCode", this@SeptenaryApplication.getVersionCode().toString())
+                val builder = SimpleHttpUtil.url("${ApiConstants.baseUrl}/system/userInformation/getAgreement")
+                    .param("pkg", packageName)
+                    .param("appKey", this@SeptenaryApplication.getPrivacyPolicyUrl())
+                    .param("appSystem", "1")
+                    .param("channel", AgreementUrls.getUmengChannel(this@SeptenaryApplication))
+                    .param("versionCode", this@SeptenaryApplication.getVersionCode().toString())
 
                 val moshi: Moshi = KoinJavaComponent.inject<Moshi>(Moshi::class.java).value
 
@@ -273,19 +273,19 @@ abstract class SeptenaryApplication : BaseApplication(), AppConfig {
                 // passes the map as it is.
                 runCatching {
                     val response = if (builder.method == SimpleHttpUtil.SimpleRequestMethod.Get) {
-                        val loginApi: LoginRepository = KoinJavaComponent.inject<LoginRepository>(LoginRepository::class.java).value
+                        val loginApi: ServiceApi = KoinJavaComponent.inject<ServiceApi>(ServiceApi::class.java).value
                         val params = mutableMapOf<String, String>()
-                        builder.paramsMap.forEach { (k, v) -> params[k] = v.toString() }
-                        loginApi.requestGet(builder.url, params, builder.headers)
+                        builder.params.forEach { (k, v) -> params[k] = v.toString() }
+                        loginApi.get(builder.url, params, builder.headers)
                     } else {
-                        if (builder.isJson) {
-                            val loginApi: LoginRepository = KoinJavaComponent.inject<LoginRepository>(LoginRepository::class.java).value
-                            val json = moshi.adapter<Map<String, Any>>(MapConverter().type).toJson(builder.paramsMap)
+                        if (builder.isJsonBody) {
+                            val loginApi: ServiceApi = KoinJavaComponent.inject<ServiceApi>(ServiceApi::class.java).value
+                            val json = moshi.adapter<Map<String, Any>>(MapTypeTokenA().type).toJson(builder.params)
                             val body = json.toRequestBody("application/json".toMediaTypeOrNull())
-                            loginApi.requestPostJson(builder.url, body, builder.headers)
+                            loginApi.postJson(builder.url, body, builder.headers)
                         } else {
-                            val loginApi: LoginRepository = KoinJavaComponent.inject<LoginRepository>(LoginRepository::class.java).value
-                            loginApi.requestPost(builder.url, builder.paramsMap, builder.headers)
+                            val loginApi: ServiceApi = KoinJavaComponent.inject<ServiceApi>(ServiceApi::class.java).value
+                            loginApi.post(builder.url, builder.params, builder.headers)
                         }
                     }
 
@@ -318,15 +318,15 @@ abstract class SeptenaryApplication : BaseApplication(), AppConfig {
     }
 
     suspend fun checkAndInitAdOptions() {
-        val info = AdOptionUtils.getAdOptionInfo()
+        val info = AdOptionUtils.adOptionInfo
         val isFirstFlag = info?.firstFlag == true
         // Setup runs on the first launch, or when packageName2 is empty. Otherwise it returns
         // early.
-        if (!isFirstFlag && packageName2.isNotEmpty()) {
+        if (!isFirstFlag && getPackageName2().isNotEmpty()) {
             return
         }
         val channel = AgreementUrls.getUmengChannel(this)
-        val pkg = packageName2
+        val pkg = getPackageName2()
         val initConfig = InitConfig(pkg, channel)
         initConfig.setUriConfig(0)
         initConfig.setEnablePlay(false)

@@ -40,7 +40,7 @@ abstract class SeptenaryApplication : Application() {
     override fun onCreate() {
         super.onCreate()
         // Logging is switched on only for the "jz" channel.
-        if (AgreementUrls.channel(this) == "jz") {
+        if (AgreementUrls.getUmengChannel(this) == "jz") {
             Logger.setLogStatus(true)
         }
 

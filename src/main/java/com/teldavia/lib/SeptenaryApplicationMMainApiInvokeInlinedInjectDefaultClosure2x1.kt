@@ -4,7 +4,7 @@ import android.content.ComponentCallbacks
 import org.koin.android.ext.android.getKoin
 import org.koin.core.parameter.ParametersDefinition
 import org.koin.core.qualifier.Qualifier
-import repository.AccountRepository
+import network.AccountRepository
 
 class SeptenaryApplicationMMainApiInvokeInlinedInjectDefaultClosure2x1(
         private val thisInject: ComponentCallbacks,

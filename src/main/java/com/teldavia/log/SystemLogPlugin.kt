@@ -26,7 +26,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
 
 import org.koin.java.KoinJavaComponent
 
-import repository.LoginRepository
+import service.ServiceApi
 
 import plugin.LogPlugin
 
@@ -41,11 +41,11 @@ class SystemLogPlugin : LogPlugin {
         this.mBaseUrl = baseUrl
     }
 
-    override suspend fun systemLogActionUpload(extra: Map<String, Any>?) {
-        val channel = SdkFacade.instance.getChannel(KoinJavaComponent.inject<Context>(Application::class.java).value)
+    override suspend fun systemLogActionUpload(extra: Map<String, Any?>?) {
+        val channel = SdkFacade.getChannel(KoinJavaComponent.inject<Context>(Application::class.java).value)
         Logger.debug("SystemLogPlugin => systemLogActionUpload：$channel")
         // Nothing is uploaded until the user agreement is accepted.
-        if (!AdSdkInitializer.instance.isAgreementAccepted(mApplication)) {
+        if (!AdSdkInitializer.isAgreementAccepted(mApplication)) {
             Logger.debug("Please agree to the user agreement first")
             return
         }
@@ -94,7 +94,7 @@ class SystemLogPlugin : LogPlugin {
      * Used when neither OAID nor IMEI is available; the device id is sent in the oaid field with
      * an empty imei.
      */
-    private fun uploadOtherAction(channel: String, extra: Map<String, Any>?) {
+    private fun uploadOtherAction(channel: String, extra: Map<String, Any?>?) {
         GlobalScope.launch {
             try {
                 val deviceId = DeviceUtil.getDeviceId(mApplication)
@@ -110,7 +110,7 @@ class SystemLogPlugin : LogPlugin {
      * Launched in GlobalScope, so callers neither wait for nor see the result; errors only go to
      * the stack trace.
      */
-    private fun uploadStoreAction(oaid: String?, imei: String?, channel: String, extra: Map<String, Any>? = null) {
+    private fun uploadStoreAction(oaid: String?, imei: String?, channel: String, extra: Map<String, Any?>? = null) {
         GlobalScope.launch {
             try {
                 uploadAction(oaid, imei, channel, extra)
@@ -125,39 +125,39 @@ class SystemLogPlugin : LogPlugin {
      * 统计系统事件
      * @param extra 扩展字段 key-value
      */
-    private suspend fun uploadAction(oaid: String?, imei: String?, channel: String, extra: Map<String, Any>? = null): Boolean {
-        val request = SimpleHttpUtil.instance.newRequest(mBaseUrl + "/system/buryingPoint/add")
-            .putParam("oaid", oaid)
-            .putParam("imei", imei)
-            .putString("deviceId", DeviceUtil.getDeviceId(mApplication))
-            .putString("appKey", (mApplication as AppConfig).privacyPolicyUrl)
-            .putString("appSystem", "1")
-            .putString("channel", channel)
-            .putString("versionCode", (mApplication as AppConfig).versionCode.toString())
+    private suspend fun uploadAction(oaid: String?, imei: String?, channel: String, extra: Map<String, Any?>? = null): Boolean {
+        val request = SimpleHttpUtil.url(mBaseUrl + "/system/buryingPoint/add")
+            .param("oaid", oaid)
+            .param("imei", imei)
+            .field("deviceId", DeviceUtil.getDeviceId(mApplication))
+            .field("appKey", (mApplication as AppConfig).getPrivacyPolicyUrl())
+            .field("appSystem", "1")
+            .field("channel", channel)
+            .field("versionCode", (mApplication as AppConfig).getVersionCode().toString())
         if (extra != null) {
             for ((key, value) in extra) {
                 Logger.debug("SystemLogPlugin => uploadLogAction upload key：$key  value：$value")
                 // Extra keys are added after the fixed fields and can overwrite them.
-                request.putParam(key, value)
+                request.param(key, value)
             }
         }
         val moshi = KoinJavaComponent.inject<Moshi>(Moshi::class.java).value
         try {
             val response = if(request.method == SimpleRequestMethod.Get) {
-                val get = KoinJavaComponent.inject<LoginRepository>(LoginRepository::class.java)
+                val get = KoinJavaComponent.inject<ServiceApi>(ServiceApi::class.java)
 
                 val get1 = get.value
-                // GET parameters are stringified here, so a null value becomes the text "null".
+                // GET parameters are stringified here.
                 val params = request.params.map{
                     it.key to it.value.toString()
                 }.toMap()
                 get1.get(request.url, params, request.headers)
             } else  if (request.isJsonBody) {
-                val repository = KoinJavaComponent.inject<LoginRepository>(LoginRepository::class.java)
+                val repository = KoinJavaComponent.inject<ServiceApi>(ServiceApi::class.java)
                 repository.value.postJson(request.url, moshi.adapter<Map<String, Any?>>(ParamsTypeToken().type)
                     .toJson(request.params).toRequestBody("application/json".toMediaTypeOrNull()), request.headers)
             } else {
-                val repository = KoinJavaComponent.inject<LoginRepository>(LoginRepository::class.java)
+                val repository = KoinJavaComponent.inject<ServiceApi>(ServiceApi::class.java)
                 repository.value.post(request.url, request.params, request.headers)
             }
             // A missing body is thrown so that it is reported through the same catch and returns

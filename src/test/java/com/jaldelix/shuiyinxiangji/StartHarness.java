@@ -8,6 +8,9 @@ import android.graphics.Canvas;
 import android.view.View;
 import android.view.ViewGroup;
 
+import backend.StandInServer;
+
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,11 +24,17 @@ import java.io.FileOutputStream;
 /**
  * Start harness (README's start command): starts the app under Robolectric from its launcher
  * activity as Android does, or the activity named by -Dstart.activity, prints the screen's view tree
- * and, where native graphics runs, writes target/start.png.
+ * and, where native graphics runs, writes target/start.png. The app's server is the stand-in, started
+ * first on this machine.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartHarness {
+    @BeforeClass
+    public static void startServer() {
+        StandInServer.start();
+    }
+
     @Test
     public void start() throws Exception {
         String name = System.getProperty("start.activity", "");

@@ -109,13 +109,13 @@ class InterstitialAdHelper {
         if (canShowNow()) {
             when (adType) {
                 AdType.main ->  GlobalScope.launch {
-                    SdkFacade.instance.uploadSystemLog(mapOf("homepageScreenRequest" to "1"))
+                    SdkFacade.uploadSystemLog(mapOf("homepageScreenRequest" to "1"))
                 }
                 AdType.changePage ->  GlobalScope.launch {
-                    SdkFacade.instance.uploadSystemLog(mapOf("tabScreenRequest" to "1"))
+                    SdkFacade.uploadSystemLog(mapOf("tabScreenRequest" to "1"))
                 }
                 AdType.ordinary ->  GlobalScope.launch {
-                    SdkFacade.instance.uploadSystemLog(mapOf("tableScreenRequest" to "1"))
+                    SdkFacade.uploadSystemLog(mapOf("tableScreenRequest" to "1"))
                 }
                 else -> {}
             }
@@ -178,10 +178,10 @@ class InterstitialAdHelper {
                     super.fail(code, msg)
                     when (adType) {
                         AdType.main -> GlobalScope.launch {
-                            SdkFacade.instance.uploadSystemLog(mapOf("homepageScreenFillFail" to msg))
+                            SdkFacade.uploadSystemLog(mapOf("homepageScreenFillFail" to msg))
                         }
                         AdType.changePage -> GlobalScope.launch {
-                            SdkFacade.instance.uploadSystemLog(mapOf("tabScreenFillFail" to msg))
+                            SdkFacade.uploadSystemLog(mapOf("tabScreenFillFail" to msg))
                         }
                         AdType.ordinary -> GlobalScope.launch(block = ReportTableScreenFillFail(msg))
                         else -> {}

@@ -90,7 +90,7 @@ abstract class BaseLoginActivity<VB : ViewDataBinding> : BaseVMActivity<VB, Wech
 
         //需要切换QQ登陆的回调
         mViewModel.setOnQqLoginRequest {
-            SdkFacade.instance.login(this@BaseLoginActivity) { success, loginResp, errType, errMsg ->
+            SdkFacade.login(this@BaseLoginActivity) { success, loginResp, errType, errMsg ->
                 Logger.info("qq login :$success")
                 Logger.info(Gson().toJson(loginResp))
                 // The QQ result is routed through the same callback as other channels, so the
@@ -106,7 +106,7 @@ abstract class BaseLoginActivity<VB : ViewDataBinding> : BaseVMActivity<VB, Wech
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // Forwarding is needed because the QQ SDK login returns its result through this activity.
-        SdkFacade.instance.onActivityResult(requestCode, resultCode, data)
+        SdkFacade.onActivityResult(requestCode, resultCode, data)
     }
 
     fun onClickBack(view: View) {
@@ -240,11 +240,11 @@ abstract class BaseLoginActivity<VB : ViewDataBinding> : BaseVMActivity<VB, Wech
         ) {
             // onLoginStart fires only when a login screen is actually launched, not when the user
             // is already logged in.
-            if (!SdkFacade.instance.isLogin(context)) {
+            if (!SdkFacade.isLogin(context)) {
                 if (null != needLoginToastMsg) {
                     ToastUtils.show(context, needLoginToastMsg)
                 }
-                SdkFacade.instance.getConfig().onLoginStart()
+                SdkFacade.getConfig().onLoginStart()
                 loginResultLauncherLifecycleObserver.launchLogin(context, WechatLoginActivity::class.java, successCallback, failCallback, extras = extras)
             } else {
                 // When already logged in, the callback runs at once on the caller's thread, and

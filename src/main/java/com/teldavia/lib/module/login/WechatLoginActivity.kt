@@ -37,7 +37,7 @@ class WechatLoginActivity : BaseLoginActivity<ActivityBaseWechatLoginBinding>() 
             if (loginTypeList.isEmpty()) {
                 throw Exception("loginTypeList must not empty")
             }
-            SdkFacade.instance.getConfig().onLoginStart()
+            SdkFacade.getConfig().onLoginStart()
             // The channel names use the same "login_channel_list" key that
             // LoginResultLauncherLifecycleObserver writes. The result returns under request code
             // 1102.
@@ -52,7 +52,7 @@ class WechatLoginActivity : BaseLoginActivity<ActivityBaseWechatLoginBinding>() 
             if (loginTypeList.isEmpty()) {
                 throw Exception("loginTypeList must not empty")
             }
-            SdkFacade.instance.getConfig().onLoginStart()
+            SdkFacade.getConfig().onLoginStart()
             // Adds FLAG_ACTIVITY_NEW_TASK to the same launch, so it can start from a context that
             // is not an activity; otherwise it matches startWechatLogin.
             ActivityLauncher.from(any)

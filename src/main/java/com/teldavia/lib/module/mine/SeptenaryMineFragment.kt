@@ -47,7 +47,7 @@ abstract class SeptenaryMineFragment<VB : ViewBinding, VM : SeptenaryMineViewMod
     open fun onClickAccountsetting(view: View) {
         // Account settings need a stored login response; without one the user sees a toast and
         // nothing opens.
-        if (SdkFacade.instance.getLoginResp(requireContext()) == null) {
+        if (SdkFacade.getLoginResp(requireContext()) == null) {
             ToastUtils.show(this, "请先登录")
             return
         }
@@ -55,12 +55,12 @@ abstract class SeptenaryMineFragment<VB : ViewBinding, VM : SeptenaryMineViewMod
     }
 
     open fun onClickAgreementListener(view: View) {
-        val url = AgreementUrls.getUserUrl()
+        val url = AgreementUrls.getUserAgreementUrl()
         WebPageFragment.openWebPage(this, url, "用户协议")
     }
 
     open fun onClickPolicyListener(view: View) {
-        val url = AgreementUrls.getPrivacyUrl()
+        val url = AgreementUrls.getPrivacyPolicyUrl()
         WebPageFragment.openWebPage(this, url, "隐私政策")
     }
 
@@ -78,7 +78,7 @@ abstract class SeptenaryMineFragment<VB : ViewBinding, VM : SeptenaryMineViewMod
         // The block runs once login is confirmed; the purchase page opens only when isNonMember
         // returns false.
         BaseLoginActivity.requireLogin(loginResultLauncherLifecycleObserver, requireContext()) {
-            if (!SdkFacade.instance.isNonMember(requireContext())) {
+            if (!SdkFacade.isNonMember(requireContext())) {
                 gotoBuyVip()
             }
         }
@@ -86,7 +86,7 @@ abstract class SeptenaryMineFragment<VB : ViewBinding, VM : SeptenaryMineViewMod
 
     open fun onClickLogin(view: View) {
         // Already signed-in users get no action here.
-        if (!SdkFacade.instance.isLogin(requireContext())) {
+        if (!SdkFacade.isLogin(requireContext())) {
             WechatLoginActivity.startWechatLogin(this)
         }
     }

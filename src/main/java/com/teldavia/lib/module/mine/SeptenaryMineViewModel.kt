@@ -9,7 +9,7 @@ import com.teldavia.lib.data.bean.StoreType
 import com.teldavia.lib.module.base.SeptenaryViewModel
 
 open class SeptenaryMineViewModel(app: Application) : SeptenaryViewModel(app) {
-    val oUser = MutableLiveData(SdkFacade.instance.getLoginResp(app))
+    val oUser = MutableLiveData(SdkFacade.getLoginResp(app))
     val oIsNeedUpdate = MutableLiveData(false)
 
     init {
@@ -17,7 +17,7 @@ open class SeptenaryMineViewModel(app: Application) : SeptenaryViewModel(app) {
         // false.
         if (AppStateChecker.check(app)) {
             execute {
-                SdkFacade.instance.hasUpdate()
+                SdkFacade.hasUpdate()
             }.onSuccess {
                 // A null result counts as no update.
                 oIsNeedUpdate.value = it ?: false
@@ -39,6 +39,6 @@ open class SeptenaryMineViewModel(app: Application) : SeptenaryViewModel(app) {
     }
 
     open fun refreshUserInfo() {
-        oUser.value = SdkFacade.instance.getLoginResp(getApp())
+        oUser.value = SdkFacade.getLoginResp(getApp())
     }
 }

@@ -10,12 +10,12 @@ class FillFailReport(private val activity: BaseSplashActivity, private val msg :
     //根据广告id获取当前第几屏
     if (this.activity.adData?.advertisingSpaceId == AdConfig.adList()?.advertisingSpaceId) {
       if(this.activity.isHotLaunch()){
-        SdkFacade.instance.uploadSystemLog(mapOf("hotStartFillFail" to this.msg))
+        SdkFacade.uploadSystemLog(mapOf("hotStartFillFail" to this.msg))
       }else{
-        SdkFacade.instance.uploadSystemLog(mapOf("firstScreenFillFail" to this.msg))
+        SdkFacade.uploadSystemLog(mapOf("firstScreenFillFail" to this.msg))
       }
     } else {
-      SdkFacade.instance.uploadSystemLog(mapOf("secondScreenFillFail" to this.msg))
+      SdkFacade.uploadSystemLog(mapOf("secondScreenFillFail" to this.msg))
     }
   }
 

@@ -14,12 +14,12 @@ class LoadingSuccessReport(private val activity: BaseSplashActivity) : suspend (
       // A space id matching the configured list means first screen, and a hot launch gets its own
       // key. Any other id, such as non-null data with a null list, counts as second screen.
       if(this.activity.isHotLaunch()){
-        SdkFacade.instance.uploadSystemLog(mapOf("hotStartLoadingSuccess" to "1"))
+        SdkFacade.uploadSystemLog(mapOf("hotStartLoadingSuccess" to "1"))
       }else{
-        SdkFacade.instance.uploadSystemLog(mapOf("firstScreenLoadingSuccess" to "1"))
+        SdkFacade.uploadSystemLog(mapOf("firstScreenLoadingSuccess" to "1"))
       }
     } else {
-      SdkFacade.instance.uploadSystemLog(mapOf("secondScreenLoadingSuccess" to "1"))
+      SdkFacade.uploadSystemLog(mapOf("secondScreenLoadingSuccess" to "1"))
     }
   }
 

@@ -15,18 +15,18 @@ class ShowSuccessReport(private val showEcpm:MediationAdEcpmInfo?, private val a
    */
   override suspend fun invoke(scope: CoroutineScope) {
     //上报广告的ecpm
-    SdkFacade.instance.reportAdEcpm(71, this.showEcpm?.ecpm.toString(), 61)
+    SdkFacade.reportAdEcpm(71, this.showEcpm?.ecpm.toString(), 61)
     //上报 广告开屏展示成功
     if (this.activity.adData?.advertisingSpaceId == AdConfig.adList()?.advertisingSpaceId) {
       // This uses the same screen split as the fill-fail and loading reports, so the three metrics
       // share one key scheme.
       if(this.activity.isHotLaunch()){
-        SdkFacade.instance.uploadSystemLog(mapOf("hotStartShowSuccess" to "1"))
+        SdkFacade.uploadSystemLog(mapOf("hotStartShowSuccess" to "1"))
       }else{
-        SdkFacade.instance.uploadSystemLog(mapOf("firstScreenShowSuccess" to "1"))
+        SdkFacade.uploadSystemLog(mapOf("firstScreenShowSuccess" to "1"))
       }
     } else {
-      SdkFacade.instance.uploadSystemLog(mapOf("secondScreenShowSuccess" to "1"))
+      SdkFacade.uploadSystemLog(mapOf("secondScreenShowSuccess" to "1"))
     }
   }
 

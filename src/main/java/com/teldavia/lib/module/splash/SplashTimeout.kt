@@ -22,7 +22,7 @@ class SplashTimeout(private val time: Long, private val type: Int, private val a
         //上报 广告开屏 SDK初始化超时 前阶段
         GlobalScope.launch {
           // The upload runs in GlobalScope, so cancelling the caller's scope does not stop it.
-          SdkFacade.instance.uploadSystemLog(mapOf("initializeTimeout" to  "1"))
+          SdkFacade.uploadSystemLog(mapOf("initializeTimeout" to  "1"))
         }
       }
       2 -> {

@@ -1,8 +1,8 @@
 package com.teldavia.lib.module.mine.account
 
 import android.app.Application
-import adsdk.AdSdkInitializer
-import api.AccountRepository
+import sdk.AdSdkInitializer
+import network.AccountRepository
 import com.google.gson.Gson
 import com.teldavia.base.arch.BaseViewModel
 import com.teldavia.lib.utils.AdOptionUtils
@@ -27,9 +27,9 @@ class AccountManageViewModel(
                     // Ad SDK init runs only for a non-null, non-empty token; the options are saved
                     // either way.
                     if (token != null && token!!.isNotEmpty()) {
-                        AdSdkInitializer.initialize(app, token.toString())
+                        AdSdkInitializer.init(app, token.toString())
                     }
-                    AdOptionUtils.setAdOptionInfo(this)
+                    AdOptionUtils.adOptionInfo = this
                 }
             }
             .onError {

@@ -3,7 +3,7 @@ package com.teldavia.lib.module.mine.feedback
 import android.app.Application
 import android.view.View
 import androidx.lifecycle.MutableLiveData
-import api.AccountRepository
+import network.AccountRepository
 import com.teldavia.base.arch.BaseViewModel
 import com.teldavia.base.coroutine.CoroutineTask
 import toast.ToastUtils

@@ -6,7 +6,7 @@ import com.teldavia.base.coroutine.onError
 import com.teldavia.base.coroutine.onSuccess
 import com.teldavia.lib.data.bean.GoodInfo
 import logging.logError
-import repository.AccountRepository
+import network.AccountRepository
 
 /**
  * Loads the goods list and tracks which good is selected.

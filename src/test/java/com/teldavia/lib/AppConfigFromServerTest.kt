@@ -1,0 +1,50 @@
+package com.teldavia.lib
+
+import backend.StandInServer
+import com.teldavia.lib.utils.AdOptionUtils
+import kotlinx.coroutines.runBlocking
+import network.AccountRepository
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * The app config the server holds reaches AdOptionUtils; a server error or no server gives no
+ * config. (Through AppConfigLoader once the Application is built.)
+ */
+@RunWith(RobolectricTestRunner::class)
+class AppConfigFromServerTest {
+
+    @After
+    fun stopServer() {
+        StandInServer.stop()
+    }
+
+    @Test
+    fun serverSwitchTurnsItsAdOnAndOff() = runBlocking {
+        val server = StandInServer.start()
+        AdOptionUtils.adOptionInfo = AccountRepository().getAppConfig()
+        assertTrue(AdOptionUtils.isAdShow("bg_splash_ad"))
+        assertEquals(30, AdOptionUtils.getAdSign("bg_splash_ad"))
+        assertEquals(listOf(61, 62, 63, 74, 75), AdOptionUtils.adOptionInfo?.advert?.map { it.advertType })
+
+        server.table("switches").first { it["switchName"] == "bg_splash_ad" }["switchValue"] = "0"
+        AdOptionUtils.adOptionInfo = AccountRepository().getAppConfig()
+        assertFalse(AdOptionUtils.isAdShow("bg_splash_ad"))
+        assertTrue(AdOptionUtils.isAdShow("show_loading_ad"))
+    }
+
+    @Test
+    fun serverErrorOrNoServerGivesNoConfig() = runBlocking {
+        val server = StandInServer.start()
+        server.table("config").clear()
+        assertTrue(runCatching { AccountRepository().getAppConfig() }.isFailure)
+
+        StandInServer.stop()
+        assertTrue(runCatching { AccountRepository().getAppConfig() }.isFailure)
+    }
+}
