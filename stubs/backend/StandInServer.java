@@ -6,6 +6,8 @@
 package backend;
 
 import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.ToNumberPolicy;
 import com.google.gson.reflect.TypeToken;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
@@ -31,7 +33,7 @@ public final class StandInServer {
     private static StandInServer running;
 
     private final HttpServer server;
-    private final Gson gson = new Gson();
+    private final Gson gson = new GsonBuilder().setObjectToNumberStrategy(ToNumberPolicy.LONG_OR_DOUBLE).serializeNulls().create();
     private final Map<String, List<Map<String, String>>> tables = new HashMap<>();
     private final Map<String, List<Map<String, Object>>> received = new HashMap<>();
 

@@ -1,7 +1,6 @@
 package com.teldavia.log
 
 import android.app.Application
-import android.content.Context
 
 import com.github.gzuliyujiang.oaid.DeviceID
 import com.github.gzuliyujiang.oaid.DeviceIdentifier
@@ -42,7 +41,7 @@ class SystemLogPlugin : LogPlugin {
     }
 
     override suspend fun systemLogActionUpload(extra: Map<String, Any?>?) {
-        val channel = SdkFacade.getChannel(KoinJavaComponent.inject<Context>(Application::class.java).value)
+        val channel = SdkFacade.getChannel(KoinJavaComponent.inject<Application>(Application::class.java).value)
         Logger.debug("SystemLogPlugin => systemLogActionUpload：$channel")
         // Nothing is uploaded until the user agreement is accepted.
         if (!AdSdkInitializer.isAgreementAccepted(mApplication)) {
