@@ -109,13 +109,13 @@ class InterstitialAdHelper {
         if (canShowNow()) {
             when (adType) {
                 AdType.main ->  GlobalScope.launch {
-                    SdkFacade.uploadSystemLog(mapOf("homepageScreenRequest" to "1"))
+                    SdkFacade.instance.uploadSystemLog(mapOf("homepageScreenRequest" to "1"))
                 }
                 AdType.changePage ->  GlobalScope.launch {
-                    SdkFacade.uploadSystemLog(mapOf("tabScreenRequest" to "1"))
+                    SdkFacade.instance.uploadSystemLog(mapOf("tabScreenRequest" to "1"))
                 }
                 AdType.ordinary ->  GlobalScope.launch {
-                    SdkFacade.uploadSystemLog(mapOf("tableScreenRequest" to "1"))
+                    SdkFacade.instance.uploadSystemLog(mapOf("tableScreenRequest" to "1"))
                 }
                 else -> {}
             }
@@ -178,10 +178,10 @@ class InterstitialAdHelper {
                     super.fail(code, msg)
                     when (adType) {
                         AdType.main -> GlobalScope.launch {
-                            SdkFacade.uploadSystemLog(mapOf("homepageScreenFillFail" to msg))
+                            SdkFacade.instance.uploadSystemLog(mapOf("homepageScreenFillFail" to msg))
                         }
                         AdType.changePage -> GlobalScope.launch {
-                            SdkFacade.uploadSystemLog(mapOf("tabScreenFillFail" to msg))
+                            SdkFacade.instance.uploadSystemLog(mapOf("tabScreenFillFail" to msg))
                         }
                         AdType.ordinary -> GlobalScope.launch(block = ReportTableScreenFillFail(msg))
                         else -> {}
