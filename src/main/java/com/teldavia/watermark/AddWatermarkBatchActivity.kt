@@ -23,7 +23,7 @@ import com.teldavia.watermark.module.miniwatermark.MiniWatermarkListDialogFragme
 import com.teldavia.watermark.module.watermark.WatermarkEditActivity
 import com.teldavia.watermark.module.watermark.WatermarkListDialogFragment
 import kotlinx.coroutines.launch
-import m5.AdConfig
+import adconfig.AdConfig
 import v4.StatusBarUtil
 
 class AddWatermarkBatchActivity :
@@ -139,11 +139,11 @@ class AddWatermarkBatchActivity :
                             RewardAdHelper(
                             ).showRewardAd(
                                 activity = this,
-                                rewardId = AdConfig.rewardAdData(),
-                                showUnlockingDialog = ShowUnlockingDialog(this),
-                                showVipDialog = ShowVipDialog(this),
-                                onUnLockResult = OnUnlockResultHandler(this, panelVM),
-                                showMembershipDialog = ShowMembershipDialog(this)
+                                adData = AdConfig.rewardAdId(),
+                                startLoadingAction = ShowUnlockingDialog(this),
+                                finishLoadingAction = ShowVipDialog(this),
+                                successAction = OnUnlockResultHandler(this, panelVM),
+                                failAction = ShowMembershipDialog(this)
                             )
                         }
                     )

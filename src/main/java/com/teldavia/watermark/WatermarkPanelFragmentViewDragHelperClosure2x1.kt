@@ -11,7 +11,7 @@ import com.teldavia.module.common.util.performUnlock
 import h5.ToastUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import m5.AdConfig
+import adconfig.AdConfig
 import kotlin.math.pow
 import kotlin.math.sqrt
 

@@ -49,10 +49,20 @@ class InterstitialAdHelper {
         fun setInProgress(value: Boolean) {
             inProgress = value
         }
+
+        /**
+         * Shared like inProgress; while false, loadAndShow is refused as when an ad is showing.
+         */
+        private var showEnabled = true
+
+        fun setShowEnabled(value: Boolean) {
+            showEnabled = value
+        }
     }
 
     /**
-     * Falls back to 1 when no sign is configured for this key.
+     * In seconds, as the sibling "bg_splash_ad" sign; falls back to 1 when no sign is configured
+     * for this key.
      */
     private val frequencyInterval: Int = AdOptionUtils.getAdSign("show_loading_ad") ?: 1//频率
     private val showLoadingAd: Boolean = AdOptionUtils.isAdShow("show_loading_ad") //是否开启
@@ -62,9 +72,9 @@ class InterstitialAdHelper {
 
 
     private fun canShowNow(): Boolean {
-        // The gap is in milliseconds and must strictly exceed frequencyInterval; with the default
-        // of 1, two calls in the same or next millisecond are refused.
-        val result = System.currentTimeMillis() - lastShowTime > frequencyInterval
+        // The gap must strictly exceed frequencyInterval seconds; with the default of 1, two calls
+        // within a second are refused.
+        val result = System.currentTimeMillis() - lastShowTime > frequencyInterval * 1000L
         // A passing check also starts the new interval, so the caller does not need to record the
         // time itself.
         if (result) lastShowTime = System.currentTimeMillis()
@@ -102,20 +112,20 @@ class InterstitialAdHelper {
         Logger.log("===loadAndShow===$inProgress")
         // While another ad is showing, the caller is told of failure at once and no request is
         // logged or made.
-        if (inProgress) {
+        if (inProgress || !showEnabled) {
             failAction?.invoke()
             return
         }
         if (canShowNow()) {
             when (adType) {
                 AdType.main ->  GlobalScope.launch {
-                    SdkFacade.instance.uploadSystemLog(mapOf("homepageScreenRequest" to "1"))
+                    SdkFacade.uploadSystemLog(mapOf("homepageScreenRequest" to "1"))
                 }
                 AdType.changePage ->  GlobalScope.launch {
-                    SdkFacade.instance.uploadSystemLog(mapOf("tabScreenRequest" to "1"))
+                    SdkFacade.uploadSystemLog(mapOf("tabScreenRequest" to "1"))
                 }
                 AdType.ordinary ->  GlobalScope.launch {
-                    SdkFacade.instance.uploadSystemLog(mapOf("tableScreenRequest" to "1"))
+                    SdkFacade.uploadSystemLog(mapOf("tableScreenRequest" to "1"))
                 }
                 else -> {}
             }
@@ -169,19 +179,18 @@ class InterstitialAdHelper {
                     failAction?.invoke()
                 }
 
-                // Unlike the no-argument fail, this one also hands the code and message to the
-                // default handling and uploads the message by ad type.
+                // super.fail runs the no-argument fail above, which tells the caller once; this one
+                // also uploads the message by ad type.
                 override fun fail(code: Int, msg: String) {
                     setInProgress(false)
                     //上报广告失败
-                    failAction?.invoke()
                     super.fail(code, msg)
                     when (adType) {
                         AdType.main -> GlobalScope.launch {
-                            SdkFacade.instance.uploadSystemLog(mapOf("homepageScreenFillFail" to msg))
+                            SdkFacade.uploadSystemLog(mapOf("homepageScreenFillFail" to msg))
                         }
                         AdType.changePage -> GlobalScope.launch {
-                            SdkFacade.instance.uploadSystemLog(mapOf("tabScreenFillFail" to msg))
+                            SdkFacade.uploadSystemLog(mapOf("tabScreenFillFail" to msg))
                         }
                         AdType.ordinary -> GlobalScope.launch(block = ReportTableScreenFillFail(msg))
                         else -> {}

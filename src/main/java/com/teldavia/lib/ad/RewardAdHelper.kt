@@ -51,7 +51,7 @@ class RewardAdHelper {
                 }
             })
         } else {
-            GlobalScope.launch { SdkFacade.instance.uploadSystemLog(mapOf("motivateVideoRequest" to "1")) }
+            GlobalScope.launch { SdkFacade.uploadSystemLog(mapOf("motivateVideoRequest" to "1")) }
             val adLoader = LibAdApi.createRewardAdLoader(activity)
             val adParam = HQAdParam().apply {
                 // adSpaceId and adId both take advertisingSpaceId; id keeps the record's own id.
@@ -82,18 +82,17 @@ class RewardAdHelper {
         }
 
         /**
-         * Unlike the no-argument fail(), this overload always calls failAction, whatever
-         * successWhenLoadFail says.
+         * super.fail runs the no-argument fail() above, which tells the caller once; this overload
+         * adds the report.
          */
         override fun fail(code: Int, msg: String) {
             super.fail(code, msg)
-            GlobalScope.launch { SdkFacade.instance.uploadSystemLog(mapOf("motivateVideoFillFail" to msg)) }
-            failAction?.invoke()
+            GlobalScope.launch { SdkFacade.uploadSystemLog(mapOf("motivateVideoFillFail" to msg)) }
         }
 
         override fun loadSuccess(ad: HQAdInfoWrapper?) {
             endAction?.invoke()
-            GlobalScope.launch { SdkFacade.instance.uploadSystemLog(mapOf("motivateVideoLoadingSuccess" to "1")) }
+            GlobalScope.launch { SdkFacade.uploadSystemLog(mapOf("motivateVideoLoadingSuccess" to "1")) }
         }
 
         /**
@@ -103,8 +102,8 @@ class RewardAdHelper {
         override fun showSuccess(showEcpm: MediationAdEcpmInfo?) {
             endAction?.invoke()
             GlobalScope.launch {
-                SdkFacade.instance.reportAdEcpm(71, showEcpm?.ecpm.toString(), 63)
-                SdkFacade.instance.uploadSystemLog(mapOf("motivateVideoShowSuccess" to "1"))
+                SdkFacade.reportAdEcpm(71, showEcpm?.ecpm.toString(), 63)
+                SdkFacade.uploadSystemLog(mapOf("motivateVideoShowSuccess" to "1"))
             }
         }
 
@@ -114,7 +113,7 @@ class RewardAdHelper {
          */
         override fun rewardAdCompleted(adRewardVerify: Boolean, adRewardVideoClicked: Boolean) {
             successAction?.invoke(adRewardVerify)
-            GlobalScope.launch { SdkFacade.instance.uploadSystemLog(mapOf("motivateVideoFillSuccess" to "1")) }
+            GlobalScope.launch { SdkFacade.uploadSystemLog(mapOf("motivateVideoFillSuccess" to "1")) }
         }
     }
 
@@ -128,7 +127,7 @@ class RewardAdHelper {
         override var timeout = 20
 
         override fun onTimeout() {
-            GlobalScope.launch { SdkFacade.instance.uploadSystemLog(mapOf("motivateVideoFillFail" to "获取广告超时，请重试")) }
+            GlobalScope.launch { SdkFacade.uploadSystemLog(mapOf("motivateVideoFillFail" to "获取广告超时，请重试")) }
             failAction?.invoke()
         }
     }

@@ -1,6 +1,6 @@
 package com.teldavia.takephoto.montage
 
-import ads.AdConfig
+import adconfig.AdConfig
 
 import com.teldavia.lib.ad.RewardAdHelper
 import com.teldavia.lib.module.dialog.LoadingDialogManager
@@ -12,7 +12,7 @@ internal class PermissionRequestAction(private val fragment: MontageActivity) : 
         // result.
         RewardAdHelper().showRewardAd(
             fragment.requireActivity(),
-            AdConfig.Placement.rewardAdId(),
+            AdConfig.rewardAdId(),
             UnlockLoadingCallback(fragment),
             UnlockDismissCallback(fragment),
             UnlockResultCallback(fragment)

@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 
 class RewardAdLauncher(private val fragment: MontageFragment) : () -> Unit {
     override fun invoke() {
-        RewardAdHelper().showRewardAd(fragment.requireActivity(), AdConfig.placement.adData(),
+        RewardAdHelper().showRewardAd(fragment.requireActivity(), AdConfig.rewardAdId(),
             ShowUnlockingDialogAction2(fragment), DismissDialogAction3(fragment),
             { start ->
                 if (start) {

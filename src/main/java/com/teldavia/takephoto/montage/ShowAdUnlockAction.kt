@@ -17,18 +17,18 @@ internal class ShowAdUnlockAction(
     override fun invoke() {
         RewardAdHelper().showRewardAd(
             fragment.requireActivity(),
-            AdConfig.instance.rewardAdId(),
-            onJumpInterruptCallback = {
+            AdConfig.rewardAdId(),
+            startLoadingAction = {
                 LoadingDialogManager.instance.showFragmentLoadingDialogWithDefaults(
                     fragmentToBindDialog = fragment,
                     loadingText = "资源正在解锁中...",
                     isCancelable = false
                 )
             },
-            onJumpResumeCallback = {
+            finishLoadingAction = {
                 LoadingDialogManager.instance.hideFragmentLoadingDialog(fragment)
             },
-            onRewardVerifyCallback = { isComplete ->
+            successAction = { isComplete ->
                 if (isComplete) {
                     // This waits until the fragment is resumed, so the montage does not restart
                     // while the ad screen is still in front.
@@ -43,7 +43,7 @@ internal class ShowAdUnlockAction(
                     }
                 }
             },
-            onGetAdSuccess = {
+            failAction = {
                 LoadingDialogManager.instance.hideFragmentLoadingDialog(fragment)
             }
         )

@@ -1,7 +1,7 @@
 package com.teldavia.lib.module.splash
 
 import com.teldavia.lib.SdkFacade
-import config.AdConfig
+import adconfig.AdConfig
 import kotlinx.coroutines.CoroutineScope
 
 class FillFailReport(private val activity: BaseSplashActivity, private val msg :String) : suspend (CoroutineScope) -> Unit {

@@ -2,7 +2,7 @@ package com.teldavia.lib.module.splash
 
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo
 import com.teldavia.lib.SdkFacade
-import config.AdConfig
+import adconfig.AdConfig
 import kotlinx.coroutines.CoroutineScope
 
 /**

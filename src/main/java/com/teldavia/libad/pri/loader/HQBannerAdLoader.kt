@@ -29,7 +29,7 @@ internal class HQBannerAdLoader(activity: Activity) : HQBaseAdLoader(activity), 
         // The size is only set when one is given; otherwise the util keeps whatever size it
         // already had.
         adParam.adSize?.let {
-            bannerAdUtil.setAdSize(it.width, it.height)
+            bannerAdUtil.setAdSize(it.width.toFloat(), it.height.toFloat())
         }
         // The callback is wrapped so the loaded ad carries adParam, which later show and destroy
         // calls rely on.

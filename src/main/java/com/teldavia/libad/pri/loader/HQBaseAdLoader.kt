@@ -9,7 +9,7 @@ import com.teldavia.libad.pri.AdPlatformFactory
 import com.teldavia.libad.pri.api.IAdImpl
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo
 
-internal open class HQBaseAdLoader(var activity: Activity) {
+open class HQBaseAdLoader(var activity: Activity) {
 
     fun getOrCreateAdImpl(adParam: HQAdParam): IAdImpl? {
         // The platform code is mapped through HQAdPlatform.fromCode before the factory looks up an

@@ -25,7 +25,7 @@ internal class HQDrawAdLoader(activity: Activity) : HQBaseAdLoader(activity), IH
         }
         val drawAdUtil = adImpl.getDrawAdUtil(activity)
         adParam.adSize?.let {
-            drawAdUtil.setAdSize(it.width, it.height)
+            drawAdUtil.setAdSize(it.width.toFloat(), it.height.toFloat())
         }
         drawAdUtil.loadAd(adParam.adId, adParam.adSpaceId, adParam.id, adParam.itemPosition, logFun, createCallback(adParam, callback))
     }

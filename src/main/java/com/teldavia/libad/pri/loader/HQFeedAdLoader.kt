@@ -49,7 +49,7 @@ class HQFeedAdLoader(activity: Activity) : HQBaseAdLoader(activity), IHQFeedAdLo
         // The size is set only when one is given, and before loadAd, so it applies to this
         // request.
         adParam.adSize?.let {
-            feedAdUtil.setAdSize(it.width, it.height)
+            feedAdUtil.setAdSize(it.width.toFloat(), it.height.toFloat())
         }
         // The caller's callback is wrapped by createCallback together with adParam rather than
         // passed straight to the util.

@@ -7,7 +7,7 @@ import com.teldavia.libad.common.api.IHQSplashAdLoader
 import com.teldavia.libad.common.model.HQAdInfoWrapper
 import com.teldavia.libad.common.model.HQAdParam
 import com.teldavia.libad.pri.constant.AdConstant
-import h7.Logger
+import logging.Logger
 
 class HQSplashAdLoader(activity: Activity) : HQBaseAdLoader(activity), IHQSplashAdLoader {
 
@@ -40,7 +40,7 @@ class HQSplashAdLoader(activity: Activity) : HQBaseAdLoader(activity), IHQSplash
             splashAdUtil.setSplashCoverAd(it)
         }
         adParam.adSize?.takeIf { it != null }?.let {
-            splashAdUtil.setAdSize(it.width, it.height)
+            splashAdUtil.setAdSize(it.width.toFloat(), it.height.toFloat())
         }
         adParam.splashTimeOut.takeIf { it > 0 }?.let {
             splashAdUtil.setTimeOut(it)

@@ -83,18 +83,18 @@ class MiniWatermarkListOthersFragment : Fragment(R.layout.watermark_fragment_min
             openEditor(itemId = item.id)
         }) {
             RewardAdHelper().showRewardAd(activity = requireActivity(),
-                placementId = AdConfig.Placement.unlockAd(),
-                onAdLoadStart = {
+                adData = AdConfig.rewardAdId(),
+                startLoadingAction = {
                     LoadingDialogManager.instance.showFragmentLoadingDialog(
                         this@MiniWatermarkListOthersFragment, "资源正在解锁中...", true, false
                     )
                 },
-                onAdLoadEnd = {
+                finishLoadingAction = {
                     LoadingDialogManager.instance.hideFragmentLoadingDialog(
                         this@MiniWatermarkListOthersFragment
                     )
                 },
-                onAdEnd = {isVerify ->
+                successAction = {isVerify ->
                     if(isVerify){
                         // Only a verified reward opens the editor; launchWhenResumed holds the
                         // launch until the fragment is back in the resumed state after the ad
@@ -111,7 +111,7 @@ class MiniWatermarkListOthersFragment : Fragment(R.layout.watermark_fragment_min
 
                         }
                     }
-                }, onAdShowFailed = {
+                }, failAction = {
                     LoadingDialogManager.instance.hideFragmentLoadingDialog(
                         this@MiniWatermarkListOthersFragment
                     )

@@ -27,7 +27,7 @@ import h7.logError
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
-import m5.AdConfig
+import adconfig.AdConfig
 import org.koin.core.context.GlobalContext
 import v4.DimensionUtil
 
@@ -79,17 +79,17 @@ class WatermarkListOthersFragment : Fragment(R.layout.watermark_fragment_waterma
         }, {
             val adHelper = RewardAdHelper()
             val activity = requireActivity()
-            adHelper.showRewardAd(activity, AdConfig.Placement.rewardUnlock(), onAdShow = {
+            adHelper.showRewardAd(activity, AdConfig.rewardAdId(), startLoadingAction = {
                 LoadingDialogManager.showFragmentLoadingDialog(
                     this,
                     "资源正在解锁中...",
                     cancelable = false
                 )
-            }, onAdClose = {
+            }, finishLoadingAction = {
                 LoadingDialogManager.hideFragmentLoadingDialog(this)
-            }, onReward = {
-                launchEditor(itemId)
-            }, onRewardDismissed = {
+            }, successAction = { rewarded ->
+                if (rewarded) launchEditor(itemId)
+            }, failAction = {
                 LoadingDialogManager.hideFragmentLoadingDialog(this)
             })
         })

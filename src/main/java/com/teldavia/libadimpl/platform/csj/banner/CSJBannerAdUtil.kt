@@ -100,7 +100,7 @@ class CSJBannerAdUtil(private val activity: Activity) : CSJBaseAdUtil(activity),
             )
         )
         //加载广告
-        getAdNativeLoader().loadBannerExpressAd(adSlot, object : TTAdNative.NativeExpressAdListener {
+        adNativeLoader.loadBannerExpressAd(adSlot, object : TTAdNative.NativeExpressAdListener {
             override fun onError(code: Int, message: String?) {
                 logFun.invoke(
                     AdLogModel.create(

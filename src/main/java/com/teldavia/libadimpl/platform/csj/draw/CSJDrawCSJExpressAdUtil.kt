@@ -7,7 +7,6 @@ import android.view.ViewGroup
 import com.bytedance.sdk.openadsdk.AdSlot
 import com.bytedance.sdk.openadsdk.TTAdDislike
 import com.bytedance.sdk.openadsdk.TTAdNative
-import com.bytedance.sdk.openadsdk.TTFeedAd
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo
 import com.teldavia.libad.common.api.IHQAdShowCallback
@@ -35,12 +34,12 @@ class CSJDrawCSJExpressAdUtil(var activity: Activity) : CSJBaseAdUtil(activity),
 
 
     /**
-     * Only TTFeedAd entries are destroyed; loadAd stores TTNativeExpressAd items in the list, so
-     * entries of any other type are left untouched.
+     * Destroys the TTNativeExpressAd items loadAd stores in the list; entries of any other type
+     * are left untouched.
      */
-    override fun destroy(ads: ArrayList<Any?>) {
+    override fun destroy(ads: ArrayList<Any>) {
         ads.forEach {
-            if (it is TTFeedAd) {
+            if (it is TTNativeExpressAd) {
                 it.destroy()
             }
         }
@@ -54,7 +53,7 @@ class CSJDrawCSJExpressAdUtil(var activity: Activity) : CSJBaseAdUtil(activity),
                         adPositionId: String,
                         dataId: String,
                         adPosition: Int,
-                        logFun: (adLogModel: AdLogModel?) -> Unit,
+                        logFun: (AdLogModel) -> Unit,
                         callback: IHQAdShowCallback?) {
         /**
          * 创建AdSlot对象
@@ -120,7 +119,7 @@ class CSJDrawCSJExpressAdUtil(var activity: Activity) : CSJBaseAdUtil(activity),
                     )
                     // The typed list is copied into an ArrayList<Any?> because HQAdInfoWrapper.ads
                     // holds untyped items; the wrapper's main ad is the first entry.
-                    val anyAds = ArrayList<Any?>()
+                    val anyAds = ArrayList<Any>()
                     anyAds.addAll(ads)
 
                     callback?.loadSuccess(HQAdInfoWrapper(ads.first()).apply {
@@ -151,7 +150,7 @@ class CSJDrawCSJExpressAdUtil(var activity: Activity) : CSJBaseAdUtil(activity),
         adPositionId: String,
         dataId: String,
         adContainer: ViewGroup,
-        logFun: (adLogModel: AdLogModel?) -> Unit,
+        logFun: (AdLogModel) -> Unit,
         callback: IHQAdShowCallback?
     ) {
         if (adInfo.ad == null) {

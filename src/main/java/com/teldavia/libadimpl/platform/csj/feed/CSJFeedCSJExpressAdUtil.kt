@@ -7,7 +7,6 @@ import android.view.ViewGroup
 import com.bytedance.sdk.openadsdk.AdSlot
 import com.bytedance.sdk.openadsdk.TTAdDislike
 import com.bytedance.sdk.openadsdk.TTAdNative
-import com.bytedance.sdk.openadsdk.TTFeedAd
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo
 import com.teldavia.libad.common.api.IHQAdShowCallback
@@ -28,9 +27,8 @@ class CSJFeedCSJExpressAdUtil(var activity: Activity) :
     private var feedAdHeightDp: Float = 0f
     override fun destroy(ads: ArrayList<Any>) {
         ads.forEach {
-            // Only TTFeedAd entries are destroyed; the TTNativeExpressAd objects this class loads
-            // are not TTFeedAd instances, so they pass through this loop untouched.
-            if (it is TTFeedAd) {
+            // This class loads TTNativeExpressAd objects.
+            if (it is TTNativeExpressAd) {
                 it.destroy()
             }
         }
@@ -54,7 +52,7 @@ class CSJFeedCSJExpressAdUtil(var activity: Activity) :
                 UIUtils.dp2px(activity, feedAdWidthDp),
                 UIUtils.dp2px(activity, feedAdHeightDp)
             )//此处设置像素，不是dp
-            .setAdCount(1).build()
+            .setAdCount(loadCount).build()
         logFun(
             AdLogModel.create(
                 "${adName()}广告发起请求",

@@ -76,7 +76,7 @@ class CSJFeedJHAdUtil(activity: Activity) : CSJBaseAdUtil(activity), IFeedAdUtil
                 LogUtil.getLogParams(adUnitId, adPositionId, dataId)
             )
         )
-        getAdNativeLoader().loadFeedAd(adSlot, object : TTAdNative.FeedAdListener {
+        adNativeLoader.loadFeedAd(adSlot, object : TTAdNative.FeedAdListener {
 
             override fun onError(code: Int, message: String?) {
                 logFun(

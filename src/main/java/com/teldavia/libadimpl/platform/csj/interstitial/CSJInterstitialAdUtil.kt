@@ -55,7 +55,7 @@ class CSJInterstitialAdUtil(var activity: Activity): CSJBaseAdUtil(activity), II
 
         Logger.tag(adTag()).log(adName() + "广告发起请求")
 
-        getAdNativeLoader().loadFullScreenVideoAd(adSlot, object : TTAdNative.FullScreenVideoAdListener {
+        adNativeLoader.loadFullScreenVideoAd(adSlot, object : TTAdNative.FullScreenVideoAdListener {
             override fun onFullScreenVideoAdLoad(ad: TTFullScreenVideoAd?) {
                 Logger.tag(adTag()).log(adName() + "加载成功")
                 val adInfo = HQAdInfoWrapper(ad)

@@ -63,7 +63,7 @@ class CSJRewardAdUtil(var activity: Activity): CSJBaseAdUtil(activity), IRewardA
 
         Logger.tag(adTag()).log(adName() + "广告发起请求")
 
-        getAdNativeLoader().loadRewardVideoAd(adSlot, object : TTAdNative.RewardVideoAdListener{
+        adNativeLoader.loadRewardVideoAd(adSlot, object : TTAdNative.RewardVideoAdListener{
             override fun onError(code: Int, message: String?) {
                 Logger.tag(adTag()).log(adName() + "加载失败" + ",code=" + code + ",msg=" + message)
                 if (!interruptLoading) {

@@ -20,7 +20,7 @@ import com.teldavia.libad.pri.util.ext.addTo
 import com.teldavia.libad.pri.util.ext.convertTo
 import com.teldavia.libadimpl.platform.csj.base.CSJBaseAdUtil
 
-import log.Logger
+import logging.Logger
 
 class CSJSplashAdUtil(private val activity: Activity) : CSJBaseAdUtil(activity), ISplashAdUtil {
 
@@ -211,7 +211,7 @@ class CSJSplashAdUtil(private val activity: Activity) : CSJBaseAdUtil(activity),
     override fun setSplashCoverAd(adId: String) {
         // Read when mediationAdSlot is built in loadAd, so it must be set before loading.
         mMediationSplashRequestInfo = object : MediationSplashRequestInfo(
-            LibAdApi.APP_NAME, adId, LibAdApi.AD_APP_ID_CSJ, ""
+            LibAdApi.getAPP_NAME(), adId, LibAdApi.getAD_APP_ID_CSJ(), ""
         ) {
         }
     }
