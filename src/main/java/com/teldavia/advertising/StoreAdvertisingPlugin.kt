@@ -12,7 +12,7 @@ import com.teldavia.lib.utils.AdOptionManager
 import com.teldavia.lib.utils.SimpleHttpUtil
 import com.teldavia.lib.utils.Util
 import com.squareup.moshi.Moshi
-import log.Slog
+import logging.Logger
 import com.github.gzuliyujiang.oaid.DeviceID
 import com.github.gzuliyujiang.oaid.DeviceIdentifier
 import com.github.gzuliyujiang.oaid.IGetter
@@ -69,7 +69,7 @@ class StoreAdvertisingPlugin : AdvertisingPlugin {
                 .field("versionCode", (mApplication as AppInfoProvider).versionCode.toString())
                 .apply {
                     extra?.forEach { (k, v) ->
-                        Slog.debug("uploadAction ecpm upload key：$k  value：$v")
+                        Logger.debug("uploadAction ecpm upload key：$k  value：$v")
                         param(k, v)
                     }
                 }
@@ -143,7 +143,7 @@ class StoreAdvertisingPlugin : AdvertisingPlugin {
         }
         return if (requestResult.isSuccess) {
             val bean = requestResult.getOrThrow()
-            Slog.debug("uploadAction $cvType =>${Gson().toJson(bean)}")
+            Logger.debug("uploadAction $cvType =>${Gson().toJson(bean)}")
             // Ad options change only when code is 0 and data is present. If AdOptionManager has no
             // info yet, only the global switch below is updated.
             if (bean.code == 0) {
@@ -157,10 +157,10 @@ class StoreAdvertisingPlugin : AdvertisingPlugin {
                     }
                 }
             }
-            Slog.info("uploadAction $cvType success")
+            Logger.info("uploadAction $cvType success")
             true
         } else {
-            Slog.info("uploadAction $cvType fail: ${requestResult.exceptionOrNull()?.message}")
+            Logger.info("uploadAction $cvType fail: ${requestResult.exceptionOrNull()?.message}")
             false
         }
     }
@@ -183,7 +183,7 @@ class StoreAdvertisingPlugin : AdvertisingPlugin {
                     )
                 }
             } catch (e: Exception) {
-                Slog.debug("uploadOtherAction error: ${e.message}")
+                Logger.debug("uploadOtherAction error: ${e.message}")
             }
         }
     }
@@ -224,7 +224,7 @@ class StoreAdvertisingPlugin : AdvertisingPlugin {
     ) {
         val channel =
             ChannelManager.getChannel(inject<Application>(Application::class.java).value)
-        Slog.debug("StoreAdvertisingPlugin=>storeAdvertisingUserActionUpload：$channel")
+        Logger.debug("StoreAdvertisingPlugin=>storeAdvertisingUserActionUpload：$channel")
         if (channel == "test") {
             return
         }
@@ -256,7 +256,7 @@ class StoreAdvertisingPlugin : AdvertisingPlugin {
                 }
 
                 override fun onOAIDGetError(error: Exception?) {
-                    Slog.info("StoreAdvertisingPlugin=>storeAdvertisingUserActionUpload imei and oaid are null")
+                    Logger.info("StoreAdvertisingPlugin=>storeAdvertisingUserActionUpload imei and oaid are null")
                     // 使用手机ID进行兜底
                     if (imei == null || imei.isEmpty()) {
                         uploadOtherAction(

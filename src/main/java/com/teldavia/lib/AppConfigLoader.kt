@@ -6,7 +6,7 @@ import com.google.gson.Gson
 import com.teldavia.lib.utils.AdOptionUtils
 import com.teldavia.lib.utils.AgreementUrls
 import kotlinx.coroutines.CoroutineScope
-import log.Logger
+import logging.Logger
 
 /**
  * Loads the app config, fetches ad options, initialises the ad SDK, then registers each ad slot by

@@ -1,7 +1,7 @@
 package com.teldavia.lib
 
 import kotlinx.coroutines.CoroutineScope
-import log.Logger
+import logging.Logger
 
 internal class OceanReporter(
         private val application: SeptenaryApplication

@@ -9,7 +9,7 @@ import com.teldavia.lib.data.bean.LoginChannel
 import com.teldavia.lib.data.bean.LoginResp
 import com.teldavia.lib.data.bean.UpdateInfo
 import com.teldavia.lib.utils.AgreementUrls
-import h7.Logger
+import logging.Logger
 import k5.AdSdkInitializer
 import org.koin.java.KoinJavaComponent
 import r5.AccountRepository

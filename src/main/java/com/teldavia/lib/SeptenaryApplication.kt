@@ -6,7 +6,7 @@ import com.teldavia.lib.utils.AdOptionUtils
 import com.teldavia.lib.utils.AgreementUrls
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
-import log.Logger
+import logging.Logger
 import repository.AccountRepository
 
 /**

@@ -14,7 +14,7 @@ import com.teldavia.lib.utils.SimpleHttpUtil
 import com.teldavia.lib.utils.SimpleHttpUtil.SimpleRequestMethod
 import com.squareup.moshi.Moshi
 
-import logger.Logger
+import logging.Logger
 
 import sdk.AdSdkInitializer
 

@@ -27,7 +27,7 @@ import adapters.throttleClick
 import com.bumptech.glide.Glide
 import com.teldavia.module.base.BaseTakePhotoFragment
 import com.teldavia.recordvideo.databinding.FragmentRecordVideoBinding
-import utils.ToastUtils
+import toast.ToastUtils
 import java.text.SimpleDateFormat
 import java.util.Locale
 import kotlin.math.hypot

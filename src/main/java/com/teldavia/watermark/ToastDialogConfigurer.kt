@@ -10,7 +10,7 @@ import org.koin.core.context.GlobalContext
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import v4.DimensionUtil
-import v4.ToastUtils
+import toast.ToastUtils
 import kotlin.random.Random
 
 /**

@@ -31,12 +31,12 @@ import com.teldavia.watermark.module.miniwatermark.MiniWatermarkListDialogFragme
 import com.teldavia.watermark.module.watermark.WatermarkEditActivity
 import com.teldavia.watermark.module.watermark.WatermarkListDialogFragment
 import com.squareup.moshi.Moshi
-import h7.Logger
+import logging.Logger
 import kotlinx.coroutines.launch
 import m4.DialogManager
 import org.koin.core.context.GlobalContext
 import v4.dp
-import v4.showCompat
+import toast.showCompat
 import com.qmuiteam.qmui.widget.popup.QMUIPopup
 import com.qmuiteam.qmui.widget.popup.QMUIPopups
 

@@ -8,7 +8,7 @@ import androidx.lifecycle.lifecycleScope
 import com.teldavia.lib.ad.RewardAdHelper
 import com.teldavia.lib.module.dialog.LoadingDialogManager
 import com.teldavia.module.common.util.performUnlock
-import h5.ToastUtils
+import toast.ToastUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import m5.AdConfig

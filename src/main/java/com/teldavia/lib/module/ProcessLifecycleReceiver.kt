@@ -3,7 +3,7 @@ package com.teldavia.lib.module
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
-import log.Logger
+import logging.Logger
 
 /**
  * 进程存活感知

@@ -10,7 +10,7 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.teldavia.camera.widget.Preview
 import com.teldavia.camera.widget.PreviewListener
 import com.teldavia.module.common.R
-import log.Logger
+import logging.Logger
 
 /**
  * Subclasses must be hosted by a parent Fragment or Activity that implements PhotoActionListener,

@@ -6,7 +6,7 @@ import androidx.room.Room
 import androidx.room.RoomDatabase
 import com.teldavia.lib.SeptenaryApplication
 import com.teldavia.watermark.data.db.WatermarkDatabase
-import log.Logger
+import logging.Logger
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 import java.util.concurrent.Executors

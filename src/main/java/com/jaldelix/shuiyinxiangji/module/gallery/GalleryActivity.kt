@@ -25,7 +25,7 @@ import com.teldavia.module.common.util.MediaPickerUtils
 import com.teldavia.permission.PermissionDialogHelper
 import com.teldavia.takephoto.montage.MontageActivity
 import com.teldavia.watermark.AddWatermarkBatchActivity
-import h5.ToastUtils
+import toast.ToastUtils
 import kotlinx.coroutines.launch
 import com.luck.picture.lib.config.SelectMimeType
 import com.luck.picture.lib.entity.LocalMedia

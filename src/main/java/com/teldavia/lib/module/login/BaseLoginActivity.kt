@@ -22,8 +22,8 @@ import com.teldavia.base.util.Navigator
 import com.teldavia.lib.SdkFacade
 import com.teldavia.lib.data.bean.LoginChannel
 import com.teldavia.lib.utils.AgreementUrls
-import h5.ToastUtils
-import h7.Logger
+import toast.ToastUtils
+import logging.Logger
 import org.greenrobot.eventbus.EventBus
 import n5.LoginSuccessEvent
 import org.koin.androidx.viewmodel.ext.android.viewModel

@@ -14,7 +14,7 @@ import com.teldavia.lib.module.mine.account.AccountManageFragment
 import com.teldavia.lib.module.mine.feedback.FeedbackFragment
 import com.teldavia.lib.module.web.WebPageFragment
 import com.teldavia.lib.utils.AgreementUrls
-import h5.ToastUtils
+import toast.ToastUtils
 
 abstract class SeptenaryMineFragment<VB : ViewBinding, VM : SeptenaryMineViewModel> : BaseVMFragment<VB, VM>() {
     override fun onFragmentCreated(view: View, savedInstanceState: Bundle?) {

@@ -7,7 +7,7 @@ import com.teldavia.libad.common.api.IHQSplashAdLoader
 import com.teldavia.libad.common.model.HQAdInfoWrapper
 import com.teldavia.libad.common.model.HQAdParam
 import com.teldavia.libad.pri.constant.AdConstant
-import h7.Logger
+import logging.Logger
 
 class HQSplashAdLoader(activity: Activity) : HQBaseAdLoader(activity), IHQSplashAdLoader {
 

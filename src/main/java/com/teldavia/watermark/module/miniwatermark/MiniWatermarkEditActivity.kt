@@ -34,7 +34,7 @@ import com.teldavia.watermark.data.bean.MiniWatermark
 import com.teldavia.watermark.databinding.WatermarkDialogMiniEditBinding
 import com.teldavia.watermark.utils.BackHandler
 
-import h5.ToastUtils
+import toast.ToastUtils
 import v4.StatusBarUtil
 
 import kotlinx.coroutines.launch

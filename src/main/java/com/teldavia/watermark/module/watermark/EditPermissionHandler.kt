@@ -3,7 +3,7 @@ package com.teldavia.watermark.module.watermark
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import util.ToastUtils
+import toast.ToastUtils
 
 /**
  * 观看视频结果回调 (Function1<Boolean, Unit>)

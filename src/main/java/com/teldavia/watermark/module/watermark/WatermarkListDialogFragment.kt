@@ -17,7 +17,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.google.android.material.tabs.TabLayoutMediator
 import com.teldavia.module.common.R
 import com.teldavia.watermark.databinding.WatermarkDialogFragmentListBinding
-import h5.ToastUtils
+import toast.ToastUtils
 import org.koin.core.component.get
 import org.koin.core.context.GlobalContext
 import v4.dp

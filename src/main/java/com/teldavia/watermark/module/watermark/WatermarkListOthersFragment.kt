@@ -23,7 +23,7 @@ import com.teldavia.watermark.WatermarkPanelViewModel
 import com.teldavia.watermark.data.bean.WatermarkProperty
 import com.teldavia.watermark.data.bean.Watermarks
 import com.teldavia.watermark.databinding.WatermarkFragmentWatermarkListOthersBinding
-import h7.logError
+import logging.logError
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch

@@ -6,7 +6,7 @@ import api.AccountRepository
 import com.google.gson.Gson
 import com.teldavia.base.arch.BaseViewModel
 import com.teldavia.lib.utils.AdOptionUtils
-import log.Logger
+import logging.Logger
 
 class AccountManageViewModel(
     val app: Application,

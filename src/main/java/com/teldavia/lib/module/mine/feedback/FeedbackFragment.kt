@@ -7,7 +7,7 @@ import com.teldavia.base.arch.BaseVMFragment
 import com.teldavia.base.util.ActivityLauncher
 import com.teldavia.lib.R
 import com.teldavia.lib.databinding.FragmentBaseFeedbackBinding
-import log.Logger
+import logging.Logger
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.StatusBarUtil
 import toast.ToastUtils

@@ -28,7 +28,7 @@ import com.teldavia.lib.module.login.BaseLoginActivity
 import dimens.dp2px
 import kotlinx.coroutines.launch
 import spans.buildUrlSpan
-import tips.toast
+import toast.toast
 
 /**
  * Base for member purchase pages. Subclasses supply the views, item layout and agreement URL; any

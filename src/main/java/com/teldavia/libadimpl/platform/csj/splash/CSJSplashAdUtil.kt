@@ -20,7 +20,7 @@ import com.teldavia.libad.pri.util.ext.addTo
 import com.teldavia.libad.pri.util.ext.convertTo
 import com.teldavia.libadimpl.platform.csj.base.CSJBaseAdUtil
 
-import log.Logger
+import logging.Logger
 
 class CSJSplashAdUtil(private val activity: Activity) : CSJBaseAdUtil(activity), ISplashAdUtil {
 

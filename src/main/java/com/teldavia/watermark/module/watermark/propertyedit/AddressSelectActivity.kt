@@ -34,7 +34,7 @@ import com.teldavia.watermark.data.bean.WatermarkProperty.WatermarkPropertyWithP
 import com.teldavia.watermark.databinding.WatermarkActivityAddressSelectBinding
 import com.teldavia.watermark.utils.BackHandler
 import com.squareup.moshi.Moshi
-import h5.ToastUtils
+import toast.ToastUtils
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
