@@ -33,7 +33,6 @@ import com.teldavia.watermark.module.watermark.WatermarkListDialogFragment
 import com.squareup.moshi.Moshi
 import logging.Logger
 import kotlinx.coroutines.launch
-import m4.DialogManager
 import org.koin.core.context.GlobalContext
 import v4.dp
 import toast.showCompat
@@ -340,13 +339,13 @@ class WatermarkPanelFragment : Fragment(), View.OnClickListener {
         val ctx: Context = GlobalContext.get().get()
 
         popup = QMUIPopups.listPopup(
-            requireContext(), dp(ctx, 140), DialogManager.matchParent(),
+            requireContext(), ctx.dp(140), ViewGroup.LayoutParams.MATCH_PARENT,
             adapter, function
         )
-            .edgeProtection(dp(ctx, 6))
+            .edgeProtection(ctx.dp(6))
             .offsetX(0)
             .preferredDirection(0)
-            .shadowElevation(dp(ctx, 10), 0.3f)
+            .shadowElevation(ctx.dp(10), 0.3f)
             .shadow(true)
             .dismissIfOutsideTouch(false)
             .show(v)

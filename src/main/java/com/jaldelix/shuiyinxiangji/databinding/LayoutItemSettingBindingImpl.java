@@ -17,8 +17,6 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 import com.jaldelix.shuiyinxiangji.BR;
 
 import adapters.ViewBindingAdapters;
-import imagebinding.ImageBindingAdapters;
-import utils.ViewUtils;
 
 /**
  * Dirty bits: 0x1 lineColor, 0x2 isGone, 0x4 detail, 0x8 goneImage, 0x10 descColor, 0x20 icon,
@@ -260,11 +258,11 @@ public class LayoutItemSettingBindingImpl extends LayoutItemSettingBinding  {
         }
         // 0x200 is only set by invalidateAll, so the radius is applied once per full rebind
         if ((dirtyFlags & 0x200L) != 0) {
-            ViewUtils.setRadius(this.cl, 12f);
+            ViewBindingAdapters.setRadius(this.cl, 12f);
         }
         if ((dirtyFlags & 0x220L) != 0) {
             // icon is passed boxed, so null reaches the adapter unchanged.
-            ImageBindingAdapters.setIcon(this.img, icon);
+            ViewBindingAdapters.setIcon(this.img, icon);
         }
         if ((dirtyFlags & 0x208L) != 0) {
             ViewBindingAdapters.setGone(this.img, isGoneImage, null, null, null);

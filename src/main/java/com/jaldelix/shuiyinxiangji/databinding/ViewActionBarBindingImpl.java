@@ -14,7 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.jaldelix.shuiyinxiangji.BR;
 
-import imagebinding.ImageBindingAdapters;
+import adapters.ViewBindingAdapters;
 
 /**
  * Dirty bits: 0x1 title, 0x2 icon, 0x4 titleColor, 0x8 full rebind.
@@ -151,7 +151,7 @@ public class ViewActionBarBindingImpl extends ViewActionBarBinding  {
         }
         if ((dirtyFlags & 0xaL) != 0) {
             // 0xa = icon or full rebind; the boxed icon, possibly null, goes to the adapter.
-            ImageBindingAdapters.setBackIcon(this.viewActionBarImgBack, icon);
+            ViewBindingAdapters.setIcon(this.viewActionBarImgBack, icon);
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;

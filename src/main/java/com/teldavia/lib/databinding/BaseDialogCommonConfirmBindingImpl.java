@@ -195,10 +195,10 @@ public class BaseDialogCommonConfirmBindingImpl extends BaseDialogCommonConfirmB
                 this.mboundView3.setTextColor(viewModelLeftColorViewModelLeftColorGetValueColor);
                 // bindClick receives null when the view model is null, because setValue returns
                 // null in that case.
-                adapters.ViewBindingAdapters.bindClick(this.mboundView3, viewModelOnClickNegativeAndroidViewViewOnClickListener, null);
+                adapters.ViewBindingAdapters.setOnClick(this.mboundView3, viewModelOnClickNegativeAndroidViewViewOnClickListener, null);
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, viewModelBtnRightLabel);
                 this.mboundView4.setTextColor(viewModelRightColorGetValueColor);
-                adapters.ViewBindingAdapters.bindClick(this.mboundView4, viewModelOnClickPositiveAndroidViewViewOnClickListener, null);
+                adapters.ViewBindingAdapters.setOnClick(this.mboundView4, viewModelOnClickPositiveAndroidViewViewOnClickListener, null);
         }
     }
     // Listener Stub Implementations

@@ -118,8 +118,8 @@ public class FragmentBaseAccountManageBindingImpl extends FragmentBaseAccountMan
         // Listeners are attached only on a full invalidate; because they read mPage on each click,
         // a new page needs no rebind.
         if ((dirtyFlags & 0x4L) != 0) {
-            adapters.ViewBindingAdapters.bindClick(this.mboundView1, mCallback1, null);
-            adapters.ViewBindingAdapters.bindClick(this.mboundView2, mCallback2, null);
+            adapters.ViewBindingAdapters.setOnClick(this.mboundView1, mCallback1, null);
+            adapters.ViewBindingAdapters.setOnClick(this.mboundView2, mCallback2, null);
         }
     }
     // Listener Stub Implementations

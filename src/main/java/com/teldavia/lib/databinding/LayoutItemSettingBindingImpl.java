@@ -11,7 +11,6 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 
 import adapters.ViewBindingAdapters;
 import com.teldavia.lib.BR;
-import utils.ViewUtils;
 
 /**
  * Binds nine nullable variables to the item views; each setter marks one dirty bit and
@@ -254,7 +253,7 @@ public class LayoutItemSettingBindingImpl extends LayoutItemSettingBinding  {
         }
 
         if ((dirtyFlags & 0x204L) != 0) {
-            ViewUtils.setIcon(this.img, icon);
+            ViewBindingAdapters.setIcon(this.img, icon);
         }
         if ((dirtyFlags & 0x300L) != 0) {
             ViewBindingAdapters.setGone(this.img, boxedBooleanSafeUnboxGoneImage, null, null, null);

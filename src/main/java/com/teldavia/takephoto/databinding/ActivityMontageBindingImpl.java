@@ -269,7 +269,7 @@ public class ActivityMontageBindingImpl extends ActivityMontageBinding {
         }
         if ((dirtyFlags & 0x36L) != 0) {
 
-            bindingadapter.ViewBindingAdapters.bindVisible(this.addImage, addImageVisible, null, null, null);
+            adapters.ViewBindingAdapters.setVisible(this.addImage, addImageVisible, null, null, null);
         }
         if ((dirtyFlags & 0x30L) != 0) {
 
@@ -277,7 +277,7 @@ public class ActivityMontageBindingImpl extends ActivityMontageBinding {
         }
         if ((dirtyFlags & 0x38L) != 0) {
 
-            bindingadapter.ViewBindingAdapters.bindVisible(this.tableHead, tableHeadVisible, null, null, null);
+            adapters.ViewBindingAdapters.setVisible(this.tableHead, tableHeadVisible, null, null, null);
         }
         // Runs the include after this binding's own views.
         executeBindingsOn(include);

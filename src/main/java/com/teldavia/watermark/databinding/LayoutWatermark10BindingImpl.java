@@ -727,7 +727,7 @@ public class LayoutWatermark10BindingImpl extends LayoutWatermark10Binding  {
         // when the value is missing.
         if ((dirtyFlags & 0x60104L) != 0) {
 
-            ViewBindingAdapters.setShow(this.mboundView1, viewModelTimeWaterMarkWidgetIsShowGet, null, null, null);
+            ViewBindingAdapters.setVisible(this.mboundView1, viewModelTimeWaterMarkWidgetIsShowGet, null, null, null);
         }
         if ((dirtyFlags & 0x600a0L) != 0) {
 
@@ -735,7 +735,7 @@ public class LayoutWatermark10BindingImpl extends LayoutWatermark10Binding  {
         }
         if ((dirtyFlags & 0x70001L) != 0) {
 
-            ViewBindingAdapters.setShow(this.mboundView11, viewModelAltitudeWaterMarkWidgetIsShowGet, null, null, null);
+            ViewBindingAdapters.setVisible(this.mboundView11, viewModelAltitudeWaterMarkWidgetIsShowGet, null, null, null);
         }
         if ((dirtyFlags & 0x70002L) != 0) {
 
@@ -743,7 +743,7 @@ public class LayoutWatermark10BindingImpl extends LayoutWatermark10Binding  {
         }
         if ((dirtyFlags & 0x61010L) != 0) {
 
-            ViewBindingAdapters.setShow(this.mboundView13, viewModelWeatherWaterMarkWidgetIsShowGet, null, null, null);
+            ViewBindingAdapters.setVisible(this.mboundView13, viewModelWeatherWaterMarkWidgetIsShowGet, null, null, null);
         }
         if ((dirtyFlags & 0x64010L) != 0) {
 
@@ -767,8 +767,8 @@ public class LayoutWatermark10BindingImpl extends LayoutWatermark10Binding  {
 
             // The two location rows share one isShow value, so they are always shown or hidden
             // together.
-            ViewBindingAdapters.setShow(this.mboundView5, viewModelLocationWaterMarkWidgetIsShowGet, null, null, null);
-            ViewBindingAdapters.setShow(this.mboundView7, viewModelLocationWaterMarkWidgetIsShowGet, null, null, null);
+            ViewBindingAdapters.setVisible(this.mboundView5, viewModelLocationWaterMarkWidgetIsShowGet, null, null, null);
+            ViewBindingAdapters.setVisible(this.mboundView7, viewModelLocationWaterMarkWidgetIsShowGet, null, null, null);
         }
         if ((dirtyFlags & 0x60440L) != 0) {
 
@@ -782,7 +782,7 @@ public class LayoutWatermark10BindingImpl extends LayoutWatermark10Binding  {
         }
         if ((dirtyFlags & 0x60820L) != 0) {
 
-            ViewBindingAdapters.setShow(this.mboundView9, viewModelPlaceWaterMarkWidgetIsShowGet, null, null, null);
+            ViewBindingAdapters.setVisible(this.mboundView9, viewModelPlaceWaterMarkWidgetIsShowGet, null, null, null);
         }
     }
     // dirty flag

@@ -706,7 +706,7 @@ public class LayoutWatermark12BindingImpl extends LayoutWatermark12Binding  {
         // only on a full rebind, not when the view model or any field changes.
         if ((dirtyFlags & 0x8000L) != 0) {
 
-            ViewBindingAdapters.applyVisibility(this.rowText1, 8);
+            this.rowText1.setVisibility(8);
         }
         // A null view model or an empty LiveData leaves the list null. The same null is then
         // passed to every label binding below, each keyed by its label string.
@@ -748,7 +748,7 @@ public class LayoutWatermark12BindingImpl extends LayoutWatermark12Binding  {
         // false.
         if ((dirtyFlags & 0xc204L) != 0) {
 
-            ViewBindingAdapters.showIf(this.rowLayout14, viewModelWeatherWaterMarkWidgetIsShowGet, null, null, null);
+            ViewBindingAdapters.setVisible(this.rowLayout14, viewModelWeatherWaterMarkWidgetIsShowGet, null, null, null);
         }
         if ((dirtyFlags & 0xc804L) != 0) {
 
@@ -757,7 +757,7 @@ public class LayoutWatermark12BindingImpl extends LayoutWatermark12Binding  {
         }
         if ((dirtyFlags & 0xc108L) != 0) {
 
-            ViewBindingAdapters.showIf(this.rowLayout16, viewModelPlaceWaterMarkWidgetIsShowGet, null, null, null);
+            ViewBindingAdapters.setVisible(this.rowLayout16, viewModelPlaceWaterMarkWidgetIsShowGet, null, null, null);
         }
         if ((dirtyFlags & 0xc028L) != 0) {
 
@@ -766,7 +766,7 @@ public class LayoutWatermark12BindingImpl extends LayoutWatermark12Binding  {
         }
         if ((dirtyFlags & 0xe001L) != 0) {
 
-            ViewBindingAdapters.showIf(this.rowLayout18, viewModelAltitudeWaterMarkWidgetIsShowGet, null, null, null);
+            ViewBindingAdapters.setVisible(this.rowLayout18, viewModelAltitudeWaterMarkWidgetIsShowGet, null, null, null);
         }
         if ((dirtyFlags & 0xe002L) != 0) {
 
@@ -778,8 +778,8 @@ public class LayoutWatermark12BindingImpl extends LayoutWatermark12Binding  {
 
             // Both location rows share one visibility flag. Splitting them would need a second
             // observable and a second flag.
-            ViewBindingAdapters.showIf(this.rowLayout24, viewModelLocationWaterMarkWidgetIsShowGet, null, null, null);
-            ViewBindingAdapters.showIf(this.rowLayout26, viewModelLocationWaterMarkWidgetIsShowGet, null, null, null);
+            ViewBindingAdapters.setVisible(this.rowLayout24, viewModelLocationWaterMarkWidgetIsShowGet, null, null, null);
+            ViewBindingAdapters.setVisible(this.rowLayout26, viewModelLocationWaterMarkWidgetIsShowGet, null, null, null);
         }
         if ((dirtyFlags & 0xd010L) != 0) {
 

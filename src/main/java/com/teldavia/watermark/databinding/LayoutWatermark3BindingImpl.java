@@ -452,7 +452,7 @@ public class LayoutWatermark3BindingImpl extends LayoutWatermark3Binding {
         }
         if ((dirtyFlags & 0x1a8L) != 0) {
 
-            ViewBindingAdapters.bindVisible(this.mboundView13, viewModelPlaceWaterMarkWidgetIsShowGet, null, null, null);
+            ViewBindingAdapters.setVisible(this.mboundView13, viewModelPlaceWaterMarkWidgetIsShowGet, null, null, null);
         }
         if ((dirtyFlags & 0x1e0L) != 0) {
 
@@ -468,7 +468,7 @@ public class LayoutWatermark3BindingImpl extends LayoutWatermark3Binding {
         // is.
         if ((dirtyFlags & 0x185L) != 0) {
 
-            ViewBindingAdapters.bindVisible(this.mboundView5, viewModelTimeWaterMarkWidgetIsShowGet, null, null, null);
+            ViewBindingAdapters.setVisible(this.mboundView5, viewModelTimeWaterMarkWidgetIsShowGet, null, null, null);
         }
     }
     // dirty flag

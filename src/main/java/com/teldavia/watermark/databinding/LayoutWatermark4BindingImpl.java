@@ -505,7 +505,7 @@ public class LayoutWatermark4BindingImpl extends LayoutWatermark4Binding {
         }
         if ((dirtyFlags & 0xd08L) != 0) {
 
-            ViewBindingAdapters.setShown(this.mboundView11, androidxDatabindingViewDataBindingSafeUnboxViewModelPlaceWaterMarkWidgetIsShowGet, null, null, null);
+            ViewBindingAdapters.setVisible(this.mboundView11, androidxDatabindingViewDataBindingSafeUnboxViewModelPlaceWaterMarkWidgetIsShowGet, null, null, null);
         }
         if ((dirtyFlags & 0xf00L) != 0) {
 
@@ -515,9 +515,9 @@ public class LayoutWatermark4BindingImpl extends LayoutWatermark4Binding {
 
             // Three views share the time widget's visibility, so they always show or hide
             // together.
-            ViewBindingAdapters.setShown(this.mboundView13, androidxDatabindingViewDataBindingSafeUnboxViewModelTimeWaterMarkWidgetIsShowGet, null, null, null);
-            ViewBindingAdapters.setShown(this.mboundView2, androidxDatabindingViewDataBindingSafeUnboxViewModelTimeWaterMarkWidgetIsShowGet, null, null, null);
-            ViewBindingAdapters.setShown(this.mboundView6, androidxDatabindingViewDataBindingSafeUnboxViewModelTimeWaterMarkWidgetIsShowGet, null, null, null);
+            ViewBindingAdapters.setVisible(this.mboundView13, androidxDatabindingViewDataBindingSafeUnboxViewModelTimeWaterMarkWidgetIsShowGet, null, null, null);
+            ViewBindingAdapters.setVisible(this.mboundView2, androidxDatabindingViewDataBindingSafeUnboxViewModelTimeWaterMarkWidgetIsShowGet, null, null, null);
+            ViewBindingAdapters.setVisible(this.mboundView6, androidxDatabindingViewDataBindingSafeUnboxViewModelTimeWaterMarkWidgetIsShowGet, null, null, null);
         }
         if ((dirtyFlags & 0xc14L) != 0) {
 
@@ -529,7 +529,7 @@ public class LayoutWatermark4BindingImpl extends LayoutWatermark4Binding {
         }
         if ((dirtyFlags & 0xc60L) != 0) {
 
-            ViewBindingAdapters.setShown(this.mboundView9, androidxDatabindingViewDataBindingSafeUnboxViewModelWeatherWaterMarkWidgetIsShowGet, null, null, null);
+            ViewBindingAdapters.setVisible(this.mboundView9, androidxDatabindingViewDataBindingSafeUnboxViewModelWeatherWaterMarkWidgetIsShowGet, null, null, null);
         }
     }
     // dirty flag

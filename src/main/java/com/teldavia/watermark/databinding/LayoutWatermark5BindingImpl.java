@@ -534,13 +534,13 @@ public class LayoutWatermark5BindingImpl extends LayoutWatermark5Binding  {
 
             // The three trailing nulls are optional arguments to setShown that this layout does
             // not use.
-            ViewBindingAdapters.setShown(this.mboundView2, viewModelTimeWaterMarkWidgetIsShowGet1, null, null, null);
-            ViewBindingAdapters.setShown(this.mboundView3, viewModelTimeWaterMarkWidgetIsShowGet1, null, null, null);
-            ViewBindingAdapters.setShown(this.mboundView4, viewModelTimeWaterMarkWidgetIsShowGet1, null, null, null);
+            ViewBindingAdapters.setVisible(this.mboundView2, viewModelTimeWaterMarkWidgetIsShowGet1, null, null, null);
+            ViewBindingAdapters.setVisible(this.mboundView3, viewModelTimeWaterMarkWidgetIsShowGet1, null, null, null);
+            ViewBindingAdapters.setVisible(this.mboundView4, viewModelTimeWaterMarkWidgetIsShowGet1, null, null, null);
         }
         if ((dirtyFlags & 0x1904L) != 0) {
 
-            ViewBindingAdapters.setShown(this.mboundView5, viewModelPlaceWaterMarkWidgetIsShowGet, null, null, null);
+            ViewBindingAdapters.setVisible(this.mboundView5, viewModelPlaceWaterMarkWidgetIsShowGet, null, null, null);
         }
         if ((dirtyFlags & 0x1814L) != 0) {
 
@@ -548,7 +548,7 @@ public class LayoutWatermark5BindingImpl extends LayoutWatermark5Binding  {
         }
         if ((dirtyFlags & 0x1a08L) != 0) {
 
-            ViewBindingAdapters.setShown(this.mboundView7, viewModelLocationWaterMarkWidgetIsShowGet, null, null, null);
+            ViewBindingAdapters.setVisible(this.mboundView7, viewModelLocationWaterMarkWidgetIsShowGet, null, null, null);
         }
         if ((dirtyFlags & 0x1c88L) != 0) {
 

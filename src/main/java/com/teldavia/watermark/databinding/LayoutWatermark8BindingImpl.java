@@ -591,8 +591,8 @@ public class LayoutWatermark8BindingImpl extends LayoutWatermark8Binding {
         // mboundView1 and its container mboundView2 follow the same time isShow value.
         if ((dirtyFlags & 0xc005L) != 0) {
 
-            ViewBindingAdapters.setShown(this.mboundView1, viewModelTimeWaterMarkWidgetIsShowGetValue, null, null, null);
-            ViewBindingAdapters.setShown(this.mboundView2, viewModelTimeWaterMarkWidgetIsShowGetValue, null, null, null);
+            ViewBindingAdapters.setVisible(this.mboundView1, viewModelTimeWaterMarkWidgetIsShowGetValue, null, null, null);
+            ViewBindingAdapters.setVisible(this.mboundView2, viewModelTimeWaterMarkWidgetIsShowGetValue, null, null, null);
         }
         if ((dirtyFlags & 0xc500L) != 0) {
 
@@ -607,7 +607,7 @@ public class LayoutWatermark8BindingImpl extends LayoutWatermark8Binding {
         }
         if ((dirtyFlags & 0xc210L) != 0) {
 
-            ViewBindingAdapters.setShown(this.mboundView5, viewModelPlaceWaterMarkWidgetIsShowGetValue, null, null, null);
+            ViewBindingAdapters.setVisible(this.mboundView5, viewModelPlaceWaterMarkWidgetIsShowGetValue, null, null, null);
         }
         if ((dirtyFlags & 0xd200L) != 0) {
 
@@ -615,7 +615,7 @@ public class LayoutWatermark8BindingImpl extends LayoutWatermark8Binding {
         }
         if ((dirtyFlags & 0xc880L) != 0) {
 
-            ViewBindingAdapters.setShown(this.mboundView7, viewModelLocationWaterMarkWidgetIsShowGetValue, null, null, null);
+            ViewBindingAdapters.setVisible(this.mboundView7, viewModelLocationWaterMarkWidgetIsShowGetValue, null, null, null);
         }
         if ((dirtyFlags & 0xe808L) != 0) {
 
@@ -624,7 +624,7 @@ public class LayoutWatermark8BindingImpl extends LayoutWatermark8Binding {
         }
         if ((dirtyFlags & 0xc140L) != 0) {
 
-            ViewBindingAdapters.setShown(this.mboundView9, viewModelWeatherWaterMarkWidgetIsShowGetValue, null, null, null);
+            ViewBindingAdapters.setVisible(this.mboundView9, viewModelWeatherWaterMarkWidgetIsShowGetValue, null, null, null);
         }
     }
     // dirty flag

@@ -12,7 +12,7 @@ import com.teldavia.watermark.BR;
 import com.teldavia.watermark.R;
 import com.teldavia.watermark.data.bean.WatermarkProperty.PropertyValueBrand;
 
-import binding.CommonBindingAdapter;
+import adapters.ViewBindingAdapters;
 import callback.CheckedChangeCallback;
 
 /**
@@ -400,8 +400,8 @@ public class WatermarkActivityBrandEditBindingImpl extends WatermarkActivityBran
             CompoundButtonBindingAdapter.setListeners(this.mboundView7, mCallback2, null);
             CompoundButtonBindingAdapter.setListeners(this.mboundView8, mCallback3, null);
             CompoundButtonBindingAdapter.setListeners(this.mboundView9, mCallback4, null);
-            CommonBindingAdapter.setVisible(this.positionLayout, true, null, null, null);
-            CommonBindingAdapter.setVisible(this.sizeLayout, false, null, null, null);
+            ViewBindingAdapters.setVisible(this.positionLayout, true, null, null, null);
+            ViewBindingAdapters.setVisible(this.sizeLayout, false, null, null, null);
             ViewBindingAdapter.setProgressListener(this.sizeSlider, null, sizeSliderandroidProgressAttrChanged);
             TabLayoutBindingAdapter.setTabSelectedListeners(this.tabLayout, null, null, null, tabLayoutandroidTabSelectedAttrChanged);
         }
@@ -422,7 +422,7 @@ public class WatermarkActivityBrandEditBindingImpl extends WatermarkActivityBran
         // A null content, when there is no brand value, is still passed on to loadImage.
         if ((dirtyFlags & 0x4bL) != 0) {
 
-            CommonBindingAdapter.loadImage(this.watermarkLogoImage, panelVmWatermarkBrandContent, null, null);
+            ViewBindingAdapters.loadImage(this.watermarkLogoImage, panelVmWatermarkBrandContent, null, null);
         }
     }
     // callback impls

@@ -441,8 +441,8 @@ public class WatermarkDialogMiniEditBindingImpl extends WatermarkDialogMiniEditB
         }
         if ((dirtyFlags & 0x104L) != 0) {
 
-            ViewBindingAdapters.bindOnClick(this.copy, onClick, null);
-            ViewBindingAdapters.bindOnClick(this.save, onClick, null);
+            ViewBindingAdapters.setOnClick(this.copy, onClick, null);
+            ViewBindingAdapters.setOnClick(this.save, onClick, null);
         }
         if ((dirtyFlags & 0x103L) != 0) {
 

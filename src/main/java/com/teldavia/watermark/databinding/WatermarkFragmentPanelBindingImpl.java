@@ -277,7 +277,7 @@ public class WatermarkFragmentPanelBindingImpl extends WatermarkFragmentPanelBin
         }
         if ((dirtyFlags & 0x110L) != 0) {
             // Passing null leaves the second argument of the project adapter unset.
-            ViewBindingAdapters.bindOnClick(this.watermarkMiniAttachLayout, onClick, null);
+            ViewBindingAdapters.setOnClick(this.watermarkMiniAttachLayout, onClick, null);
         }
     }
     // dirty flag

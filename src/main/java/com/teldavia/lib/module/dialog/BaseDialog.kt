@@ -17,7 +17,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.teldavia.lib.R
-import ext.setCornerRadius
+import adapters.ViewBindingAdapters
 
 /**
  * 弹框基类 DialogFragment
@@ -244,7 +244,7 @@ abstract class BaseDialog : DialogFragment() {
         // Set on each view creation because the dialog is rebuilt after recreation.
         bindKeyListener()
         radius?.let {
-            view.setCornerRadius(it)
+            ViewBindingAdapters.setRadius(view, it)
         }
         // Runs after the corner radius is applied and before the cancel settings, so those
         // settings override any the action makes.

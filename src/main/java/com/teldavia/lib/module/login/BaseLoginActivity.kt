@@ -27,7 +27,7 @@ import logging.Logger
 import org.greenrobot.eventbus.EventBus
 import n5.LoginSuccessEvent
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import q5.createLinkSpan
+import spans.buildUrlSpan
 import v4.StatusBarUtil
 import org.koin.core.parameter.parametersOf
 
@@ -145,9 +145,9 @@ abstract class BaseLoginActivity<VB : ViewDataBinding> : BaseVMActivity<VB, Wech
         // would otherwise duplicate the text.
         userArgTxv.text = ""
         userArgTxv.append("我已阅读并同意")
-        userArgTxv.append(createLinkSpan(this@BaseLoginActivity, "《用户协议》", AgreementUrls.getUserAgreementUrl(), null))
+        userArgTxv.append(buildUrlSpan("《用户协议》", AgreementUrls.getUserAgreementUrl(), null))
         userArgTxv.append("和")
-        userArgTxv.append(createLinkSpan(this@BaseLoginActivity, "《隐私政策》", AgreementUrls.getPrivacyPolicyUrl(), null))
+        userArgTxv.append(buildUrlSpan("《隐私政策》", AgreementUrls.getPrivacyPolicyUrl(), null))
     }
 
 

@@ -16,7 +16,7 @@ import com.google.android.material.tabs.TabLayoutMediator
 import com.teldavia.module.common.R
 import com.teldavia.watermark.databinding.WatermarkDialogFragmentListBinding
 import org.koin.core.context.GlobalContext
-import dimension.DimensionUtil
+import v4.DimensionUtil
 import com.qmuiteam.qmui.widget.popup.QMUIPopup
 import com.qmuiteam.qmui.widget.popup.QMUIPopups
 import toast.ToastUtils

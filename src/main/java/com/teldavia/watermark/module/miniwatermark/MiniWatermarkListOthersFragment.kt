@@ -20,7 +20,7 @@ import com.teldavia.watermark.R
 import com.teldavia.watermark.WatermarkPanelViewModel
 import com.teldavia.watermark.data.bean.MiniWatermark
 import com.teldavia.watermark.databinding.WatermarkFragmentMiniWatermarkListOthersBinding
-import dimension.DimensionUtil
+import v4.DimensionUtil
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel

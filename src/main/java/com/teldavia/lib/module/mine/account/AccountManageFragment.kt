@@ -13,7 +13,7 @@ import com.teldavia.lib.module.dialog.CommonBindDialog
 import com.teldavia.lib.module.dialog.DialogParams
 import toast.ToastUtils
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import statusbar.StatusBarUtil
+import v4.StatusBarUtil
 
 /**
  * Screen with two confirm dialogs, cancel account and log out; both confirm paths re-init the SDK

@@ -9,7 +9,7 @@ import com.teldavia.lib.R
 import com.teldavia.lib.databinding.FragmentBaseFeedbackBinding
 import logging.Logger
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import statusbar.StatusBarUtil
+import v4.StatusBarUtil
 import toast.ToastUtils
 
 /**

@@ -25,7 +25,7 @@ import com.teldavia.lib.R
 import com.teldavia.lib.SdkFacade
 import com.teldavia.lib.data.bean.GoodInfo
 import com.teldavia.lib.module.login.BaseLoginActivity
-import dimens.dp2px
+import v4.dp2px
 import kotlinx.coroutines.launch
 import spans.buildUrlSpan
 import toast.toast
