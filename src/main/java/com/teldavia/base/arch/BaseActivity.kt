@@ -113,8 +113,8 @@ abstract class BaseActivity<VB : ViewBinding> : AppCompatActivity(), CoroutineSc
      */
     override fun onBackPressed() {
         val currFragment = getCurrFragment()
-        if (currFragment is BaseFragment) {
-            val fragment: BaseFragment = currFragment
+        if (currFragment is BaseFragment<*>) {
+            val fragment: BaseFragment<*> = currFragment
             if (fragment.onKeyBack(false)) {
                 Logger.debug("")
                 return

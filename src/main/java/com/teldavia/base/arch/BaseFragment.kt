@@ -69,7 +69,7 @@ abstract class BaseFragment<VB : ViewBinding> : Fragment(), CoroutineScope {
         // Wrapping needs a parent to inflate the toolbar layout against; with a null container the
         // bare binding root is returned and mToolBar stays null.
         if (isSupportToolbar() && container != null) {
-            view = surroundToolbarLayout(view, container)
+            view = surroundToolbarLayout(mViewBinding.root, container)
             // mToolBar can still be null if the inflated layout has no appToolbar view, so the
             // back listener is only set when a toolbar exists.
             if (mToolBar != null && isNeedBackIcon()) {

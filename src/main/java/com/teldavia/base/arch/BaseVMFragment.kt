@@ -45,7 +45,7 @@ abstract class BaseVMFragment<VB : ViewBinding, VM : BaseViewModel> : BaseFragme
             val extras = arguments
             // A missing arguments bundle or key means the host activity finishes with its normal
             // animation.
-            activity.isFinishWithoutAnim = extras?.getBoolean("finish_without_anim", false) ?: false
+            activity.setFinishWithoutAnim(extras?.getBoolean("finish_without_anim", false) ?: false)
         }
         super.onActivityCreated(savedInstanceState)
     }

@@ -13,8 +13,10 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.plus
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.withTimeout
 import retrofit2.HttpException
 import java.lang.reflect.Type
 import kotlin.coroutines.CoroutineContext
@@ -267,7 +269,7 @@ class CoroutineTask<T>(
                             }
                         }
                     }
-                    pageState?.value = PageState(PageStateType.ERROR, error = e)
+                    pageState?.value = PageState(PageStateType.ERROR, throwable = e)
                 } else {
                     // A handled error puts the page back to NORMAL rather than ERROR.
                     pageState?.value = PageState(PageStateType.NORMAL)
@@ -290,4 +292,21 @@ class CoroutineTask<T>(
         }
         return job
     }
+
+    private suspend fun CoroutineScope.dispatchVoidCallback(callback: SuspendBlock) {
+        callback.getBlock().invoke(this)
+    }
+
+    private suspend fun <VALUE> CoroutineScope.dispatchCallback(callback: ValueBlock<VALUE>, value: VALUE) {
+        callback.getBlock()?.invoke(this, value)
+    }
+
+    private suspend fun CoroutineScope.dispatchBooleanCallback(
+        callback: BooleanValueBlock<Throwable>,
+        throwable: Throwable
+    ): Boolean = callback.getBlock().invoke(this, throwable)
+
+    /** Runs [block]; a positive [timeout] (ms) fails it with a TimeoutCancellationException. */
+    private suspend fun CoroutineScope.executeBlock(timeout: Long, block: suspend CoroutineScope.() -> T): T =
+        if (timeout > 0) withTimeout(timeout) { block() } else block()
 }

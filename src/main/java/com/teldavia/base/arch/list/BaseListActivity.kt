@@ -43,16 +43,16 @@ abstract class BaseListActivity<VB : ViewBinding, VM : BaseListViewModel<T>, T :
 
         @SuppressLint("DiffUtilEquals")
         override fun areContentsTheSame(oldItem: T, newItem: T): Boolean {
-            return if (oldItem is com.teldavia.base.arch.list.KeyedItem<*> && newItem is com.teldavia.base.arch.list.KeyedItem<*>) {
-                oldItem.getKey() == newItem.getKey()
+            return if (oldItem is KeyedItem && newItem is KeyedItem) {
+                oldItem.key == newItem.key
             } else {
                 false
             }
         }
 
         override fun areItemsTheSame(oldItem: T, newItem: T): Boolean {
-            return if (oldItem is com.teldavia.base.arch.list.KeyedItem<*> && newItem is com.teldavia.base.arch.list.KeyedItem<*>) {
-                oldItem.getKey() == newItem.getKey()
+            return if (oldItem is KeyedItem && newItem is KeyedItem) {
+                oldItem.key == newItem.key
             } else {
                 oldItem == newItem
             }
@@ -123,7 +123,7 @@ abstract class BaseListActivity<VB : ViewBinding, VM : BaseListViewModel<T>, T :
         pageState ?: return
         when (pageState.pageStateType) {
             PageStateType.LOADING -> {
-                when (pageState.loadType) {
+                when (pageState.getLoadType()) {
                     LoadType.FETCH -> {
                         super.dispatchPageState(pageState)
                     }
@@ -142,7 +142,7 @@ abstract class BaseListActivity<VB : ViewBinding, VM : BaseListViewModel<T>, T :
                 }
             }
             PageStateType.ERROR -> {
-                when (pageState.loadType) {
+                when (pageState.getLoadType()) {
                     LoadType.FETCH -> {
                         super.dispatchPageState(pageState)
                     }
@@ -160,7 +160,7 @@ abstract class BaseListActivity<VB : ViewBinding, VM : BaseListViewModel<T>, T :
                 }
             }
             PageStateType.EMPTY -> {
-                when (pageState.loadType) {
+                when (pageState.getLoadType()) {
                     LoadType.FETCH -> {
                         super.dispatchPageState(pageState)
                     }
@@ -181,7 +181,7 @@ abstract class BaseListActivity<VB : ViewBinding, VM : BaseListViewModel<T>, T :
                 }
             }
             PageStateType.NORMAL -> {
-                when (pageState.loadType) {
+                when (pageState.getLoadType()) {
                     LoadType.FETCH -> {
                         super.dispatchPageState(pageState)
                     }
@@ -211,7 +211,7 @@ abstract class BaseListActivity<VB : ViewBinding, VM : BaseListViewModel<T>, T :
     }
 
     override fun handleErrorPageState(pageState: PageState) {
-        mStateView.showErrorState(pageState)
+        mStateView.show(pageState)
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
@@ -219,6 +219,7 @@ abstract class BaseListActivity<VB : ViewBinding, VM : BaseListViewModel<T>, T :
         refreshLayout = mViewBinding.root.findViewById(R.id.refreshLayoutView)
         mRecyclerView.layoutManager = createLayoutManager()
         mRecyclerView.adapter = listAdapter
+        listAdapter.onLoadMoreRetry = loadMoreCallback::onLoadMore
         mRecyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             private var t: Int = 0
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {

@@ -21,7 +21,7 @@ import com.teldavia.base.arch.list.loadmore.LoadMoreState
 import com.teldavia.base.arch.list.loadmore.LoadMoreType
 import loading.RetryListener
 
-abstract class BaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T> : BaseVMFragment<VB, VM>(),
+abstract class BaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T : Any> : BaseVMFragment<VB, VM>(),
     ItemClickListener<T>, ItemLongClickListener<T> {
 
     protected lateinit var mRecyclerView: RecyclerView
@@ -55,7 +55,7 @@ abstract class BaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T> 
         if (pageState == null) return
         when (pageState.pageStateType) {
             PageStateType.LOADING -> {
-                when (pageState.loadType) {
+                when (pageState.getLoadType()) {
                     LoadType.FETCH -> {
                         super.dispatchPageState(pageState)
                     }
@@ -81,7 +81,7 @@ abstract class BaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T> 
             }
 
             PageStateType.ERROR -> {
-                when (pageState.loadType) {
+                when (pageState.getLoadType()) {
                     LoadType.FETCH -> {
                         super.dispatchPageState(pageState)
                     }
@@ -105,7 +105,7 @@ abstract class BaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T> 
             }
 
             PageStateType.NORMAL -> {
-                when (pageState.loadType) {
+                when (pageState.getLoadType()) {
                     LoadType.FETCH -> {
                         super.dispatchPageState(pageState)
                     }
@@ -133,7 +133,7 @@ abstract class BaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T> 
             }
 
             PageStateType.EMPTY -> {
-                when (pageState.loadType) {
+                when (pageState.getLoadType()) {
                     LoadType.FETCH -> {
                         super.dispatchPageState(pageState)
                     }
@@ -166,7 +166,7 @@ abstract class BaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T> 
     }
 
     override fun handleErrorPageState(pageState: PageState) {
-        mStateView.showPageState(pageState)
+        mStateView.show(pageState)
     }
 
     /**
@@ -210,6 +210,7 @@ abstract class BaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T> 
         }
         mRecyclerView.layoutManager = layoutManager
         mRecyclerView.adapter = mAdapter
+        mAdapter.onLoadMoreRetry = retryClickListener::onRetryClick
         mRecyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             private var t = 0
 
@@ -270,7 +271,7 @@ abstract class BaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T> 
                 it.setOnRefreshListener {
                     // A pull while another load is running is dropped, and the spinner is cleared
                     // so it does not keep spinning.
-                    if (!mViewModel.isLoading) {
+                    if (!mViewModel.isLoading()) {
                         mViewModel.onRefresh()
                     } else {
                         it.isRefreshing = false
@@ -376,9 +377,9 @@ abstract class BaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T> 
             var oldItem: T = oldItem
             var newItem: T = newItem
             // Keyed items are compared by key, and all other items by equals.
-            if (oldItem is KeyedItem<*> && newItem is KeyedItem<*>) {
-                oldItem = (oldItem as KeyedItem<*>).key as T
-                newItem = (newItem as KeyedItem<*>).key as T
+            if (oldItem is KeyedItem && newItem is KeyedItem) {
+                oldItem = (oldItem as KeyedItem).key as T
+                newItem = (newItem as KeyedItem).key as T
             }
             return oldItem == newItem
         }
@@ -412,9 +413,9 @@ abstract class BaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T> 
         override fun areContentsTheSame(oldItem: T, newItem: T): Boolean {
             // Non-keyed items always report changed contents, so every matching row is rebound on
             // each diff. Keyed items with equal keys are treated as unchanged.
-            if (oldItem is KeyedItem<*> && newItem is KeyedItem<*>) {
-                val keyedOld: KeyedItem<T> = oldItem as KeyedItem<T>
-                val keyedNew: KeyedItem<T> = newItem as KeyedItem<T>
+            if (oldItem is KeyedItem && newItem is KeyedItem) {
+                val keyedOld: KeyedItem = oldItem
+                val keyedNew: KeyedItem = newItem
                 return keyedOld.key == keyedNew.key
             }
             return false

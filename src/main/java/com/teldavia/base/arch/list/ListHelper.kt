@@ -3,17 +3,17 @@ package com.teldavia.base.arch.list
 import android.annotation.SuppressLint
 
 object ListHelper {
-    fun <T> getSimpleItemCallback() = object : ItemCallbackWithData<T>() {
+    fun <T : Any> getSimpleItemCallback() = object : ItemCallbackWithData<T>() {
         @SuppressLint("DiffUtilEquals")
-        override fun areContentsTheSame(oldItem: Any?, newItem: Any?): Boolean {
+        override fun areContentsTheSame(oldItem: T, newItem: T): Boolean {
             // Contents count as equal only for two KeyedItems with equal keys; any other pair
             // always compares as changed.
             return if (oldItem is KeyedItem && newItem is KeyedItem) oldItem.key == newItem.key else false
         }
 
-        override fun areItemsTheSame(oldItem: Any?, newItem: Any?): Boolean {
-            var one = oldItem
-            var other = newItem
+        override fun areItemsTheSame(oldItem: T, newItem: T): Boolean {
+            var one: Any? = oldItem
+            var other: Any? = newItem
             // Keyed items are matched by key; everything else falls back to plain equals.
             if (one is KeyedItem && other is KeyedItem) {
                 one = one.key

@@ -1,0 +1,6 @@
+package loading
+
+/** A tap on a failed list's retry. */
+interface RetryListener {
+    fun onRetryClick()
+}
