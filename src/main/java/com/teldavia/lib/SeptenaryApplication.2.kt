@@ -144,7 +144,7 @@ abstract class SeptenaryApplication : BaseApplication(), AppConfig {
                     // start goes through the splash again. The return skips the AutoSize handling
                     // for this activity.
                     if (shouldKillProcess()) {
-                        ActivityLauncher.with(this@SeptenaryApplication)
+                        ActivityLauncher.from(this@SeptenaryApplication)
                             .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                             .start(getSplashActivityClass())
                         Process.killProcess(Process.myPid())

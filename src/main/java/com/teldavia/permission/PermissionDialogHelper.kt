@@ -26,7 +26,8 @@ object PermissionDialogHelper {
     private var currentDialog: CommonDialog? = null
 
     /** 请求单个权限 */
-    fun Fragment.requestFragmentPermission(
+    fun requestFragmentPermission(
+        fragment: Fragment,
         permission: String,
         description: String,
         failMsg: String,
@@ -35,9 +36,9 @@ object PermissionDialogHelper {
     ) {
         // The explanation is shown before the system prompt and skipped when the permission is
         // already held, in which case currentDialog keeps its previous value.
-        showFragmentDialog(this, listOf(permission), description)
+        showFragmentDialog(fragment, listOf(permission), description)
 
-        XXPermissions.with(this)
+        XXPermissions.with(fragment)
             .permission(permission)
             .request(object : OnPermissionCallback {
                 override fun onGranted(permissions: List<String>, allGranted: Boolean) {
@@ -50,7 +51,7 @@ object PermissionDialogHelper {
                     // success does not.
                     if (!allGranted) {
                         fail?.invoke()
-                        ToastUtils.showFragmentToast(this@requestFragmentPermission, failMsg)
+                        ToastUtils.showFragmentToast(fragment, failMsg)
                     } else {
                         success()
                     }
@@ -66,27 +67,28 @@ object PermissionDialogHelper {
                     currentDialog = null
                     // 永久拒绝,跳到Setting
                     if (doNotAskAgain) {
-                        ToastUtils.showFragmentToast(this@requestFragmentPermission, "被永久拒绝授权，请手动授予权限！")
-                        XXPermissions.startPermissionActivity(this@requestFragmentPermission, permissions)
+                        ToastUtils.showFragmentToast(fragment, "被永久拒绝授权，请手动授予权限！")
+                        XXPermissions.startPermissionActivity(fragment, permissions)
                     } else {
                         fail?.invoke()
-                        ToastUtils.showFragmentToast(this@requestFragmentPermission, failMsg)
+                        ToastUtils.showFragmentToast(fragment, failMsg)
                     }
                 }
             })
     }
 
     /** 请求单个权限 */
-    fun FragmentActivity.requestActivityPermission(
+    fun requestActivityPermission(
+        activity: FragmentActivity,
         permission: String,
         description: String,
         failMsg: String,
         fail: (() -> Unit)? = null,
         success: () -> Unit
     ) {
-        showActivityDialog(this, listOf(permission), description)
+        showActivityDialog(activity, listOf(permission), description)
 
-        XXPermissions.with(this)
+        XXPermissions.with(activity)
             .permission(permission)
             .request(object : OnPermissionCallback {
                 // Same flow as the Fragment version, but toasts go through the activity.
@@ -96,7 +98,7 @@ object PermissionDialogHelper {
 
                     if (!allGranted) {
                         fail?.invoke()
-                        ToastUtils.showToast(this@requestActivityPermission, failMsg)
+                        ToastUtils.showToast(activity, failMsg)
                     } else {
                         success()
                     }
@@ -109,18 +111,19 @@ object PermissionDialogHelper {
 
                     // Permanent denial skips fail, matching the single Fragment request.
                     if (doNotAskAgain) {
-                        ToastUtils.showToast(this@requestActivityPermission, "被永久拒绝授权，请手动授予权限！")
-                        XXPermissions.startPermissionActivity(this@requestActivityPermission, permissions)
+                        ToastUtils.showToast(activity, "被永久拒绝授权，请手动授予权限！")
+                        XXPermissions.startPermissionActivity(activity, permissions)
                     } else {
                         fail?.invoke()
-                        ToastUtils.showToast(this@requestActivityPermission, failMsg)
+                        ToastUtils.showToast(activity, failMsg)
                     }
                 }
             })
     }
 
     /** 请求多个权限 */
-    fun Fragment.requestFragmentPermissions(
+    fun requestFragmentPermissions(
+        fragment: Fragment,
         permissions: List<String>,
         description: String,
         failMsg: String,
@@ -129,9 +132,9 @@ object PermissionDialogHelper {
     ) {
         // Unlike the other helpers, fail has no default here, so callers must pass it, even as
         // null.
-        showFragmentDialog(this, permissions, description)
+        showFragmentDialog(fragment, permissions, description)
 
-        XXPermissions.with(this)
+        XXPermissions.with(fragment)
             .permission(permissions)
             .request(object : OnPermissionCallback {
                 override fun onGranted(permissions: List<String>, allGranted: Boolean) {
@@ -141,7 +144,7 @@ object PermissionDialogHelper {
                     // one takes the failure path.
                     if (!allGranted) {
                         fail?.invoke()
-                        ToastUtils.showFragmentToast(this@requestFragmentPermissions, failMsg)
+                        ToastUtils.showFragmentToast(fragment, failMsg)
                     } else {
                         success()
                     }
@@ -154,19 +157,20 @@ object PermissionDialogHelper {
                     // The settings page is opened for the permissions the library reports as
                     // denied, not the full requested list.
                     if (doNotAskAgain) {
-                        ToastUtils.showFragmentToast(this@requestFragmentPermissions, "被永久拒绝授权，请手动授予权限！")
+                        ToastUtils.showFragmentToast(fragment, "被永久拒绝授权，请手动授予权限！")
                         //如果是被永久拒绝就跳转到应用权限系统设置页面
-                        XXPermissions.startPermissionActivity(this@requestFragmentPermissions, permissions)
+                        XXPermissions.startPermissionActivity(fragment, permissions)
                     } else {
                         fail?.invoke()
-                        ToastUtils.showFragmentToast(this@requestFragmentPermissions, failMsg)
+                        ToastUtils.showFragmentToast(fragment, failMsg)
                     }
                 }
             })
     }
 
     /** 请求多个权限 */
-    fun FragmentActivity.requestActivityPermissions(
+    fun requestActivityPermissions(
+        activity: FragmentActivity,
         permissions: List<String>,
         description: String,
         failMsg: String,
@@ -174,9 +178,9 @@ object PermissionDialogHelper {
         success: () -> Unit
     ) {
         // The dialog is shown only if at least one requested permission is still missing.
-        showActivityDialog(this, permissions, description)
+        showActivityDialog(activity, permissions, description)
 
-        XXPermissions.with(this)
+        XXPermissions.with(activity)
             .permission(permissions)
             .request(object : OnPermissionCallback {
                 override fun onGranted(permissions: List<String>, allGranted: Boolean) {
@@ -184,7 +188,7 @@ object PermissionDialogHelper {
                     currentDialog = null
                     if (!allGranted) {
                         fail?.invoke()
-                        ToastUtils.showToast(this@requestActivityPermissions, failMsg)
+                        ToastUtils.showToast(activity, failMsg)
                     } else {
                         success()
                     }
@@ -198,12 +202,12 @@ object PermissionDialogHelper {
 
                     // Permanent denial sends the user to settings without calling fail.
                     if (doNotAskAgain) {
-                        ToastUtils.showToast(this@requestActivityPermissions, "被永久拒绝授权，请手动授予权限！")
+                        ToastUtils.showToast(activity, "被永久拒绝授权，请手动授予权限！")
                         //如果是被永久拒绝就跳转到应用权限系统设置页面
-                        XXPermissions.startPermissionActivity(this@requestActivityPermissions, permissions)
+                        XXPermissions.startPermissionActivity(activity, permissions)
                     } else {
                         fail?.invoke()
-                        ToastUtils.showToast(this@requestActivityPermissions, failMsg)
+                        ToastUtils.showToast(activity, failMsg)
                     }
                 }
             })

@@ -13,7 +13,7 @@ import androidx.viewpager2.widget.ViewPager2
 import com.teldavia.base.arch.BaseActivity
 import com.teldavia.base.util.ActivityLauncher
 import com.teldavia.lib.ad.RewardAdHelper
-import com.teldavia.module.common.util.addRightTextButton2
+import com.teldavia.module.common.util.addRightTextButton
 import com.teldavia.module.common.util.performUnlock
 import com.teldavia.watermark.data.bean.MiniWatermark
 import com.teldavia.watermark.data.bean.WatermarkProperty
@@ -39,10 +39,10 @@ class AddWatermarkBatchActivity :
             // array list extra.
             ActivityLauncher
                 .from(fragmentOrActivity)
-                .withExtras(
+                .putExtras(
                     "imageList", arrayListOf(*imageList.toTypedArray()),
                 )
-                .launch(AddWatermarkBatchActivity::class.java)
+                .start(AddWatermarkBatchActivity::class.java)
         }
     }
 
@@ -56,7 +56,7 @@ class AddWatermarkBatchActivity :
         window.setStatusBarColor(Color.WHITE)
         // Batch titles count pages from 1, e.g. three images start as "(1/3)".
         mToolBar?.setTitle(if (isBatchMode()) "批量加水印(1/${imageList.size})" else "加水印")
-        mToolBar?.addRightTextButton2("保存", R.id.save) { view ->
+        mToolBar?.addRightTextButton("保存", R.id.save) { view ->
             lifecycleScope.launch(
                 block = SaveBatchCoroutine(
                     view = view,

@@ -9,8 +9,7 @@ class LoadingDialogAction(private val fragment: WatermarkPanelFragment) : () -> 
     override fun invoke() {
         LoadingDialogManager.showFragmentLoadingDialog(
             fragment,
-            "资源正在解锁中...",
-            isDarken = true
+            "资源正在解锁中..."
         )
     }
 }

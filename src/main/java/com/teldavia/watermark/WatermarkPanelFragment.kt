@@ -321,13 +321,13 @@ class WatermarkPanelFragment : Fragment(), View.OnClickListener {
                     0 -> {
                         createBindDialog(ToastDialogConfigurer(this))
                             .apply {
-                                show(this@WatermarkPanelFragment)
+                                showInFragment(this@WatermarkPanelFragment)
                             }
                     }
                     1 -> {
                         createBindDialog(UpdatingDialogConfigurer(this))
                             .apply {
-                                show(this@WatermarkPanelFragment)
+                                showInFragment(this@WatermarkPanelFragment)
                             }
                     }
                 }

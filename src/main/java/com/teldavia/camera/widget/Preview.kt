@@ -284,8 +284,8 @@ class Preview @JvmOverloads constructor(
                     permissions = listOf(
                         Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO
                     ),
-                    requestReason = context.getString(R.string.permission_desc_camera),
-                    rejectReason = context.getString(R.string.permission_denied_camera_toast)
+                    description = context.getString(R.string.permission_desc_camera),
+                    failMsg = context.getString(R.string.permission_denied_camera_toast)
                 ) {
                     refreshPermissionViews()
                 }
@@ -437,8 +437,8 @@ class Preview @JvmOverloads constructor(
                 PermissionDialogHelper.requestActivityPermission(
                     activity = it,
                     permission = Manifest.permission.CAMERA,
-                    requestReason = context.getString(R.string.permission_desc_camera),
-                    rejectReason = context.getString(R.string.permission_denied_camera_toast)
+                    description = context.getString(R.string.permission_desc_camera),
+                    failMsg = context.getString(R.string.permission_denied_camera_toast)
                 ) {
                     refreshPermissionViews()
                 }
@@ -453,8 +453,8 @@ class Preview @JvmOverloads constructor(
             PermissionDialogHelper.requestActivityPermission(
                 activity = it,
                 permission = Manifest.permission.WRITE_EXTERNAL_STORAGE,
-                requestReason = context.getString(R.string.permission_desc_photo_storage),
-                rejectReason = context.getString(R.string.permission_denied_storage_toast)
+                description = context.getString(R.string.permission_desc_photo_storage),
+                failMsg = context.getString(R.string.permission_denied_storage_toast)
             ) {
                 val owner = ViewTreeLifecycleOwner.get(this) ?: return@requestActivityPermission
                 owner.lifecycleScope.launch(block = PreviewCaptureClosure2x1(this, result, tag))
@@ -472,8 +472,8 @@ class Preview @JvmOverloads constructor(
             PermissionDialogHelper.requestActivityPermission(
                 activity = it,
                 permission = Manifest.permission.CAMERA,
-                requestReason = context.getString(R.string.permission_desc_camera),
-                rejectReason = context.getString(R.string.permission_denied_camera_toast),
+                description = context.getString(R.string.permission_desc_camera),
+                failMsg = context.getString(R.string.permission_denied_camera_toast),
                 null,
                 StartAction(this)
             )
@@ -485,8 +485,8 @@ class Preview @JvmOverloads constructor(
             PermissionDialogHelper.requestActivityPermission(
                 activity = it,
                 permission = Manifest.permission.RECORD_AUDIO,
-                requestReason = context.getString(R.string.permission_desc_audio),
-                rejectReason = context.getString(R.string.permission_denied_audio_toast),
+                description = context.getString(R.string.permission_desc_audio),
+                failMsg = context.getString(R.string.permission_denied_audio_toast),
                 null,
                 ResumeAction(this)
             )
@@ -500,8 +500,8 @@ class Preview @JvmOverloads constructor(
                 permissions = listOf(
                     Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO
                 ),
-                requestReason = context.getString(R.string.permission_desc_video_audio),
-                rejectReason = context.getString(R.string.permission_denied_camera_toast),
+                description = context.getString(R.string.permission_desc_video_audio),
+                failMsg = context.getString(R.string.permission_denied_camera_toast),
                 null,
                 ReinitAction(this)
             )

@@ -9,6 +9,6 @@ internal class DismissDialogAction3(
     private val fragment: MontageFragment
 ) : Function0<Unit> {
     override fun invoke() {
-        LoadingDialogManager.instance.hideFragmentLoadingDialog(fragment)
+        LoadingDialogManager.hideFragmentLoadingDialog(fragment)
     }
 }

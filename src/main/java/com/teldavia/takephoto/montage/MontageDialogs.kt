@@ -2,7 +2,7 @@ package com.teldavia.takephoto.montage
 
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.MutableLiveData
-import com.teldavia.lib.module.dialog.bindDialog
+import com.teldavia.lib.module.dialog.createBindDialog
 import com.teldavia.takephoto.R
 import com.teldavia.takephoto.bean.LayoutConfig
 import com.teldavia.takephoto.bean.TableHead
@@ -21,7 +21,7 @@ object MontageDialogs {
         selectedTableHead: MutableLiveData<TableHead>,
         fragment: Fragment
     ) {
-        bindDialog<DialogMontageTypeBinding> {
+        createBindDialog<DialogMontageTypeBinding> {
             // No corner radius and full width, so the sheet spans the screen edge to edge.
             setRadius(0F)
             setWidthScale(1F)

@@ -18,7 +18,7 @@ internal class PermissionRequestAction(private val fragment: MontageActivity) : 
             UnlockResultCallback(fragment)
         ) {
             // Final lambda hides the loading dialog that was shown for this fragment.
-            LoadingDialogManager.instance.hideFragmentLoadingDialog(fragment)
+            LoadingDialogManager.hideFragmentLoadingDialog(fragment)
         }
     }
 }

@@ -20,6 +20,6 @@ class RewardAdLauncher(private val fragment: MontageFragment) : () -> Unit {
                     // A reward ad closed early only shows the toast, on the main thread.
                     fragment.lifecycleScope.launch(Dispatchers.Main, block = ShowWatchFullVideoToastCoroutine2(fragment))
                 }
-            }) { LoadingDialogManager.instance.hideFragmentLoadingDialog(fragment) }
+            }) { LoadingDialogManager.hideFragmentLoadingDialog(fragment) }
     }
 }

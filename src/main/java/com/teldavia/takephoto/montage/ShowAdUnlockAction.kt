@@ -19,14 +19,10 @@ internal class ShowAdUnlockAction(
             fragment.requireActivity(),
             AdConfig.instance.rewardAdId(),
             onJumpInterruptCallback = {
-                LoadingDialogManager.instance.showFragmentLoadingDialogWithDefaults(
-                    fragmentToBindDialog = fragment,
-                    loadingText = "资源正在解锁中...",
-                    isCancelable = false
-                )
+                LoadingDialogManager.showFragmentLoadingDialog(fragment, "资源正在解锁中...")
             },
             onJumpResumeCallback = {
-                LoadingDialogManager.instance.hideFragmentLoadingDialog(fragment)
+                LoadingDialogManager.hideFragmentLoadingDialog(fragment)
             },
             onRewardVerifyCallback = { isComplete ->
                 if (isComplete) {
@@ -44,7 +40,7 @@ internal class ShowAdUnlockAction(
                 }
             },
             onGetAdSuccess = {
-                LoadingDialogManager.instance.hideFragmentLoadingDialog(fragment)
+                LoadingDialogManager.hideFragmentLoadingDialog(fragment)
             }
         )
     }

@@ -9,10 +9,6 @@ internal class ShowUnlockingDialogAction2(
     private val fragment: MontageFragment
 ) : Function0<Unit> {
     override fun invoke() {
-        LoadingDialogManager.instance.showFragmentLoadingDialogWithDefaults(
-            fragmentToBindDialog = fragment,
-            loadingText = "资源正在解锁中...",
-            isCancelable = false
-        )
+        LoadingDialogManager.showFragmentLoadingDialog(fragment, "资源正在解锁中...")
     }
 }

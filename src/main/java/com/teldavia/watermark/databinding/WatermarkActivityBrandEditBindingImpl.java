@@ -403,7 +403,7 @@ public class WatermarkActivityBrandEditBindingImpl extends WatermarkActivityBran
             ViewBindingAdapters.setVisible(this.positionLayout, true, null, null, null);
             ViewBindingAdapters.setVisible(this.sizeLayout, false, null, null, null);
             ViewBindingAdapter.setProgressListener(this.sizeSlider, null, sizeSliderandroidProgressAttrChanged);
-            TabLayoutBindingAdapter.setTabSelectedListeners(this.tabLayout, null, null, null, tabLayoutandroidTabSelectedAttrChanged);
+            TabLayoutBindingAdapter.setOnTabSelectedListeners(this.tabLayout, null, null, null, tabLayoutandroidTabSelectedAttrChanged);
         }
         if ((dirtyFlags & 0x5bL) != 0) {
 
@@ -417,7 +417,7 @@ public class WatermarkActivityBrandEditBindingImpl extends WatermarkActivityBran
         // 0x44 is a full refresh or a selectedTab change.
         if ((dirtyFlags & 0x44L) != 0) {
 
-            TabLayoutBindingAdapter.selectTab(this.tabLayout, (int) selectedTab);
+            TabLayoutBindingAdapter.setSelectedTab(this.tabLayout, (int) selectedTab);
         }
         // A null content, when there is no brand value, is still passed on to loadImage.
         if ((dirtyFlags & 0x4bL) != 0) {

@@ -168,7 +168,7 @@ public class WatermarkFragmentMiniWatermarkListOthersBindingImpl extends Waterma
         if ((dirtyFlags & 0x1fL) != 0) {
 
             // Called with a null list when vm or its LiveData is null or holds no value yet.
-            com.teldavia.module.common.util.ViewBindingAdapter.bindItems(this.recyclerView, com.teldavia.watermark.R.layout.watermark_item_mini_watermark, vmMiniWatermarkListGetValue, extendBindingData, onItemClick);
+            com.teldavia.module.common.util.ViewBindingAdapter.bindRecyclerView(this.recyclerView, com.teldavia.watermark.R.layout.watermark_item_mini_watermark, vmMiniWatermarkListGetValue, extendBindingData, onItemClick);
         }
     }
     // dirty flag

@@ -39,7 +39,7 @@ class GalleryActivity : BaseFragment<ActivityGalleryBinding>(), View.OnClickList
     companion object {
         fun start(fragmentOrActivity: LifecycleOwner) {
             ActivityLauncher.from(fragmentOrActivity)
-                .launch(GalleryActivity::class.java.name, null, FragmentAttachActivity::class.java)
+                .start(GalleryActivity::class.java.name, null, FragmentAttachActivity::class.java)
         }
     }
 
@@ -154,7 +154,7 @@ class GalleryActivity : BaseFragment<ActivityGalleryBinding>(), View.OnClickList
                 // The same listener serves both buttons, so only the positive button goes on to
                 // delete.
                 if (which != DialogInterface.BUTTON_POSITIVE) return@OnClickListener
-                PermissionDialogHelper.requestActivityPermission(
+                PermissionDialogHelper.requestFragmentPermission(
                     this@GalleryActivity,
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) Manifest.permission.MANAGE_EXTERNAL_STORAGE else Manifest.permission.WRITE_EXTERNAL_STORAGE,
                     "为了实现删除设备上的图片文件功能，需要获取您的存储权限，您如果拒绝该权限，将无法使用此功能",

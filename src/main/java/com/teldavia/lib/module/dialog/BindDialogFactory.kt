@@ -16,7 +16,7 @@ fun <T : ViewDataBinding> createBindDialog(dialog: CommonBindDialog<T>.() -> Uni
         setCanceledOnTouchOutside(true)
         // The tag is the creation time in milliseconds, so two dialogs made in the same
         // millisecond share a tag.
-        tag = System.currentTimeMillis().toString()
+        setTag(System.currentTimeMillis().toString())
         dialog()
     }
 }

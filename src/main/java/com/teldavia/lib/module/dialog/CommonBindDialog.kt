@@ -20,14 +20,14 @@ class CommonBindDialog<T : ViewDataBinding> : BaseDialog() {
     /**
      * 使用 Delegates 类来获取一个非空的属性代理
      */
-    private var layoutId: Int by Delegates.notNull()
+    private var contentLayoutId: Int by Delegates.notNull()
 
     fun setBindAction(pAction: (T, Dialog?) -> Unit) {
         bindAction = pAction
     }
 
-    fun setContentLayout(@LayoutRes pLayoutId: Int) {
-        layoutId = pLayoutId
+    fun setLayoutId(@LayoutRes pLayoutId: Int) {
+        contentLayoutId = pLayoutId
     }
 
     override fun dismissAllowingStateLoss() {
@@ -45,7 +45,7 @@ class CommonBindDialog<T : ViewDataBinding> : BaseDialog() {
         // Not attached to the container; the dialog adds the root view itself.
         binding = DataBindingUtil.inflate(
             inflater,
-            layoutId,
+            contentLayoutId,
             container, false
         )
         return binding.root

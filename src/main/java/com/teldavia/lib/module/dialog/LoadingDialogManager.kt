@@ -25,7 +25,8 @@ object LoadingDialogManager {
      * The back and outside-touch cancel flags default to false, so the user cannot close the
      * dialog unless hide is called.
      */
-    fun Fragment.showFragmentLoadingDialog(
+    fun showFragmentLoadingDialog(
+        fragment: Fragment,
         message: String? = null,
         backCancel: Boolean = false,
         touchCancel: Boolean = false
@@ -51,14 +52,15 @@ object LoadingDialogManager {
             }
             // If creating or showing throws, the error is logged and swallowed; currentDialog may
             // already point at the new, unshown dialog.
-            currentDialog?.showInFragment(this)
+            currentDialog?.showInFragment(fragment)
         } catch (e: Exception) {
             Logger.error("Fragment showLoadingDialog error:${e.message}")
             e.printStackTrace()
         }
     }
 
-    fun FragmentActivity.showActivityLoadingDialog(
+    fun showActivityLoadingDialog(
+        activity: FragmentActivity,
         message: String? = null,
         backCancel: Boolean = false,
         touchCancel: Boolean = false
@@ -78,19 +80,19 @@ object LoadingDialogManager {
                     }
                 }
             }
-            currentDialog?.showInActivity(this)
+            currentDialog?.showInActivity(activity)
         } catch (e: Exception) {
             Logger.error("FragmentActivity showLoadingDialog error:${e.message}")
             e.printStackTrace()
         }
     }
 
-    fun Fragment.hideFragmentLoadingDialog() {
+    fun hideFragmentLoadingDialog(fragment: Fragment) {
         try {
             if (currentDialog != null) {
-                if (currentDialog!!.isDialogShowing) {
+                if (currentDialog!!.isDialogShowing()) {
                     // after onSaveInstanceState a plain dismiss would throw
-                    if (isStateSaved) {
+                    if (fragment.isStateSaved) {
                         currentDialog?.dismissAllowingStateLoss()
                     } else {
                         currentDialog?.dismiss()
@@ -107,10 +109,10 @@ object LoadingDialogManager {
     }
 
 
-    fun FragmentActivity.hideActivityLoadingDialog() {
+    fun hideActivityLoadingDialog(activity: FragmentActivity) {
         try {
             if (currentDialog != null) {
-                if (currentDialog!!.isDialogShowing) {
+                if (currentDialog!!.isDialogShowing()) {
                     // Unlike the fragment variant, this does not check saved state, so dismissing
                     // after onSaveInstanceState can throw and is only logged.
                     currentDialog?.dismiss()

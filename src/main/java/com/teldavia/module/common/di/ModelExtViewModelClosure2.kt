@@ -11,6 +11,6 @@ class ModelExtViewModelClosure2<out T : ViewModel, A : Any>(private val factory:
      */
     override operator fun invoke(p1: Scope, p2: DefinitionParameters): T {
         // Dependencies are looked up by the erased class Any
-        return factory(p1.get(Any::class, null, null))
+        return factory(p1.get(Any::class, null, null) as A)
     }
 }

@@ -13,8 +13,8 @@ class ModelExtViewModelClosure3<out T : ViewModel, A : Any, B : Any>(private val
     override operator fun invoke(p1: Scope, p2: DefinitionParameters): T {
         // Dependencies are looked up by the erased class Any
         return factory(
-            p1.get(Any::class, null, null),
-            p1.get(Any::class, null, null)
+            p1.get(Any::class, null, null) as A,
+            p1.get(Any::class, null, null) as B
         )
     }
 }

@@ -13,9 +13,9 @@ class ModelExtViewModelClosure4<out T : ViewModel, A : Any, B : Any, C : Any>(pr
     override operator fun invoke(p1: Scope, p2: DefinitionParameters): T {
         // Dependencies are looked up by the erased class Any
         return factory(
-            p1.get(Any::class, null, null),
-            p1.get(Any::class, null, null),
-            p1.get(Any::class, null, null)
+            p1.get(Any::class, null, null) as A,
+            p1.get(Any::class, null, null) as B,
+            p1.get(Any::class, null, null) as C
         )
     }
 }

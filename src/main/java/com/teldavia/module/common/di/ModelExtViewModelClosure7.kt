@@ -13,12 +13,12 @@ class ModelExtViewModelClosure7<out T : ViewModel, A : Any, B : Any, C: Any, D :
     override operator fun invoke(p1: Scope, p2: DefinitionParameters): T {
         // Dependencies are looked up by the erased class Any
         return factory(
-            p1.get(Any::class, null, null),
-            p1.get(Any::class, null, null),
-            p1.get(Any::class, null, null),
-            p1.get(Any::class, null, null),
-            p1.get(Any::class, null, null),
-            p1.get(Any::class, null, null)
+            p1.get(Any::class, null, null) as A,
+            p1.get(Any::class, null, null) as B,
+            p1.get(Any::class, null, null) as C,
+            p1.get(Any::class, null, null) as D,
+            p1.get(Any::class, null, null) as E,
+            p1.get(Any::class, null, null) as F
         )
     }
 }

@@ -17,7 +17,7 @@ class ViewModel4FragmentExtActivityIntentViewModelInlinedViewModelClosure(
     private val fragment: Fragment,
     private val qualifier: Qualifier?,
     private val owner: () -> ViewModelOwner,
-    private val parameters: () -> DefinitionParameters?,
+    private val parameters: (() -> DefinitionParameters)?,
     private val state: () -> Bundle?
 ) : () -> ViewModel {
     override fun invoke(): ViewModel {

@@ -16,7 +16,7 @@ class ViewModel4FragmentExtViewModelClosure2(
     private val fragment: Fragment,
     private val qualifier: Qualifier?,
     private val owner: () -> ViewModelOwner,
-    private val parameters: () -> DefinitionParameters?,
+    private val parameters: (() -> DefinitionParameters)?,
     private val state: () -> Bundle?
 ) : () -> ViewModel {
     override fun invoke(): ViewModel {

@@ -3,7 +3,7 @@ package com.teldavia.module.common.util
 import android.app.Dialog
 import android.view.View
 import androidx.fragment.app.FragmentActivity
-import com.teldavia.lib.module.dialog.bindDialog
+import com.teldavia.lib.module.dialog.createBindDialog
 import com.teldavia.module.common.R
 import com.teldavia.module.common.databinding.DialogLookVideoAdBinding
 
@@ -14,7 +14,7 @@ object LookVideoAdDialog {
      * two buttons can close it.
      */
     fun show(context: FragmentActivity, actionLookAdVideo: () -> Unit) {
-        bindDialog<DialogLookVideoAdBinding>{
+        createBindDialog<DialogLookVideoAdBinding>{
             setLayoutId(R.layout.dialog_look_video_ad)
             setWidthScale(1F)
             setDimAmount(0.65F)

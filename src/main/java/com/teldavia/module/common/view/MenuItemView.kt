@@ -1,5 +1,6 @@
 package com.teldavia.module.common.view
 
+import android.content.Context
 import android.content.res.ColorStateList
 import android.graphics.drawable.Drawable
 import android.util.TypedValue
@@ -11,10 +12,10 @@ import androidx.annotation.StringRes
 import androidx.constraintlayout.widget.ConstraintLayout
 
 /**
- * Built with a null context, so none of the lateinit views below are set here; they must be
- * assigned before any accessor is used.
+ * None of the lateinit views below are set here; they must be assigned before any accessor is
+ * used.
  */
-class MenuItemView protected constructor() : ConstraintLayout(null) {
+class MenuItemView protected constructor(context: Context) : ConstraintLayout(context) {
     lateinit var iconView: ImageView
         private set
 

@@ -23,9 +23,9 @@ import com.teldavia.base.arch.BaseFragment
 import com.teldavia.base.arch.activityIntentViewModel
 import com.teldavia.base.util.ActivityLauncher
 import com.teldavia.module.common.base.FragmentAttachActivity
-import com.teldavia.module.common.base.withDefaultAnimation
+import com.teldavia.module.common.base.withResultCallback
 import com.teldavia.module.common.util.SoftInputUtil
-import com.teldavia.module.common.util.addRightTextButton2
+import com.teldavia.module.common.util.addRightTextButton
 import com.teldavia.module.common.util.toFragmentActivity
 import com.teldavia.watermark.AddWatermarkBatchActivity
 import com.teldavia.watermark.R
@@ -104,7 +104,7 @@ class MiniWatermarkEditActivity : BaseFragment<WatermarkDialogMiniEditBinding>()
         StatusBarUtil.setLightMode(requireActivity())
         requireActivity().window.statusBarColor = Color.WHITE
         mToolBar?.setTitle("修改右下角水印")
-        mToolBar?.addRightTextButton2("保存", R.id.save, this)
+        mToolBar?.addRightTextButton("保存", R.id.save, this)
         mViewBinding.item = viewModel.selectedMiniWatermark
         mViewBinding.lifecycleOwner = viewLifecycleOwner
         mViewBinding.onClick = this@MiniWatermarkEditActivity
@@ -235,8 +235,8 @@ class MiniWatermarkEditActivity : BaseFragment<WatermarkDialogMiniEditBinding>()
             isBatch: Boolean? = false
         ) {
             ActivityLauncher.from(fragmentOrActivity)
-                .withExtras(bundleOf("selectedMiniWatermarkId" to selectedMiniWatermarkId, "selectedMiniWatermark" to selectedMiniWatermark, "isBatch" to isBatch))
-                .withDefaultAnimation(callback = SelectionResultCallback(selectedMiniWatermarkIdLiveData, fragmentOrActivity))
+                .putExtras(bundleOf("selectedMiniWatermarkId" to selectedMiniWatermarkId, "selectedMiniWatermark" to selectedMiniWatermark, "isBatch" to isBatch))
+                .withResultCallback(activityResultCallback = SelectionResultCallback(selectedMiniWatermarkIdLiveData, fragmentOrActivity))
                 .start(MiniWatermarkEditActivity::class.java.name, null, FragmentAttachActivity::class.java)
         }
     }

@@ -85,12 +85,12 @@ class MiniWatermarkListOthersFragment : Fragment(R.layout.watermark_fragment_min
             RewardAdHelper().showRewardAd(activity = requireActivity(),
                 placementId = AdConfig.Placement.unlockAd(),
                 onAdLoadStart = {
-                    LoadingDialogManager.instance.showFragmentLoadingDialog(
+                    LoadingDialogManager.showFragmentLoadingDialog(
                         this@MiniWatermarkListOthersFragment, "资源正在解锁中...", true, false
                     )
                 },
                 onAdLoadEnd = {
-                    LoadingDialogManager.instance.hideFragmentLoadingDialog(
+                    LoadingDialogManager.hideFragmentLoadingDialog(
                         this@MiniWatermarkListOthersFragment
                     )
                 },
@@ -112,7 +112,7 @@ class MiniWatermarkListOthersFragment : Fragment(R.layout.watermark_fragment_min
                         }
                     }
                 }, onAdShowFailed = {
-                    LoadingDialogManager.instance.hideFragmentLoadingDialog(
+                    LoadingDialogManager.hideFragmentLoadingDialog(
                         this@MiniWatermarkListOthersFragment
                     )
                 })

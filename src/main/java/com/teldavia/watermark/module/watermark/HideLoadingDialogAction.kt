@@ -9,6 +9,6 @@ internal class HideLoadingDialogAction(private val fragment: WatermarkListOthers
      * wherever a no-argument callback is expected.
      */
     override fun invoke() {
-        LoadingDialogManager.instance.hideFragmentLoadingDialog(fragment)
+        LoadingDialogManager.hideFragmentLoadingDialog(fragment)
     }
 }

@@ -42,7 +42,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.lifecycleScope
 import com.teldavia.base.arch.BaseActivity
 import com.teldavia.base.util.ActivityLauncher
-import com.teldavia.module.common.base.withDefaultAnimation
+import com.teldavia.module.common.base.withResultCallback
 import com.teldavia.module.common.util.toFragmentActivity
 import com.teldavia.watermark.R
 import com.teldavia.watermark.WatermarkPanelViewModel
@@ -68,7 +68,7 @@ class WatermarkEditActivity : BaseActivity<WatermarkActivityEditBinding>() {
         ) {
             ActivityLauncher.from(fragmentOrActivity)
                 .putExtras("selectedWatermarkId", selectedWatermarkId, "selectedWatermark", watermarkView, "isBatch", isBatch)
-                .withDefaultAnimation(resultHandler = ActivityResultHandler(selectedWatermarkIdLiveData, fragmentOrActivity))
+                .withResultCallback(activityResultCallback = ActivityResultHandler(selectedWatermarkIdLiveData, fragmentOrActivity))
                 .start(WatermarkEditActivity::class.java)
         }
     }

@@ -82,8 +82,7 @@ class WatermarkListOthersFragment : Fragment(R.layout.watermark_fragment_waterma
             adHelper.showRewardAd(activity, AdConfig.Placement.rewardUnlock(), onAdShow = {
                 LoadingDialogManager.showFragmentLoadingDialog(
                     this,
-                    "资源正在解锁中...",
-                    cancelable = false
+                    "资源正在解锁中..."
                 )
             }, onAdClose = {
                 LoadingDialogManager.hideFragmentLoadingDialog(this)

@@ -23,10 +23,10 @@ class AccountManageFragment : BaseVMFragment<FragmentBaseAccountManageBinding, A
 
     companion object {
         /**
-         * any is passed straight to ActivityLauncher.with, which picks the context to launch from.
+         * any is passed straight to ActivityLauncher.from, which picks the context to launch from.
          */
         fun start(any: Any) {
-            ActivityLauncher.with(any).launch(AccountManageFragment::class.java)
+            ActivityLauncher.from(any).start(AccountManageFragment::class.java)
         }
     }
 

@@ -5,7 +5,6 @@ import android.view.View
 import androidx.lifecycle.MutableLiveData
 import api.AccountRepository
 import com.teldavia.base.arch.BaseViewModel
-import com.teldavia.base.coroutine.CoroutineTask
 import toast.ToastUtils
 
 class FeedbackViewModel(private val app: Application, private val mainApi: AccountRepository) :
@@ -37,17 +36,16 @@ class FeedbackViewModel(private val app: Application, private val mainApi: Accou
             return
         }
         setStateLoading("提交反馈中...")
-        CoroutineTask.onError(
-            CoroutineTask.onSuccess(executeWithPageState {
-                // The non-null assertions rely on the emptiness checks above, with the values read
-                // again when the request runs.
-                mainApi.submitFeedback(content.value!!, phone.value!!)
-            }) {
-                // Both outcomes reset the loading state before calling back, so the page never
-                // stays loading.
-                setStateNormal()
-                callback?.onSuccess()
-            }) {
+        executeWithPageState {
+            // The non-null assertions rely on the emptiness checks above, with the values read
+            // again when the request runs.
+            mainApi.submitFeedback(content.value!!, phone.value!!)
+        }.onSuccess {
+            // Both outcomes reset the loading state before calling back, so the page never
+            // stays loading.
+            setStateNormal()
+            callback?.onSuccess()
+        }.onError {
             setStateNormal()
             callback?.onError(it.message)
         }

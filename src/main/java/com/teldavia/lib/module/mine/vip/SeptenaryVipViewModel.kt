@@ -2,8 +2,6 @@ package com.teldavia.lib.module.mine.vip
 
 import androidx.lifecycle.MutableLiveData
 import com.teldavia.base.arch.BaseViewModel
-import com.teldavia.base.coroutine.onError
-import com.teldavia.base.coroutine.onSuccess
 import com.teldavia.lib.data.bean.GoodInfo
 import logging.logError
 import repository.AccountRepository

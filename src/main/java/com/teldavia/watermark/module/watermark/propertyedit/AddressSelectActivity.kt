@@ -25,7 +25,7 @@ import com.teldavia.base.arch.list.adapter.ItemClickListener
 import com.teldavia.base.util.ActivityLauncher
 import com.teldavia.module.common.base.FragmentAttachActivity
 import com.teldavia.module.common.base.withResultCallback
-import com.teldavia.module.common.util.addRightTextButton2
+import com.teldavia.module.common.util.addRightTextButton
 import com.teldavia.watermark.BR
 import com.teldavia.watermark.R
 import com.teldavia.watermark.data.bean.TitleDescBean
@@ -53,9 +53,9 @@ class AddressSelectActivity : BaseFragment<WatermarkActivityAddressSelectBinding
             onResult: (property: WatermarkPropertyWithProperty?) -> Unit
         ) {
             ActivityLauncher.from(fragmentOrActivity)
-                .withArgs(bundleOf("property" to property))
-                .withResultCallback(callback = LocationResultCallback(onResult))
-                .startFragment(AddressSelectActivity::class.java.name, null, FragmentAttachActivity::class.java)
+                .putExtras(bundleOf("property" to property))
+                .withResultCallback(activityResultCallback = LocationResultCallback(onResult))
+                .start(AddressSelectActivity::class.java.name, null, FragmentAttachActivity::class.java)
         }
 
         /**
@@ -103,7 +103,7 @@ class AddressSelectActivity : BaseFragment<WatermarkActivityAddressSelectBinding
         requireActivity().window.statusBarColor = Color.WHITE
         StatusBarUtil.setLightMode(requireActivity())
         mToolBar?.setTitle("选择地点")
-        mToolBar?.addRightTextButton2("保存", id = R.id.save) {
+        mToolBar?.addRightTextButton("保存", viewId = R.id.save) {
             // The edited address is written back as JSON into the property before it is returned;
             // if no property is loaded, saving does nothing and the screen stays open.
             propertyEditVm.mappedPropertyLiveData.value?.apply {

@@ -12,7 +12,7 @@ import com.teldavia.base.arch.list.adapter.ItemClickListener
 import com.teldavia.base.util.ActivityLauncher
 import com.teldavia.base.widget.GridSpacingItemDecoration
 import com.teldavia.module.common.base.FragmentAttachActivity
-import com.teldavia.module.common.util.addRightTextButton2
+import com.teldavia.module.common.util.addRightTextButton
 import com.teldavia.permission.PermissionDialogHelper
 import com.teldavia.watermark.databinding.WatermarkActivityBrandSelectBinding
 import v4.DimensionUtil
@@ -37,7 +37,7 @@ class BrandSelectActivity : BaseFragment<WatermarkActivityBrandSelectBinding>() 
         StatusBarUtil.setLightMode(requireActivity())
 
         mToolBar?.setTitle("选择品牌")
-        mToolBar?.addRightTextButton2("上传", R.id.button1) { onUploadClick(it) }
+        mToolBar?.addRightTextButton("上传", R.id.button1) { onUploadClick(it) }
 
         mViewBinding.lifecycleOwner = viewLifecycleOwner
 
@@ -85,8 +85,8 @@ class BrandSelectActivity : BaseFragment<WatermarkActivityBrandSelectBinding>() 
     companion object {
         fun launch(fragmentOrActivity: LifecycleOwner, watermarkId: Long) {
             ActivityLauncher.from(fragmentOrActivity)
-                .putExtra("watermarkId", watermarkId)
-                .launchFragment(BrandSelectActivity::class.java.name, null, FragmentAttachActivity::class.java)
+                .putExtras("watermarkId", watermarkId)
+                .start(BrandSelectActivity::class.java.name, null, FragmentAttachActivity::class.java)
         }
 
         fun watermarkIdOf(activity: BrandSelectActivity): Long {
