@@ -169,30 +169,30 @@ abstract class BaseListViewModel<T>(application: Application) : BaseViewModel(ap
     }
 
     protected open fun onLoadDataFail(throwable: Throwable?, type: LoadType) {
-        // throwable is forced non-null here, so a null error throws before the ERROR state is set.
         logi(
             "onLoadFail:@%s loadType %s fail %s",
             hashCode(),
             type,
-            throwable!!.message
+            throwable?.message
         )
         mPageState.setValue(PageState(PageStateType.ERROR).setLoadType(type))
     }
 
     protected open fun onLoadSuccess(data: List<T>?, type: LoadType) {
-        // data is forced non-null, so a null result throws before isEmptyList is reached.
+        // A null page counts as an empty one.
         logi(
             "onLoadSuccess:@%s loadType %s datasize %s",
             hashCode(),
             type,
-            data!!.size
+            data?.size
         )
         val isEmpty = isEmptyList(data)
+        val page = data ?: emptyList()
         when (type) {
-            LoadType.FETCH -> handleLoadTypeFetch(data, isEmpty)
-            LoadType.MORE -> handleLoadTypeMore(data, isEmpty)
-            LoadType.REFRESH -> handleLoadTypeRefresh(data, isEmpty)
-            LoadType.PRE -> handleLoadTypePre(data, isEmpty)
+            LoadType.FETCH -> handleLoadTypeFetch(page, isEmpty)
+            LoadType.MORE -> handleLoadTypeMore(page, isEmpty)
+            LoadType.REFRESH -> handleLoadTypeRefresh(page, isEmpty)
+            LoadType.PRE -> handleLoadTypePre(page, isEmpty)
         }
     }
 

@@ -1,0 +1,186 @@
+package com.teldavia.base.arch.list
+
+import android.app.Application
+import android.content.Intent
+import android.os.Bundle
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.viewmodel.initializer
+import androidx.lifecycle.viewmodel.viewModelFactory
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import com.teldavia.base.arch.BaseListWithHeaderFragment
+import com.teldavia.base.arch.fragment.FragmentContainActivity
+import com.teldavia.base.arch.list.adapter.BaseViewHolder
+import com.teldavia.base.arch.list.adapter.CommonAdapter
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import stateview.StateView
+import java.time.Duration
+
+/**
+ * The paged list screen (a test screen is its caller: the app has none of its own): first page,
+ * next page when the list is scrolled to its end, the empty and the error page with its retry.
+ */
+@RunWith(RobolectricTestRunner::class)
+class BaseListFragmentTest {
+
+    @Before
+    fun clearPages() {
+        PagedListTestViewModel.pages.clear()
+        PagedListTestViewModel.requestedPages.clear()
+    }
+
+    private fun page(from: Int, count: Int) = List(count) { "item ${from + it}" }
+
+    private fun start(): PagedListTestFragment {
+        val intent = Intent(ApplicationProvider.getApplicationContext(), FragmentContainActivity::class.java)
+            .putExtra("INTENT_FRAGMENT_NAME", PagedListTestFragment::class.java.name)
+            .putExtra("IT_THEME", com.qmuiteam.qmui.R.style.QMUI_Compat_NoActionBar)
+        val activity = Robolectric.buildActivity(FragmentContainActivity::class.java, intent).setup().get()
+        return activity.getFragment() as PagedListTestFragment
+    }
+
+    private fun runUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(5)
+        }
+        assertTrue("timed out", done())
+    }
+
+    private fun PagedListTestFragment.stateView(): StateView = find(requireView())!!
+
+    private fun find(view: View): StateView? = when (view) {
+        is StateView -> view
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
+        else -> null
+    }
+
+    private fun StateView.text(): String = (find(this) ?: this).let { texts(it).joinToString() }
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    @Test
+    fun loadsTheFirstPageThenTheNextOnReachingTheEnd() {
+        PagedListTestViewModel.pages.addAll(listOf({ page(0, 20) }, { page(20, 5) }))
+        val fragment = start()
+        val list = fragment.requireView().findViewById<RecyclerView>(com.teldavia.base.R.id.recyclerView)
+        runUntil { fragment.mAdapter.currentList.size == 20 }
+        assertEquals(View.GONE, fragment.stateView().visibility)
+
+        list.smoothScrollToPosition(19)
+        runUntil { fragment.mAdapter.currentList.size == 25 }
+
+        assertEquals(listOf(0, 1), PagedListTestViewModel.requestedPages)
+        assertEquals(page(0, 25), fragment.mAdapter.currentList)
+    }
+
+    @Test
+    fun anEmptyFirstPageShowsTheEmptyState() {
+        PagedListTestViewModel.pages.add { emptyList() }
+        val fragment = start()
+
+        runUntil { fragment.stateView().visibility == View.VISIBLE && PagedListTestViewModel.pages.isEmpty() }
+
+        assertEquals("暂无数据", fragment.stateView().text())
+    }
+
+    @Test
+    fun aMissingFirstPageCountsAsEmpty() {
+        PagedListTestViewModel.pages.add { null }
+        val fragment = start()
+
+        runUntil { fragment.stateView().visibility == View.VISIBLE && PagedListTestViewModel.pages.isEmpty() }
+
+        assertEquals("暂无数据", fragment.stateView().text())
+    }
+
+    @Test
+    fun aFailedFirstPageShowsTheErrorStateAndATapRetries() {
+        PagedListTestViewModel.pages.addAll(listOf({ throw IllegalStateException("offline") }, { page(0, 3) }))
+        val fragment = start()
+        runUntil { fragment.stateView().visibility == View.VISIBLE && PagedListTestViewModel.pages.size == 1 }
+        assertEquals("加载失败，点击重试", fragment.stateView().text())
+
+        fragment.stateView().performClick()
+        runUntil { fragment.mAdapter.currentList.size == 3 }
+
+        assertEquals(View.GONE, fragment.stateView().visibility)
+    }
+}
+
+class PagedListTestViewModel(app: Application) : BaseListViewModel<String>(app) {
+    override suspend fun loadList(): List<String>? {
+        requestedPages.add(getPageIndex())
+        return pages.removeAt(0).invoke()
+    }
+
+    companion object {
+        val pages = mutableListOf<() -> List<String>?>()
+        val requestedPages = mutableListOf<Int>()
+    }
+}
+
+class PagedListTestFragment : BaseListWithHeaderFragment<PagedListTestViewModel, String>() {
+    override val mViewModel: PagedListTestViewModel by viewModels {
+        viewModelFactory { initializer { PagedListTestViewModel(requireActivity().application) } }
+    }
+
+    override val mAdapter: CommonAdapter<String> = object : CommonAdapter<String>(diffCallback, ROW_TEXT) {
+        override fun getLayoutId(viewType: Int): Int = 0
+
+        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<ViewDataBinding> {
+            if (viewType == BaseDecoration.BASE_INT) return super.onCreateViewHolder(parent, viewType)
+            val text = TextView(parent.context)
+            text.layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 200)
+            return BaseViewHolder(TextRowBinding(text))
+        }
+    }
+
+    override fun getHeaderView(): View? = null
+
+    override fun onItemClick(view: View, t: String, position: Int) {
+    }
+
+    override fun onFragmentCreated(view: View, savedInstanceState: Bundle?) {
+        super.onFragmentCreated(view, savedInstanceState)
+        mViewModel.onFetchData()
+    }
+
+    private class TextRowBinding(private val text: TextView) : ViewDataBinding(null, text, 0) {
+        override fun setVariable(variableId: Int, value: Any?): Boolean {
+            text.text = value as String
+            return variableId == ROW_TEXT
+        }
+
+        override fun executeBindings() {
+        }
+
+        override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean = false
+
+        override fun invalidateAll() {
+        }
+
+        override fun hasPendingBindings(): Boolean = false
+    }
+
+    companion object {
+        const val ROW_TEXT = 1
+    }
+}
