@@ -48,6 +48,7 @@ import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import logging.Logger
 
 abstract class SeptenaryApplication : BaseApplication(), AppConfig {
 
@@ -122,7 +123,7 @@ abstract class SeptenaryApplication : BaseApplication(), AppConfig {
 
         override fun onActivityDestroyed(activity: Activity) {
             if (activity is SeptenaryMainActivity) {
-                h7.a_2.b("杀死进程2")
+                Logger.log("杀死进程2")
                 if (AdSdkInitializer.isAdEnabled(this@SeptenaryApplication)) {
                     GlobalScope.launch(block = KillProcessReporter())
                 }
@@ -251,7 +252,7 @@ abstract class SeptenaryApplication : BaseApplication(), AppConfig {
         MMKV.initialize(this)
         registerActivityLifecycleCallbacks(lifecycleCallbacks)
         if (isDebug()) {
-            h7.a_2.e(h7.a_2.b())
+            Logger.setLogStatus(true)
             org.greenrobot.eventbus.EventBus.getDefault().register(this)
         }
         // Only pre-init is done here. Full UMConfigure.init waits for the user to accept the
@@ -304,12 +305,12 @@ abstract class SeptenaryApplication : BaseApplication(), AppConfig {
                         ApiConstants.releasePrivacyUrl = agreementBean.privacyPolicy
                         ApiConstants.releaseUserUrl = agreementBean.userAgreement
                         ApiConstants.releaseMemberAgreementUrl = agreementBean.memberAgreement
-                        h7.a_2.b("releasePrivacyUrl：${ApiConstants.releasePrivacyUrl}")
-                        h7.a_2.b("releaseUserUrl：${ApiConstants.releaseUserUrl}")
-                        h7.a_2.b("releaseMemberAgreementUrl：${ApiConstants.releaseMemberAgreementUrl}")
+                        Logger.log("releasePrivacyUrl：${ApiConstants.releasePrivacyUrl}")
+                        Logger.log("releaseUserUrl：${ApiConstants.releaseUserUrl}")
+                        Logger.log("releaseMemberAgreementUrl：${ApiConstants.releaseMemberAgreementUrl}")
                     }
                 }.onFailure { e ->
-                    h7.a_2.b("get agreement error：${e.message}")
+                    Logger.log("get agreement error：${e.message}")
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
@@ -340,7 +341,7 @@ abstract class SeptenaryApplication : BaseApplication(), AppConfig {
         // init so it does not run before the SDK is set up.
         if (!isFirstFlag) return
         delay(200)
-        h7.a_2.b("是否上报了巨量平台_调用了服务端巨量融合归因上报逻辑")
+        Logger.log("是否上报了巨量平台_调用了服务端巨量融合归因上报逻辑")
         GlobalScope.launch(block = OceanReporter(this@SeptenaryApplication))
     }
 

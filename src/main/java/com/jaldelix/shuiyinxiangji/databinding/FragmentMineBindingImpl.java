@@ -38,7 +38,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
     @NonNull
     private final com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton vipButton;
     @NonNull
-    private final com.teldavia.base.widget.QMUIRadiusImageView avatarImage;
+    private final com.qmuiteam.qmui.widget.QMUIRadiusImageView avatarImage;
     @NonNull
     private final com.jaldelix.shuiyinxiangji.widget.SettingItem contactItem;
     @NonNull
@@ -81,7 +81,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
         this.rootLayout.setTag(null);
         this.vipButton = (com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton) bindings[1];
         this.vipButton.setTag(null);
-        this.avatarImage = (com.teldavia.base.widget.QMUIRadiusImageView) bindings[2];
+        this.avatarImage = (com.qmuiteam.qmui.widget.QMUIRadiusImageView) bindings[2];
         this.avatarImage.setTag(null);
         this.contactItem = (com.jaldelix.shuiyinxiangji.widget.SettingItem) bindings[4];
         this.contactItem.setTag(null);

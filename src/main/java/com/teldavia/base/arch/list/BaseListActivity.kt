@@ -265,9 +265,9 @@ abstract class BaseListActivity<VB : ViewBinding, VM : BaseListViewModel<T>, T :
         })
         refreshLayout?.apply {
             setOnRefreshListener {
-                // When paging is blocked or refresh is disabled the spinner must be cleared here,
-                // or it would stay shown.
-                if (mViewModel.canLoadMoreOrPre() && isRefreshEnabled()) {
+                // While a load runs or refresh is disabled the spinner must be cleared here, or it
+                // would stay shown.
+                if (!mViewModel.isLoading() && isRefreshEnabled()) {
                     mViewModel.onRefresh()
                 } else {
                     refreshLayout?.isRefreshing = false

@@ -7,14 +7,17 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.activity.viewModels
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
 import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import androidx.test.core.app.ApplicationProvider
 import com.teldavia.base.arch.BaseListWithHeaderFragment
 import com.teldavia.base.arch.fragment.FragmentContainActivity
+import com.teldavia.base.databinding.FragmentBaseListWithHeaderBinding
 import com.teldavia.base.arch.list.adapter.BaseViewHolder
 import com.teldavia.base.arch.list.adapter.CommonAdapter
 import org.junit.Assert.assertEquals
@@ -125,6 +128,36 @@ class BaseListFragmentTest {
     }
 }
 
+/** The activity form of the paged list: pulling to refresh reloads a list that came back empty. */
+@RunWith(RobolectricTestRunner::class)
+class BaseListActivityTest {
+
+    @Test
+    fun pullToRefreshReloadsAnEmptyList() {
+        PagedListTestViewModel.pages.clear()
+        PagedListTestViewModel.pages.addAll(listOf({ emptyList() }, { listOf("item 0") }))
+        val activity = Robolectric.buildActivity(PagedListTestActivity::class.java).setup().get()
+        val refresh = activity.findViewById<SwipeRefreshLayout>(com.teldavia.base.R.id.refreshLayoutView)
+        waitFor { PagedListTestViewModel.pages.size == 1 }
+
+        // The listener a completed pull calls (the pull's spinner animation does not run here).
+        val listener = SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
+        (listener.get(refresh) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+        waitFor { activity.listAdapter.currentList.size == 1 }
+
+        assertEquals(listOf("item 0"), activity.listAdapter.currentList)
+    }
+
+    private fun waitFor(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(5)
+        }
+        assertTrue("timed out", done())
+    }
+}
+
 class PagedListTestViewModel(app: Application) : BaseListViewModel<String>(app) {
     override suspend fun loadList(): List<String>? {
         requestedPages.add(getPageIndex())
@@ -142,16 +175,7 @@ class PagedListTestFragment : BaseListWithHeaderFragment<PagedListTestViewModel,
         viewModelFactory { initializer { PagedListTestViewModel(requireActivity().application) } }
     }
 
-    override val mAdapter: CommonAdapter<String> = object : CommonAdapter<String>(diffCallback, ROW_TEXT) {
-        override fun getLayoutId(viewType: Int): Int = 0
-
-        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<ViewDataBinding> {
-            if (viewType == BaseDecoration.BASE_INT) return super.onCreateViewHolder(parent, viewType)
-            val text = TextView(parent.context)
-            text.layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 200)
-            return BaseViewHolder(TextRowBinding(text))
-        }
-    }
+    override val mAdapter: CommonAdapter<String> = TextRowAdapter()
 
     override fun getHeaderView(): View? = null
 
@@ -161,6 +185,39 @@ class PagedListTestFragment : BaseListWithHeaderFragment<PagedListTestViewModel,
     override fun onFragmentCreated(view: View, savedInstanceState: Bundle?) {
         super.onFragmentCreated(view, savedInstanceState)
         mViewModel.onFetchData()
+    }
+}
+
+class PagedListTestActivity : BaseListActivity<FragmentBaseListWithHeaderBinding, PagedListTestViewModel, String>() {
+    override val mViewModel: PagedListTestViewModel by viewModels {
+        viewModelFactory { initializer { PagedListTestViewModel(application) } }
+    }
+
+    override val listAdapter: CommonAdapter<String> = TextRowAdapter()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        setTheme(com.qmuiteam.qmui.R.style.QMUI_Compat_NoActionBar)
+        super.onCreate(savedInstanceState)
+    }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        mViewModel.onFetchData()
+    }
+
+    override fun onItemClick(view: View, t: String, position: Int) {
+    }
+}
+
+/** Rows of plain text views, so the test screens need no data-binding layout. */
+class TextRowAdapter : CommonAdapter<String>(ListHelper.getSimpleItemCallback(), ROW_TEXT) {
+    override fun getLayoutId(viewType: Int): Int = 0
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<ViewDataBinding> {
+        if (viewType == BaseDecoration.BASE_INT) return super.onCreateViewHolder(parent, viewType)
+        val text = TextView(parent.context)
+        text.layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 200)
+        return BaseViewHolder(TextRowBinding(text))
     }
 
     private class TextRowBinding(private val text: TextView) : ViewDataBinding(null, text, 0) {

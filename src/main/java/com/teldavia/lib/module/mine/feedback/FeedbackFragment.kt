@@ -29,9 +29,8 @@ class FeedbackFragment : BaseVMFragment<FragmentBaseFeedbackBinding, FeedbackVie
         }
     }
 
-    override fun getMViewModel(): FeedbackViewModel {
-        return viewModel
-    }
+    override val mViewModel: FeedbackViewModel
+        get() = viewModel
 
     /**
      * Binding gets this lifecycle owner so the two-way bound content and phone fields update the
