@@ -104,8 +104,8 @@ abstract class SeptenaryVipFragment<VB : ViewBinding, VM : SeptenaryVipViewModel
         val diffItemCallback = ListHelper.getSimpleItemCallback<GoodInfo>()
         val itemClickListener = GoodItemClickListener(this, recyclerView)
         recyclerView.adapter = object : CommonAdapter<GoodInfo>(
-            diffItemCallback = diffItemCallback,
-            viewType = viewType,
+            items = diffItemCallback,
+            variableId = viewType,
             itemClickListener = itemClickListener
         ) {
             // A single layout is used for every view type.

@@ -20,6 +20,7 @@ import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.amap.api.location.AMapLocation
 import com.google.android.material.tabs.TabLayout
+import com.teldavia.base.arch.activityIntentViewModel
 import com.teldavia.base.arch.BaseFragment
 import com.teldavia.base.arch.list.adapter.ItemClickListener
 import com.teldavia.base.util.ActivityLauncher
