@@ -11,7 +11,7 @@ import com.teldavia.lib.SeptenaryApplication
 import com.teldavia.lib.utils.AdOptionUtils
 import com.teldavia.lib.utils.SimpleHttpUtil
 import com.squareup.moshi.Moshi
-import log.Slog
+import logging.Logger
 import com.github.gzuliyujiang.oaid.DeviceID
 import com.github.gzuliyujiang.oaid.DeviceIdentifier
 import com.github.gzuliyujiang.oaid.IGetter
@@ -68,7 +68,7 @@ class StoreAdvertisingPlugin : AdvertisingPlugin {
                 .field("versionCode", (mApplication as AppConfig).getVersionCode().toString())
                 .apply {
                     extra?.forEach { (k, v) ->
-                        Slog.debug("uploadAction ecpm upload key：$k  value：$v")
+                        Logger.debug("uploadAction ecpm upload key：$k  value：$v")
                         param(k, v)
                     }
                 }
@@ -142,7 +142,7 @@ class StoreAdvertisingPlugin : AdvertisingPlugin {
         }
         return if (requestResult.isSuccess) {
             val bean = requestResult.getOrThrow()
-            Slog.debug("uploadAction $cvType =>${Gson().toJson(bean)}")
+            Logger.debug("uploadAction $cvType =>${Gson().toJson(bean)}")
             // Ad options change only when code is 0 and data is present. If AdOptionManager has no
             // info yet, only the global switch below is updated.
             if (bean.code == 0) {
@@ -156,10 +156,10 @@ class StoreAdvertisingPlugin : AdvertisingPlugin {
                     }
                 }
             }
-            Slog.info("uploadAction $cvType success")
+            Logger.info("uploadAction $cvType success")
             true
         } else {
-            Slog.info("uploadAction $cvType fail: ${requestResult.exceptionOrNull()?.message}")
+            Logger.info("uploadAction $cvType fail: ${requestResult.exceptionOrNull()?.message}")
             false
         }
     }
@@ -182,7 +182,7 @@ class StoreAdvertisingPlugin : AdvertisingPlugin {
                     )
                 }
             } catch (e: Exception) {
-                Slog.debug("uploadOtherAction error: ${e.message}")
+                Logger.debug("uploadOtherAction error: ${e.message}")
             }
         }
     }
@@ -223,7 +223,7 @@ class StoreAdvertisingPlugin : AdvertisingPlugin {
     ) {
         val channel =
             SdkFacade.getChannel(inject<Application>(Application::class.java).value)
-        Slog.debug("StoreAdvertisingPlugin=>storeAdvertisingUserActionUpload：$channel")
+        Logger.debug("StoreAdvertisingPlugin=>storeAdvertisingUserActionUpload：$channel")
         if (channel == "test") {
             return
         }
@@ -255,7 +255,7 @@ class StoreAdvertisingPlugin : AdvertisingPlugin {
                 }
 
                 override fun onOAIDGetError(error: Exception?) {
-                    Slog.info("StoreAdvertisingPlugin=>storeAdvertisingUserActionUpload imei and oaid are null")
+                    Logger.info("StoreAdvertisingPlugin=>storeAdvertisingUserActionUpload imei and oaid are null")
                     // 使用手机ID进行兜底
                     if (imei == null || imei.isEmpty()) {
                         uploadOtherAction(

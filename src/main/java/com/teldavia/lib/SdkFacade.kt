@@ -9,7 +9,7 @@ import com.teldavia.lib.data.bean.LoginChannel
 import com.teldavia.lib.data.bean.LoginResp
 import com.teldavia.lib.data.bean.UpdateInfo
 import com.teldavia.lib.utils.AgreementUrls
-import h7.Logger
+import logging.Logger
 import sdk.AdSdkInitializer
 import org.koin.java.KoinJavaComponent
 import network.AccountRepository

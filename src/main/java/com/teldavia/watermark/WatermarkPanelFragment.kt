@@ -31,12 +31,11 @@ import com.teldavia.watermark.module.miniwatermark.MiniWatermarkListDialogFragme
 import com.teldavia.watermark.module.watermark.WatermarkEditActivity
 import com.teldavia.watermark.module.watermark.WatermarkListDialogFragment
 import com.squareup.moshi.Moshi
-import h7.Logger
+import logging.Logger
 import kotlinx.coroutines.launch
-import m4.DialogManager
 import org.koin.core.context.GlobalContext
 import v4.dp
-import v4.showCompat
+import toast.showCompat
 import com.qmuiteam.qmui.widget.popup.QMUIPopup
 import com.qmuiteam.qmui.widget.popup.QMUIPopups
 
@@ -322,13 +321,13 @@ class WatermarkPanelFragment : Fragment(), View.OnClickListener {
                     0 -> {
                         createBindDialog(ToastDialogConfigurer(this))
                             .apply {
-                                show(this@WatermarkPanelFragment)
+                                showInFragment(this@WatermarkPanelFragment)
                             }
                     }
                     1 -> {
                         createBindDialog(UpdatingDialogConfigurer(this))
                             .apply {
-                                show(this@WatermarkPanelFragment)
+                                showInFragment(this@WatermarkPanelFragment)
                             }
                     }
                 }
@@ -340,13 +339,13 @@ class WatermarkPanelFragment : Fragment(), View.OnClickListener {
         val ctx: Context = GlobalContext.get().get()
 
         popup = QMUIPopups.listPopup(
-            requireContext(), dp(ctx, 140), DialogManager.matchParent(),
+            requireContext(), ctx.dp(140), ViewGroup.LayoutParams.MATCH_PARENT,
             adapter, function
         )
-            .edgeProtection(dp(ctx, 6))
+            .edgeProtection(ctx.dp(6))
             .offsetX(0)
             .preferredDirection(0)
-            .shadowElevation(dp(ctx, 10), 0.3f)
+            .shadowElevation(ctx.dp(10), 0.3f)
             .shadow(true)
             .dismissIfOutsideTouch(false)
             .show(v)

@@ -19,14 +19,10 @@ internal class ShowAdUnlockAction(
             fragment.requireActivity(),
             AdConfig.rewardAdId(),
             startLoadingAction = {
-                LoadingDialogManager.instance.showFragmentLoadingDialogWithDefaults(
-                    fragmentToBindDialog = fragment,
-                    loadingText = "资源正在解锁中...",
-                    isCancelable = false
-                )
+                LoadingDialogManager.showFragmentLoadingDialog(fragment, "资源正在解锁中...")
             },
             finishLoadingAction = {
-                LoadingDialogManager.instance.hideFragmentLoadingDialog(fragment)
+                LoadingDialogManager.hideFragmentLoadingDialog(fragment)
             },
             successAction = { isComplete ->
                 if (isComplete) {
@@ -44,7 +40,7 @@ internal class ShowAdUnlockAction(
                 }
             },
             failAction = {
-                LoadingDialogManager.instance.hideFragmentLoadingDialog(fragment)
+                LoadingDialogManager.hideFragmentLoadingDialog(fragment)
             }
         )
     }

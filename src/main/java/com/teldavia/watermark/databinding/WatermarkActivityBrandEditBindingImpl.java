@@ -12,7 +12,7 @@ import com.teldavia.watermark.BR;
 import com.teldavia.watermark.R;
 import com.teldavia.watermark.data.bean.WatermarkProperty.PropertyValueBrand;
 
-import binding.CommonBindingAdapter;
+import adapters.ViewBindingAdapters;
 import callback.CheckedChangeCallback;
 
 /**
@@ -400,10 +400,10 @@ public class WatermarkActivityBrandEditBindingImpl extends WatermarkActivityBran
             CompoundButtonBindingAdapter.setListeners(this.mboundView7, mCallback2, null);
             CompoundButtonBindingAdapter.setListeners(this.mboundView8, mCallback3, null);
             CompoundButtonBindingAdapter.setListeners(this.mboundView9, mCallback4, null);
-            CommonBindingAdapter.setVisible(this.positionLayout, true, null, null, null);
-            CommonBindingAdapter.setVisible(this.sizeLayout, false, null, null, null);
+            ViewBindingAdapters.setVisible(this.positionLayout, true, null, null, null);
+            ViewBindingAdapters.setVisible(this.sizeLayout, false, null, null, null);
             ViewBindingAdapter.setProgressListener(this.sizeSlider, null, sizeSliderandroidProgressAttrChanged);
-            TabLayoutBindingAdapter.setTabSelectedListeners(this.tabLayout, null, null, null, tabLayoutandroidTabSelectedAttrChanged);
+            TabLayoutBindingAdapter.setOnTabSelectedListeners(this.tabLayout, null, null, null, tabLayoutandroidTabSelectedAttrChanged);
         }
         if ((dirtyFlags & 0x5bL) != 0) {
 
@@ -417,12 +417,12 @@ public class WatermarkActivityBrandEditBindingImpl extends WatermarkActivityBran
         // 0x44 is a full refresh or a selectedTab change.
         if ((dirtyFlags & 0x44L) != 0) {
 
-            TabLayoutBindingAdapter.selectTab(this.tabLayout, (int) selectedTab);
+            TabLayoutBindingAdapter.setSelectedTab(this.tabLayout, (int) selectedTab);
         }
         // A null content, when there is no brand value, is still passed on to loadImage.
         if ((dirtyFlags & 0x4bL) != 0) {
 
-            CommonBindingAdapter.loadImage(this.watermarkLogoImage, panelVmWatermarkBrandContent, null, null);
+            ViewBindingAdapters.loadImage(this.watermarkLogoImage, panelVmWatermarkBrandContent, null, null);
         }
     }
     // callback impls

@@ -20,7 +20,7 @@ import com.teldavia.watermark.R
 import com.teldavia.watermark.WatermarkPanelViewModel
 import com.teldavia.watermark.data.bean.MiniWatermark
 import com.teldavia.watermark.databinding.WatermarkFragmentMiniWatermarkListOthersBinding
-import dimension.DimensionUtil
+import v4.DimensionUtil
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -85,12 +85,12 @@ class MiniWatermarkListOthersFragment : Fragment(R.layout.watermark_fragment_min
             RewardAdHelper().showRewardAd(activity = requireActivity(),
                 adData = AdConfig.rewardAdId(),
                 startLoadingAction = {
-                    LoadingDialogManager.instance.showFragmentLoadingDialog(
+                    LoadingDialogManager.showFragmentLoadingDialog(
                         this@MiniWatermarkListOthersFragment, "资源正在解锁中...", true, false
                     )
                 },
                 finishLoadingAction = {
-                    LoadingDialogManager.instance.hideFragmentLoadingDialog(
+                    LoadingDialogManager.hideFragmentLoadingDialog(
                         this@MiniWatermarkListOthersFragment
                     )
                 },
@@ -112,7 +112,7 @@ class MiniWatermarkListOthersFragment : Fragment(R.layout.watermark_fragment_min
                         }
                     }
                 }, failAction = {
-                    LoadingDialogManager.instance.hideFragmentLoadingDialog(
+                    LoadingDialogManager.hideFragmentLoadingDialog(
                         this@MiniWatermarkListOthersFragment
                     )
                 })

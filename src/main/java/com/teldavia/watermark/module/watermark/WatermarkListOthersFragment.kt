@@ -23,7 +23,7 @@ import com.teldavia.watermark.WatermarkPanelViewModel
 import com.teldavia.watermark.data.bean.WatermarkProperty
 import com.teldavia.watermark.data.bean.Watermarks
 import com.teldavia.watermark.databinding.WatermarkFragmentWatermarkListOthersBinding
-import h7.logError
+import logging.logError
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
@@ -82,8 +82,7 @@ class WatermarkListOthersFragment : Fragment(R.layout.watermark_fragment_waterma
             adHelper.showRewardAd(activity, AdConfig.rewardAdId(), startLoadingAction = {
                 LoadingDialogManager.showFragmentLoadingDialog(
                     this,
-                    "资源正在解锁中...",
-                    cancelable = false
+                    "资源正在解锁中..."
                 )
             }, finishLoadingAction = {
                 LoadingDialogManager.hideFragmentLoadingDialog(this)

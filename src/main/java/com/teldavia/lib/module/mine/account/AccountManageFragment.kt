@@ -13,7 +13,7 @@ import com.teldavia.lib.module.dialog.CommonBindDialog
 import com.teldavia.lib.module.dialog.DialogParams
 import toast.ToastUtils
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import statusbar.StatusBarUtil
+import v4.StatusBarUtil
 
 /**
  * Screen with two confirm dialogs, cancel account and log out; both confirm paths re-init the SDK
@@ -23,10 +23,10 @@ class AccountManageFragment : BaseVMFragment<FragmentBaseAccountManageBinding, A
 
     companion object {
         /**
-         * any is passed straight to ActivityLauncher.with, which picks the context to launch from.
+         * any is passed straight to ActivityLauncher.from, which picks the context to launch from.
          */
         fun start(any: Any) {
-            ActivityLauncher.with(any).launch(AccountManageFragment::class.java)
+            ActivityLauncher.from(any).start(AccountManageFragment::class.java)
         }
     }
 

@@ -7,9 +7,9 @@ import com.teldavia.base.arch.BaseVMFragment
 import com.teldavia.base.util.ActivityLauncher
 import com.teldavia.lib.R
 import com.teldavia.lib.databinding.FragmentBaseFeedbackBinding
-import log.Logger
+import logging.Logger
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import statusbar.StatusBarUtil
+import v4.StatusBarUtil
 import toast.ToastUtils
 
 /**
@@ -29,9 +29,8 @@ class FeedbackFragment : BaseVMFragment<FragmentBaseFeedbackBinding, FeedbackVie
         }
     }
 
-    override fun getMViewModel(): FeedbackViewModel {
-        return viewModel
-    }
+    override val mViewModel: FeedbackViewModel
+        get() = viewModel
 
     /**
      * Binding gets this lifecycle owner so the two-way bound content and phone fields update the

@@ -25,10 +25,10 @@ import com.teldavia.lib.R
 import com.teldavia.lib.SdkFacade
 import com.teldavia.lib.data.bean.GoodInfo
 import com.teldavia.lib.module.login.BaseLoginActivity
-import dimens.dp2px
+import v4.dp2px
 import kotlinx.coroutines.launch
 import spans.buildUrlSpan
-import tips.toast
+import toast.toast
 
 /**
  * Base for member purchase pages. Subclasses supply the views, item layout and agreement URL; any
@@ -104,8 +104,8 @@ abstract class SeptenaryVipFragment<VB : ViewBinding, VM : SeptenaryVipViewModel
         val diffItemCallback = ListHelper.getSimpleItemCallback<GoodInfo>()
         val itemClickListener = GoodItemClickListener(this, recyclerView)
         recyclerView.adapter = object : CommonAdapter<GoodInfo>(
-            diffItemCallback = diffItemCallback,
-            viewType = viewType,
+            items = diffItemCallback,
+            variableId = viewType,
             itemClickListener = itemClickListener
         ) {
             // A single layout is used for every view type.
