@@ -5,6 +5,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModel
 import com.teldavia.watermark.WatermarkPanelViewModel
 import org.koin.androidx.viewmodel.ext.android.getViewModel
+import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.qualifier.Qualifier
 import org.koin.androidx.viewmodel.ViewModelOwner
 
@@ -16,7 +17,7 @@ class MiniWatermarkEditActivitySpecialInlinedActivityIntentViewModelDefaultClosu
     private val fragment: Fragment,
     private val qualifier: Qualifier?,
     private val owner: () -> ViewModelOwner,
-    private val parameters: (() -> Any?)?,
+    private val parameters: (() -> DefinitionParameters)?,
     private val state: () -> Bundle?
 ) : () -> ViewModel {
     override fun invoke(): ViewModel {

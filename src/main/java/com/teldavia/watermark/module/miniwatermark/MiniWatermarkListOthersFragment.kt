@@ -61,18 +61,18 @@ class MiniWatermarkListOthersFragment : Fragment(R.layout.watermark_fragment_min
         // Inside the batch pager the editor opens with no item id and starts from the selected
         // watermark's current data; elsewhere it opens the tapped item by id.
         if (WatermarkPanelViewModel.findBatchPagerFragment(this) != null) {
-            MiniWatermarkEditActivity.helper.launch(
+            MiniWatermarkEditActivity.launch(
                 this,
-                itemId = null,
-                sourceId = panelViewModel.selectedMiniWatermarkId,
-                sourceData = panelViewModel.selectedMiniWatermark.value,
-                isBatchMode = (requireActivity() as? AddWatermarkBatchActivity)?.isBatchMode()
+                selectedMiniWatermarkId = null,
+                selectedMiniWatermarkIdLiveData = panelViewModel.selectedMiniWatermarkId,
+                selectedMiniWatermark = panelViewModel.selectedMiniWatermark.value,
+                isBatch = (requireActivity() as? AddWatermarkBatchActivity)?.isBatchMode()
             )
         } else {
-            MiniWatermarkEditActivity.helper.launch(
+            MiniWatermarkEditActivity.launch(
                 this,
-                itemId = itemId,
-                sourceId = panelViewModel.selectedMiniWatermarkId
+                selectedMiniWatermarkId = itemId,
+                selectedMiniWatermarkIdLiveData = panelViewModel.selectedMiniWatermarkId
             )
         }
     }

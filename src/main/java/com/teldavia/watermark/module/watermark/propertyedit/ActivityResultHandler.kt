@@ -13,7 +13,7 @@ internal class ActivityResultHandler(
 ) : ActivityResultCallback<ActivityResult> {
     override fun onActivityResult(result: ActivityResult) {
         if (result.resultCode == Activity.RESULT_OK) {
-            activity.notifyBinding(SetContentFromResultAction(result))
+            activity.updateAddress(SetContentFromResultAction(result))
         }
     }
 }

@@ -43,6 +43,7 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.scope.emptyState
 import org.koin.core.context.GlobalContext
 import v4.StatusBarUtil
 
@@ -67,10 +68,10 @@ class AddressSelectActivity : BaseFragment<WatermarkActivityAddressSelectBinding
 
     private val propertyEditVm by activityIntentViewModel<PropertyEditViewModel>()
 
-    private val addressVm by viewModel<AddressViewModel>()
+    private val addressVm by viewModel<AddressViewModel>(state = emptyState())
 
     private val addressLiveData: LiveData<PropertyValueAddress> by lazy {
-        propertyEditVm.mappedPropertyLiveData.map(::parseAddressFunction)
+        propertyEditVm.mappedPropertyLiveData.map(ParseAddressFunction)
     }
 
     /**
@@ -95,7 +96,7 @@ class AddressSelectActivity : BaseFragment<WatermarkActivityAddressSelectBinding
         }
     }
 
-    private fun updateAddress(apply: PropertyValueAddress.() -> Unit) {
+    internal fun updateAddress(apply: PropertyValueAddress.() -> Unit) {
         // When no editable address is present the update does nothing and the value stays null.
         editableAddressLiveData.value = editableAddressLiveData.value?.apply(apply)
     }

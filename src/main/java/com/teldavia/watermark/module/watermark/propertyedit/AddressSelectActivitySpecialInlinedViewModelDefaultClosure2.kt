@@ -3,7 +3,7 @@ package com.teldavia.watermark.module.watermark.propertyedit
 import android.os.Bundle
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.ViewModelStoreOwner
+import org.koin.androidx.viewmodel.ViewModelOwner
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.qualifier.Qualifier
@@ -14,8 +14,8 @@ import org.koin.core.qualifier.Qualifier
 class AddressSelectActivitySpecialInlinedViewModelDefaultClosure2(
     private val fragment: Fragment,
     private val qualifier: Qualifier?,
-    private val owner: () -> ViewModelStoreOwner,
-    private val parameters: () -> DefinitionParameters?,
+    private val owner: () -> ViewModelOwner,
+    private val parameters: (() -> DefinitionParameters)?,
     private val state: () -> Bundle?
 ) : Function0<ViewModel> {
     override fun invoke(): ViewModel {

@@ -2,10 +2,10 @@ package com.teldavia.watermark.module.watermark.propertyedit
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.Transformations
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.asFlow
 import androidx.lifecycle.asLiveData
+import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
 import com.teldavia.watermark.data.bean.TitleDescBean
 import com.teldavia.watermark.data.db.dao.WatermarkAddressDao
@@ -37,7 +37,7 @@ class AddressViewModel(
      * Mirrors collectLiveData, so titles update whenever the collected addresses change.
      */
     val titleLiveData: LiveData<List<String>> =
-        Transformations.map(collectLiveData) { list -> list.map { it.title } }
+        collectLiveData.map { list -> list.map { it.title } }
 
 
     /**

@@ -7,7 +7,7 @@ import kotlinx.coroutines.channels.ProducerScope
 /**
  * Ends the location flow without emitting when the permission request is refused.
  */
-internal class CancelScopeAction(private val scope: ProducerScope<AMapLocation?>) : () -> Unit {
+internal class CancelScopeAction(private val scope: ProducerScope<AMapLocation>) : () -> Unit {
     override fun invoke() {
         scope.cancel()
     }

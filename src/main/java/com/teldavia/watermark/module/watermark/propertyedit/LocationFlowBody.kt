@@ -14,8 +14,8 @@ import kotlinx.coroutines.channels.awaitClose
  */
 internal class LocationFlowBody(
     private val owner: LifecycleOwner
-) : suspend (ProducerScope<AMapLocation?>) -> Unit {
-    override suspend fun invoke(scope: ProducerScope<AMapLocation?>) {
+) : suspend (ProducerScope<AMapLocation>) -> Unit {
+    override suspend fun invoke(scope: ProducerScope<AMapLocation>) {
         val permissions = mutableListOf(
             Manifest.permission.ACCESS_FINE_LOCATION,
             Manifest.permission.ACCESS_COARSE_LOCATION

@@ -8,13 +8,12 @@ import kotlin.jvm.internal.FunctionAdapter
  * Observer that compares equal by wrapped function, so removing an observer built from the same
  * function matches the registered one.
  */
-internal class ObserverFunctionAdapter(
-    private val function: (Any?) -> Unit
-) : Observer<Any?>, FunctionAdapter {
-    override val functionDelegate: Function<*>
-        get() = function
+internal class ObserverFunctionAdapter<T>(
+    private val function: (T) -> Unit
+) : Observer<T>, FunctionAdapter {
+    override fun getFunctionDelegate(): Function<*> = function
 
-    override fun onChanged(value: Any?) {
+    override fun onChanged(value: T) {
         function.invoke(value)
     }
 

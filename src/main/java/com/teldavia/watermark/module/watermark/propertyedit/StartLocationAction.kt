@@ -13,7 +13,7 @@ import kotlinx.coroutines.channels.trySendBlocking
  */
 internal class StartLocationAction(
     private val owner: LifecycleOwner,
-    private val scope: ProducerScope<AMapLocation?>
+    private val scope: ProducerScope<AMapLocation>
 ) : () -> Unit {
     override fun invoke() {
         val locationClient = AMapLocationClient(owner.toContext())
