@@ -197,8 +197,8 @@ class AddressSelectActivity : BaseFragment<WatermarkActivityAddressSelectBinding
         })
         mViewBinding.like.setOnClickListener {
             val text = mViewBinding.editText.editableText.toString()
-            // The click has already toggled the check state, so a checked box means the text was
-            // just liked and is added, otherwise it is collected.
+            // A CheckedTextView does not toggle on click: a checked box means the text is collected
+            // already and is removed from the collection, otherwise it is collected.
             if (mViewBinding.like.isChecked) {
                 addressVm.addAddress(text)
             } else {
