@@ -49,7 +49,7 @@ class AddWatermarkBatchActivity :
     /**
      * The extra is required; launching without "imageList" throws on first access.
      */
-    private val imageList: ArrayList<String> by lazy { intent.getStringArrayListExtra("imageList")!! }
+    internal val imageList: ArrayList<String> by lazy { intent.getStringArrayListExtra("imageList")!! }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         StatusBarUtil.setLightMode(this)
@@ -116,7 +116,7 @@ class AddWatermarkBatchActivity :
 
             R.id.watermark_location -> {
                 if (panelVM.watermarkView.value != null) {
-                    fragment.panelFragment.showLocationPicker(v)
+                    fragment.panelFragment.showPopup(v)
                 } else {
                     // Without a watermark there is nothing to place, so the watermark list is
                     // opened instead.
@@ -133,9 +133,8 @@ class AddWatermarkBatchActivity :
                     // The editor opens directly when unlocked; otherwise a reward ad is offered,
                     // and its result goes to OnUnlockResultHandler with this panel's view model.
                     performUnlock(
-                        activity = this,
-                        onUnlock = { openEditor(panelVM) },
-                        onLock = {
+                        doAction = { openEditor(panelVM) },
+                        actionLookAdVideo = {
                             RewardAdHelper(
                             ).showRewardAd(
                                 activity = this,
@@ -152,13 +151,12 @@ class AddWatermarkBatchActivity :
         }
     }
 
-    private fun openEditor(panelVM: WatermarkPanelViewModel) {
-        WatermarkEditActivity.start(
+    internal fun openEditor(panelVM: WatermarkPanelViewModel) {
+        WatermarkEditActivity.startEditor(
             fragmentOrActivity = this,
-            watermarkFontSetting = null,
-            watermarkId = panelVM.selectedWatermarkId,
+            selectedWatermarkIdLiveData = panelVM.selectedWatermarkId,
             watermarkView = panelVM.watermarkView.value,
-            isBatchMode = isBatchMode()
+            isBatch = isBatchMode()
         )
     }
 

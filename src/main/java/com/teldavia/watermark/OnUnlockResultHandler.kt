@@ -14,7 +14,7 @@ internal class OnUnlockResultHandler(
             // Opening the editor waits until the activity is resumed, so it does not open while
             // the activity is in the background.
             activity.lifecycleScope.launchWhenResumed {
-                activity.openEditorFor(panelViewModel)
+                activity.openEditor(panelViewModel)
             }
         } else { // 视频没有播放完
             // The toast is posted on the main thread because this callback may arrive off it.

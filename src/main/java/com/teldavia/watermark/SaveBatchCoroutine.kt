@@ -23,7 +23,7 @@ internal class SaveBatchCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
 
     /**
-     * saveBitmap is shifted to Dispatchers.IO, but the rendering, scaling and video calls still
+     * saveJpeg is shifted to Dispatchers.IO, but the rendering, scaling and video calls still
      * run on the caller's dispatcher.
      */
     @Suppress("BlockingMethodInNonBlockingContext")
@@ -38,7 +38,7 @@ internal class SaveBatchCoroutine(
             // Relies on the pager tagging each page "f<index>"; a page whose fragment was never
             // created makes this cast fail.
             val fragment = activity.supportFragmentManager.findFragmentByTag("f$i") as AddWatermarkBatchPagerFragment
-            val watermarkBitmap = fragment.panelFragment.renderWatermarkBitmap()
+            val watermarkBitmap = fragment.panelFragment.captureBitmap()
             val albumDir =
                 File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), activity.getString(R.string.app_name))
             if (!albumDir.exists()) {
@@ -50,7 +50,7 @@ internal class SaveBatchCoroutine(
             val type: String = item.mimeType
 
 
-            if (type.startsWith("video")) { // 视频
+            val out = if (type.startsWith("video")) { // 视频
                 // The name is the current time in milliseconds, so two saves within the same
                 // millisecond map to the same file.
                 val out = File(
@@ -68,6 +68,7 @@ internal class SaveBatchCoroutine(
                 )
                 // The overlay is already sized to the frame, so it is passed at scale 1f.
                 activity.get<VideoWatermarker>().addWatermark(imageFilePath, 1f, scaledBitmap, out.toString())
+                out
             } else {
                 val out = File(
                     albumDir,
@@ -76,12 +77,12 @@ internal class SaveBatchCoroutine(
                 val outputImage = WatermarkUtils.addImageWatermark(activity, imageFilePath, watermarkBitmap)
 
                 withContext(Dispatchers.IO) {
-                    WatermarkUtils.saveBitmap(out, outputImage)
+                    saveJpeg(out, outputImage)
                 }
+                out
             }
-            // Scans the album folder rather than the new file, so the gallery can pick up the
-            // output.
-            MediaScannerConnection.scanFile(activity, arrayOf(albumDir.toString()), null, null)
+            // Scans the new file, so MediaStore indexes it and the gallery shows it.
+            MediaScannerConnection.scanFile(activity, arrayOf(out.toString()), null, null)
         }
         progressDialog.dismiss()
         ToastUtils.show(activity, "保存成功")

@@ -200,9 +200,9 @@ public class ActivityMontageBindingImpl extends ActivityMontageBinding {
             if ((dirtyFlags & 0x36L) != 0) {
                     if (vm != null) {
                         // read vm.selectedList
-                        vmSelectedListLiveData = vm.getSelectedList();
+                        vmSelectedListLiveData = vm.getMediaListLiveData();
                         // read vm.selectedType
-                        vmSelectedTypeLiveData = vm.getSelectedType();
+                        vmSelectedTypeLiveData = vm.getSelectedConfigLiveData();
                     }
                     // Registering with null unregisters the earlier LiveData, so a view model
                     // swapped to null stops updating.
@@ -242,7 +242,7 @@ public class ActivityMontageBindingImpl extends ActivityMontageBinding {
 
                         if (vm != null) {
                             // read vm.selectedTableHead
-                            vmSelectedTableHeadLiveData = vm.getSelectedTableHead();
+                            vmSelectedTableHeadLiveData = vm.getSelectedTableHeadLiveData();
                         }
                         updateLiveDataRegistration(3, vmSelectedTableHeadLiveData);
 

@@ -133,10 +133,9 @@ public class FragmentIncludeMontageBindingImpl extends FragmentIncludeMontageBin
 
         if ((dirtyFlags & 0x7L) != 0) {
 
-                // The count text reads getSelectedPosition although the name says capturedCount.
                 if (vm != null) {
                     // read vm.capturedCount
-                    vmCapturedCount = vm.getSelectedPosition();
+                    vmCapturedCount = vm.getCapturedCount();
                 }
                     // Called even with a null LiveData so an observer on a previous view model is
                     // dropped.

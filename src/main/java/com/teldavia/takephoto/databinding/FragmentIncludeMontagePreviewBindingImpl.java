@@ -155,7 +155,7 @@ public class FragmentIncludeMontagePreviewBindingImpl extends FragmentIncludeMon
 
                 if (vm != null) {
                     // read vm.capturedCount
-                    vmCapturedCount = vm.getSelectedPosition();
+                    vmCapturedCount = vm.getCapturedCount();
                 }
                     updateLiveDataRegistration(0, vmCapturedCount);
 

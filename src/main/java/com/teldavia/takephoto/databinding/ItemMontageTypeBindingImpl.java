@@ -176,10 +176,9 @@ public class ItemMontageTypeBindingImpl extends ItemMontageTypeBinding {
                 // A null LiveData or null value leaves the row unselected, even when the item
                 // itself is null.
                 selected = selectedValue != null ? selectedValue.equals(item) : false;
-                // Identity, not equals, decides whether used cells are shown, while the selected
-                // state below uses equals; an equal but distinct object is highlighted yet shows
-                // zero used cells.
-                itemEqualsSelected = selectedValue == item;
+                // Equality, as for the selected state, decides whether used cells are shown, so a
+                // selection restored as a distinct but equal object still fills its grid.
+                itemEqualsSelected = java.util.Objects.equals(selectedValue, item);
                 // flag 0x10 requests the used cell count below
                 if(itemEqualsSelected) {
                         // 0x10 and 0x8 are set only on the local copy, never in mDirtyFlags, so

@@ -7,6 +7,6 @@ internal class ClearMontageAction(
     private val fragment: MontageFragment
 ) : Function0<Unit> {
     override fun invoke() {
-        fragment.montageView.clear()
+        fragment.pageModel.clear()
     }
 }

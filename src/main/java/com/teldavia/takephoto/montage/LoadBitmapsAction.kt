@@ -17,7 +17,7 @@ internal class LoadBitmapsAction(
     override suspend fun invoke(scope: CoroutineScope): List<Bitmap> = selectedList.map {
         // submit().get() blocks the calling thread, so this must not run on the main thread.
         Glide.with(fragment).asBitmap()
-            .load(it.uri)
+            .load(it.availablePath)
             .submit().get()
     }
 }

@@ -10,14 +10,8 @@ class MediaSelectCallback(private val activity: MontageActivity) : OnResultCallb
     }
 
     override fun onResult(result: ArrayList<LocalMedia>) {
-        // Replaces the contents of the current list in place, then re-publishes it
-        activity.viewModelOf().mediaList.value =
-            activity.viewModelOf().mediaList.value?.apply {
-                // Clearing first makes the picker result replace, not append to, the current
-                // selection.
-                clear()
-                // If the current value is null, apply is skipped and null is re-published.
-                addAll(result)
-            }
+        // The picker result replaces the current selection as a new list, which the adapter
+        // takes as a change (a list it already holds would be ignored).
+        activity.viewModel.mediaListLiveData.value = result.toMutableList()
     }
 }

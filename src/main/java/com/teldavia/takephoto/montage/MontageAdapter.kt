@@ -37,10 +37,10 @@ class MontageAdapter(private val mediaList: MutableLiveData<MutableList<LocalMed
 
     override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
         super.onBindViewHolder(holder, position)
-        val binding = holder.getBinding<ViewDataBinding>() as ItemMontageImageBinding
+        val binding = holder.binding as ItemMontageImageBinding
         val item = getItem(position)
         // Loads the item image into the row's view each time the row is bound.
-        Glide.with(binding.itemImage).load(item.uri).into(binding.itemImage)
+        Glide.with(binding.itemImage).load(item.availablePath).into(binding.itemImage)
         // Removes the item from the shared list and animates its removal
         binding.montageDelete.setOnClickListener {
             // Reassigning the value notifies observers; when the list is null nothing is removed.

@@ -29,14 +29,21 @@ class MontageViewModel(app: Application, savedStateHandle: SavedStateHandle) :
     val selectedTableHeadLiveData =
         savedStateHandle.getLiveData("selectedTableHead", defaultTableHeads[0])
 
-    val bitmaps = ObservableArrayList<Bitmap>()
+    /**
+     * The montage shot page by page: one slot per shot, filled once its watermark is rendered; a
+     * failed shot leaves its slot empty.
+     */
+    val bitmaps = ObservableArrayList<Bitmap?>()
     val selectedPosition = MutableLiveData(0)
+
+    /** Shots taken for the montage, shown as "已拍N张" and as used cells of the preview grid. */
+    val capturedCount = MutableLiveData(0)
 
     private val selectedImagePath: String? = savedStateHandle.get("selectedImagePath")
     /**
      * Starts with the one image passed in by path, or an empty list when no path was given.
      */
-    val mediaListLiveData = savedStateHandle.getLiveData<List<LocalMedia>>(
+    val mediaListLiveData = savedStateHandle.getLiveData<MutableList<LocalMedia>>(
         "list",
         selectedImagePath?.let {
             mutableListOf(LocalMedia.generateLocalMedia(getApplication(), it))
@@ -44,4 +51,10 @@ class MontageViewModel(app: Application, savedStateHandle: SavedStateHandle) :
     )
 
     val montageAdapter = MontageAdapter(mediaListLiveData)
+
+    /** Drops every shot page, so the montage starts again from an empty grid. */
+    fun clear() {
+        bitmaps.clear()
+        capturedCount.value = 0
+    }
 }

@@ -13,7 +13,7 @@ class PhotoResultHandler(private val fragment: MontageFragment) : (Result<Pair<A
     override fun invoke(result: Result<Pair<Any?, File>>) {
         if (result.isSuccess) {
             result.getOrThrow().apply {
-                val watermark = fragment.editor.watermark
+                val watermark = fragment.editor.getWatermark()
                 fragment.lifecycleScope.launch {
                     try {
                         val bitmap = withContext(Dispatchers.IO) {
@@ -23,22 +23,27 @@ class PhotoResultHandler(private val fragment: MontageFragment) : (Result<Pair<A
                         }
                         // The first value of the pair is the page index; a non-Int index throws
                         // and is only logged.
-                        fragment.pageModel.pages[first as Int] = bitmap
-                        // The latch opens once, when the count of rendered photos equals the page
-                        // count; a failed render never counts.
-                        if (fragment.loadCounter.incrementAndGet() == fragment.pageModel.pageCount.value) {
-                            fragment.latch.countDown()
-                        }
+                        fragment.pageModel.bitmaps[first as Int] = bitmap
                     } catch (e: Exception) {
                         Logger.error(e)
                     }
+                    // A failed render counts too; its page stays empty.
+                    countLoaded()
                 }
             }
         }
-        // A failed capture is logged and the user gets a retry toast.
+        // A failed capture is logged, the user gets a retry toast and its page counts as done.
         result.onFailure {
             Logger.error(it)
             ToastUtils.show(fragment, "拍照失败，请稍后重试")
+            countLoaded()
+        }
+    }
+
+    /** The latch opens when as many pages are done as were shot. */
+    private fun countLoaded() {
+        if (fragment.loadCounter.incrementAndGet() == fragment.pageModel.capturedCount.value) {
+            fragment.latch.countDown()
         }
     }
 }

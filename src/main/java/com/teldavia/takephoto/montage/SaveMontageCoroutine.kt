@@ -24,8 +24,8 @@ internal class SaveMontageCoroutine(
 ) : suspend (CoroutineScope) -> Boolean {
     override suspend fun invoke(scope: CoroutineScope): Boolean {
         val thumbView = TypeThumb(lifecycleOwner.toContext())
-            .setupGrid(column, bitmapList.size)
-            .also { view -> view.thumbTableHead = tableHeadRes }
+            .configure(column, bitmapList.size)
+            .also { view -> view.setThumbTableHead(tableHeadRes) }
             .also { view -> view.measure(0, 0) }
         val resultBitmap = Bitmap.createBitmap(
 
@@ -43,7 +43,7 @@ internal class SaveMontageCoroutine(
 
         val drawableList = bitmapList.map { BitmapDrawable(it) }
 
-        thumbView.drawThumbs(canvas, drawableList)
+        thumbView.drawThumb(canvas, drawableList)
 
         // The directory must exist before FileOutputStream opens a file inside it.
         if (!pathFile.exists()) {

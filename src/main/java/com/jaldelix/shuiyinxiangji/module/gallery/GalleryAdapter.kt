@@ -19,7 +19,7 @@ class GalleryAdapter :
             return oldItem == newItem
         }
 
-    }, BR.thumb) {
+    }, BR.item) {
     override fun getLayoutId(viewType: Int): Int {
         return R.layout.item_gallery
     }
