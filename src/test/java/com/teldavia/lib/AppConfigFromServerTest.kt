@@ -1,5 +1,7 @@
 package com.teldavia.lib
 
+import adconfig.AdConfig
+import androidx.test.core.app.ApplicationProvider
 import backend.StandInServer
 import com.teldavia.lib.utils.AdOptionUtils
 import kotlinx.coroutines.runBlocking
@@ -13,8 +15,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * The app config the server holds reaches AdOptionUtils; a server error or no server gives no
- * config. (Through AppConfigLoader once the Application is built.)
+ * The app config the server holds reaches AdOptionUtils and the ad slots through AppConfigLoader,
+ * as the app loads it after the agreement; a server error or no server gives no config.
  */
 @RunWith(RobolectricTestRunner::class)
 class AppConfigFromServerTest {
@@ -27,13 +29,18 @@ class AppConfigFromServerTest {
     @Test
     fun serverSwitchTurnsItsAdOnAndOff() = runBlocking {
         val server = StandInServer.start()
-        AdOptionUtils.adOptionInfo = AccountRepository().getAppConfig()
+        val app = ApplicationProvider.getApplicationContext<SeptenaryApplication>()
+        AppConfigLoader(app).invoke(this)
         assertTrue(AdOptionUtils.isAdShow("bg_splash_ad"))
         assertEquals(30, AdOptionUtils.getAdSign("bg_splash_ad"))
         assertEquals(listOf(61, 62, 63, 74, 75), AdOptionUtils.adOptionInfo?.advert?.map { it.advertType })
+        assertEquals("100000001", AdConfig.adList()?.advertisingSpaceId)
+        // The app option and ad channel job.
+        assertEquals("tools", AdOptionUtils.gameType)
+        assertEquals("standin-channel-token", AdOptionUtils.token)
 
         server.table("switches").first { it["switchName"] == "bg_splash_ad" }["switchValue"] = "0"
-        AdOptionUtils.adOptionInfo = AccountRepository().getAppConfig()
+        AppConfigLoader(app).invoke(this)
         assertFalse(AdOptionUtils.isAdShow("bg_splash_ad"))
         assertTrue(AdOptionUtils.isAdShow("show_loading_ad"))
     }

@@ -58,7 +58,7 @@ object AppModule {
     }
 
     private val watermarkProcessor = object : VideoWatermarker {
-        override fun addVideoWatermark(
+        override fun addWatermarkFile(
             videoPath: String,
             videoScale: Float,
             waterMarkPath: String,

@@ -1,11 +1,44 @@
 package com.jaldelix.shuiyinxiangji.module.main;
 
-import android.app.Activity;
 import android.os.Bundle;
 
-import java.util.Date;
+import androidx.activity.OnBackPressedDispatcherKt;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
-public class MainActivity extends Activity {
+import com.jaldelix.shuiyinxiangji.R;
+import com.teldavia.lib.module.main.SeptenaryMainActivity;
+
+import java.util.Date;
+import java.util.concurrent.atomic.AtomicReference;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
+/**
+ * The main screen: the camera preview with its toolbar, the capture modes and the watermark panel.
+ * A second back press within two seconds leaves the app.
+ */
+public class MainActivity extends SeptenaryMainActivity {
+
+    /**
+     * Whether the interstitial of each mode is still to show; cleared once it was shown (one
+     * interstitial per mode switch).
+     */
+    public static boolean takePhotoInterAd = true;
+    public static boolean recordVideoInterAd = true;
+    public static boolean montageInterAd = true;
+
+    private ViewDataBinding binding;
+
+    private final Lazy<androidx.lifecycle.ViewModel> viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE,
+            new MainActivitySpecialInlinedViewModelDefaultClosure2(this, null,
+                    new MainActivitySpecialInlinedViewModelDefaultClosure(this), null));
+
+    public MainViewModel getViewModel() {
+        return (MainViewModel) viewModel.getValue();
+    }
 
     /**
      * Ignores args and prints "Hello" to standard output; the other hello methods below do the
@@ -192,9 +225,9 @@ public class MainActivity extends Activity {
         // The superclass call must come first so the Activity is set up before its content view is
         // set.
         super.onCreate(savedInstanceState);
-        // setContentView(int) takes a layout resource id; this value must match the resource table
-        // the app is built with, or inflation fails at runtime.
-        setContentView(2131493405);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_main);
+        OnBackPressedDispatcherKt.addCallback(getOnBackPressedDispatcher(), this, true,
+                new BackPressExitCallback(new AtomicReference<>(null), this));
     }
 
     /**

@@ -27,10 +27,10 @@ internal class MediaScanCallback(
     companion object {
         /**
          * Path and uri are ignored; any completed scan just reloads the latest photo in the record
-         * fragment, if one exists.
+         * fragment, if one exists, on the main thread (the scan reports on its own thread).
          */
         private fun onMediaScanned(activity: MainActivity, path: String?, uri: Uri?) {
-            activity.recordVideoFragment()?.loadLatestPhoto()
+            activity.runOnUiThread { activity.recordVideoFragment()?.loadLatestPhoto() }
         }
     }
 }

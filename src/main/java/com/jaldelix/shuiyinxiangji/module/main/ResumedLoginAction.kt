@@ -17,7 +17,7 @@ internal class ResumedLoginAction(
                 activity.lifecycleScope.launch(Dispatchers.Main) {
                     // The id is read when the coroutine runs, not when login finished; a null id
                     // starts nothing.
-                    val data = activity.panelViewModel.watermarkIdLiveData()
+                    val data = activity.panelViewModel.selectedWatermarkId
                     data.value?.let {
                         WatermarkEditActivity.startEditor(
                             activity,

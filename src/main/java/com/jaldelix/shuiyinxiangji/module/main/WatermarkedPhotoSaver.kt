@@ -38,5 +38,5 @@ internal suspend fun MainActivity.saveWatermarkedPhoto(
     finalFile.outputStream().use {
         bitmap.compress(Bitmap.CompressFormat.JPEG, 100, it)
     }
-    return appDir
+    return finalFile
 }

@@ -6,7 +6,6 @@ import com.teldavia.lib.data.bean.AdData
 import com.teldavia.lib.data.bean.AdFunctionInfo
 import com.teldavia.lib.data.bean.AdOptionInfo
 import com.teldavia.lib.utils.AdOptionUtils
-import com.tencent.mmkv.MMKV
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -22,8 +21,6 @@ class AdHelpersTest {
     @Before
     fun setUp() {
         activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        // What the Application does before any ad code runs.
-        MMKV.initialize(activity)
     }
 
     private fun adData(slot: String) = AdData().apply {

@@ -10,7 +10,6 @@ import com.teldavia.libad.common.api.IHQAdShowCallback
 import com.teldavia.libad.common.model.HQAdInfoWrapper
 import com.teldavia.libad.common.model.HQAdParam
 import com.teldavia.libad.common.model.HQFeedAdParam
-import com.tencent.mmkv.MMKV
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -27,8 +26,6 @@ class AdLoadersTest {
     @Before
     fun setUp() {
         activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        // What the Application does before any ad code runs.
-        MMKV.initialize(activity)
         container = FrameLayout(activity)
         activity.setContentView(container)
     }
