@@ -78,7 +78,9 @@ abstract class BaseSplashActivity : AppCompatActivity() {
     private fun showAgreementDialog() {
         createBindDialog<DialogClockUserBinding> {
             setLayoutId(R.layout.dialog_clock_user)
+            // Only the two buttons answer it.
             setCancelable(false)
+            setCanceledOnTouchOutside(false)
             setBindAction { binding, dialog ->
                 val linkColor = ContextCompat.getColor(this@BaseSplashActivity, R.color.color_primary)
                 binding.tvUser.text = SpannableStringBuilder(getString(R.string.agreement_dialog_start, getString(R.string.app_name)))
