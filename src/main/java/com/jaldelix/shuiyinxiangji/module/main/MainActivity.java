@@ -5,6 +5,7 @@ import android.os.Bundle;
 import androidx.activity.OnBackPressedDispatcherKt;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModel;
 
 import com.jaldelix.shuiyinxiangji.R;
 import com.teldavia.lib.module.main.SeptenaryMainActivity;
@@ -32,7 +33,7 @@ public class MainActivity extends SeptenaryMainActivity {
 
     private ViewDataBinding binding;
 
-    private final Lazy<androidx.lifecycle.ViewModel> viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE,
+    private final Lazy<ViewModel> viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE,
             new MainActivitySpecialInlinedViewModelDefaultClosure2(this, null,
                     new MainActivitySpecialInlinedViewModelDefaultClosure(this), null));
 
