@@ -12,6 +12,7 @@ import com.jaldelix.shuiyinxiangji.databinding.ActivityGalleryBindingImpl;
 import com.jaldelix.shuiyinxiangji.databinding.ActivityMainBindingImpl;
 import com.jaldelix.shuiyinxiangji.databinding.FragmentMineBindingImpl;
 import com.jaldelix.shuiyinxiangji.databinding.ItemGalleryBindingImpl;
+import com.jaldelix.shuiyinxiangji.databinding.ItemVipGoodBindingImpl;
 import com.jaldelix.shuiyinxiangji.databinding.LayoutItemSettingBindingImpl;
 import com.jaldelix.shuiyinxiangji.databinding.ViewActionBarBindingImpl;
 
@@ -36,11 +37,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_VIEWACTIONBAR = 6;
 
+  private static final int LAYOUT_ITEMVIPGOOD = 7;
+
   /**
    * SparseIntArray.get returns 0 for an unknown key, which is why the local constants start at 1
    * and lookups test for a value above 0.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(6);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(7);
 
   static {
     // These resource ids must stay identical to the values in InnerLayoutIdLookup.
@@ -50,6 +53,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(2131494556, LAYOUT_ITEMGALLERY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(2131494737, LAYOUT_LAYOUTITEMSETTING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(2131494883, LAYOUT_VIEWACTIONBAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_vip_good, LAYOUT_ITEMVIPGOOD);
   }
 
   @Override
@@ -99,6 +103,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ViewActionBarBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_action_bar is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMVIPGOOD: {
+          if ("layout/item_vip_good_0".equals(tag)) {
+            return new ItemVipGoodBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_vip_good is invalid. Received: " + tag);
         }
       }
     }
@@ -215,7 +225,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
          * Keys are the same tags getDataBinder compares against. Each value must equal the
          * resource id used in INTERNAL_LAYOUT_ID_LOOKUP.
          */
-        static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(6);
+        static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(7);
 
         static {
             sKeys.put("layout/activity_gallery_0", Integer.valueOf(2131492893));
@@ -224,6 +234,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/item_gallery_0", Integer.valueOf(2131494556));
             sKeys.put("layout/layout_item_setting_0", Integer.valueOf(2131494737));
             sKeys.put("layout/view_action_bar_0", Integer.valueOf(2131494883));
+            sKeys.put("layout/item_vip_good_0", R.layout.item_vip_good);
         }
     }
 }

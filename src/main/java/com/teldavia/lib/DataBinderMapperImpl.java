@@ -8,6 +8,7 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.teldavia.lib.databinding.ActivityBaseWechatLoginBindingImpl;
 import com.teldavia.lib.databinding.BaseDialogCommonConfirmBindingImpl;
 import com.teldavia.lib.databinding.DialogClockUserBindingImpl;
 import com.teldavia.lib.databinding.FragmentBaseAccountManageBindingImpl;
@@ -35,7 +36,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_SEPTENARYDIALOGLOADING = 7;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(7);
+  private static final int LAYOUT_ACTIVITYBASEWECHATLOGIN = 8;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(8);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.base_dialog_common_confirm, LAYOUT_BASEDIALOGCOMMONCONFIRM);
@@ -45,6 +48,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_web_page, LAYOUT_FRAGMENTWEBPAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_item_setting, LAYOUT_LAYOUTITEMSETTING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.septenary_dialog_loading, LAYOUT_SEPTENARYDIALOGLOADING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_base_wechat_login, LAYOUT_ACTIVITYBASEWECHATLOGIN);
   }
 
   @Override
@@ -97,6 +101,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new SeptenaryDialogLoadingBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for septenary_dialog_loading is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYBASEWECHATLOGIN: {
+          if ("layout/activity_base_wechat_login_0".equals(tag)) {
+            return new ActivityBaseWechatLoginBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_base_wechat_login is invalid. Received: " + tag);
         }
       }
     }
@@ -161,7 +171,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(7);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(8);
 
     static {
       sKeys.put("layout/base_dialog_common_confirm_0", R.layout.base_dialog_common_confirm);
@@ -171,6 +181,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_web_page_0", R.layout.fragment_web_page);
       sKeys.put("layout/layout_item_setting_0", R.layout.layout_item_setting);
       sKeys.put("layout/septenary_dialog_loading_0", R.layout.septenary_dialog_loading);
+      sKeys.put("layout/activity_base_wechat_login_0", R.layout.activity_base_wechat_login);
     }
   }
 }

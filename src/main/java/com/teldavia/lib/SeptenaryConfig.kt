@@ -9,4 +9,9 @@ data class SeptenaryConfig @JvmOverloads constructor(
         // 状态栏是否为深色主题
         var statusIsDark: Boolean = false,
         val loginActivityProxy: LoginActivityProxy? = null
-)
+) {
+    /** A login page is about to open. */
+    fun onLoginStart() {
+        loginActivityProxy?.onLoginStart()
+    }
+}

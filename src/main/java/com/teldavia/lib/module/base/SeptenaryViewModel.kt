@@ -4,7 +4,7 @@ import android.app.Application
 import com.teldavia.base.arch.BaseViewModel
 import com.teldavia.lib.module.login.WechatLoginActivity
 
-open class SeptenaryViewModel(val app: Application) : BaseViewModel(app) {
+open class SeptenaryViewModel(private val app: Application) : BaseViewModel(app) {
 
     /**
      * 登录

@@ -56,9 +56,9 @@ abstract class BaseLoginActivity<VB : ViewDataBinding> : BaseVMActivity<VB, Wech
 
         //发起登录
         mViewModel.setOnLoginRequest {
-            // Loading is only set and login only starts inside this callback, after the watermark
-            // step completes.
-            MiniWatermarkDao().show(this) {
+            // Loading is only set and login only starts inside this callback, after the user agrees
+            // in the confirm dialog.
+            LoginConfirmDialog.show(this) {
                 mViewModel.loading().value = true
                 mViewModel.login(it)
             }

@@ -9,7 +9,7 @@ import com.teldavia.lib.utils.AdOptionUtils
 import logging.Logger
 
 class AccountManageViewModel(
-    val app: Application,
+    private val app: Application,
     private val mainApi: AccountRepository
 ) : BaseViewModel(app) {
 
