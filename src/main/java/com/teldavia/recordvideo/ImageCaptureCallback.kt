@@ -8,7 +8,7 @@ import java.io.File
  */
 class ImageCaptureCallback(private val fragment: RecordVideoFragment) : (Result<Pair<*, File>>) -> Unit {
     override fun invoke(result: Result<Pair<*, File>>) {
-        fragment.callback
+        fragment.listener
             .onCaptureImage(result.map { it.second })
     }
 }

@@ -30,6 +30,7 @@ import com.teldavia.recordvideo.databinding.FragmentRecordVideoBinding
 import toast.ToastUtils
 import java.text.SimpleDateFormat
 import java.util.Locale
+import java.util.TimeZone
 import kotlin.math.hypot
 
 class RecordVideoFragment : BaseTakePhotoFragment() {
@@ -94,7 +95,7 @@ class RecordVideoFragment : BaseTakePhotoFragment() {
 
         // 录像-用来展示录制时间的文本框
         var timeTextView: TextView? = null
-        val formatter = SimpleDateFormat("mm:ss", Locale.getDefault())
+        val formatter = SimpleDateFormat("mm:ss", Locale.getDefault()).apply { timeZone = TimeZone.getTimeZone("UTC") }
         val eventListener: (event: VideoRecordEvent) -> Unit = { event ->
             listener.onReceiveVideoRecordEvent(event)
             when (event) {
@@ -194,7 +195,7 @@ class RecordVideoFragment : BaseTakePhotoFragment() {
                 eventListener,
                 VideoCaptureCallback(this)
             )
-            if (recording == null) ToastUtils.showToast(this, "拍照失败，请稍后重试")
+            if (recording == null) ToastUtils.showToast(this, "录像失败，请稍后重试")
         }
     }
 
@@ -219,7 +220,7 @@ class RecordVideoFragment : BaseTakePhotoFragment() {
                 .override(gallery.width, gallery.height)
                 .into(gallery)
         }
-        preview.takePhoto(imageCaptureCallback = ImageCaptureCallback(this))
+        preview.takePhoto(result = ImageCaptureCallback(this))
     }
 
     internal fun runRevealAnimation(reverse: Boolean) {

@@ -5,6 +5,6 @@ package com.teldavia.recordvideo
  */
 class VideoCaptureCallback(private val fragment: RecordVideoFragment) : (Result<Any>) -> Unit {
     override fun invoke(result: Result<Any>) {
-        fragment.callback.onCaptureVideo(result)
+        fragment.listener.onCaptureVideo(result)
     }
 }

@@ -8,17 +8,23 @@ import task.CommandListener
 import task.CommandTask
 
 object VideoProcessor {
+    /**
+     * One argument per element, so a path holding a space stays one argument; the scaled height is
+     * rounded to an even number (-2), which libx264 needs; -y overwrites an existing output file.
+     */
+    private fun watermarkCommand(videoPath: String, videoScale: Float, waterMarkPath: String, outputPath: String) = arrayOf(
+        "-i", videoPath, "-i", waterMarkPath, "-filter_complex", "[0:v]scale=iw*$videoScale:-2[bg];[bg][1:v]overlay=0:0",
+        "-vcodec", "libx264", "-profile:v", "baseline", "-preset", "ultrafast", "-b:v", "3000k", "-g", "25", "-y", outputPath
+    )
+
     fun runWatermarkCommand(videoPath: String, videoScale: Float, waterMarkPath: String, outputPath: String) {
-        // The command is split on single spaces, so a path containing a space becomes separate
-        // arguments; -y overwrites an existing output file.
-        val ffmpegCommand = "-i $videoPath -i $waterMarkPath -filter_complex [0:v]scale=iw*$videoScale:-1[bg];[bg][1:v]overlay=0:0 -vcodec libx264 -profile:v baseline -preset ultrafast -b:v 3000k -g 25 -y $outputPath"
         Config.enableRedirection()
         Config.enableLogCallback(object : LogCallback {
             override fun apply(entry: LogMessage?) {}
         })
         // Runs synchronously on the calling thread and reports no result; use watermarkVideoAsync
         // to learn success or failure.
-        FFmpeg.execute(ffmpegCommand.split(" ").toTypedArray())
+        FFmpeg.execute(watermarkCommand(videoPath, videoScale, waterMarkPath, outputPath))
     }
 
     /**
@@ -32,8 +38,7 @@ object VideoProcessor {
         outputPath: String,
         callback: (Boolean) -> Unit
     ) {
-        val ffmpegCommand = "-i $videoPath -i $waterMarkPath -filter_complex [0:v]scale=iw*$videoScale:-1[bg];[bg][1:v]overlay=0:0 -vcodec libx264 -profile:v baseline -preset ultrafast -b:v 3000k -g 25 -y $outputPath"
-        executeCommand(ffmpegCommand.split(" ").toTypedArray(), callback)
+        executeCommand(watermarkCommand(videoPath, videoScale, waterMarkPath, outputPath), callback)
     }
 
     /**

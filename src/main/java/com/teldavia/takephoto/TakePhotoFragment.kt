@@ -41,7 +41,7 @@ open class TakePhotoFragment : BaseTakePhotoFragment() {
     }
 
     // Config Listener
-    preview2.addConfigChangeListener(this)
+    preview.addConfigChangeListener(this)
 
     // Listener
     binding.apply {
@@ -58,14 +58,14 @@ open class TakePhotoFragment : BaseTakePhotoFragment() {
   override fun onDestroyView() {
     // Unregisters before the view is torn down so the preview does not call back into a destroyed
     // view.
-    preview2.removeConfigChangeListener(this)
+    preview.removeConfigChangeListener(this)
     super.onDestroyView()
   }
 
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     super.onViewCreated(view, savedInstanceState)
     // Init property
-    preview2.switchToVideoMode()
+    preview.switchToVideoMode()
     // Listener
     binding.takePhoto.setOnClickListener(::onTakePhotoClick)
   }
@@ -79,7 +79,7 @@ open class TakePhotoFragment : BaseTakePhotoFragment() {
       .run {
         Glide
           .with(this)
-          .load(preview2.preview.bitmap)
+          .load(preview.preview.bitmap)
           .override(width, height)
       }
       .into(binding.gallery)
@@ -88,7 +88,7 @@ open class TakePhotoFragment : BaseTakePhotoFragment() {
 
     // Only the File from the result is passed on; a capture failure reaches onGetResult as a
     // failed Result.
-    preview2.takePhoto(callback = { result ->
+    preview.takePhoto(result = { result ->
       callback.onGetResult(result.map { it.second })
     })
   }

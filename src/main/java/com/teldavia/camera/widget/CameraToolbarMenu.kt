@@ -156,7 +156,7 @@ class CameraToolbarMenu(
             }
             R.id.camera_switch -> {
                 item.isChecked = !item.isChecked
-                preview.frontCamera = item.isChecked
+                preview.isFrontCamera = item.isChecked
                 return true
             }
         }

@@ -7,7 +7,6 @@ import android.content.Context
 import android.content.ContextWrapper
 import android.content.pm.PackageManager
 import android.graphics.Color
-import android.provider.Settings
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
@@ -36,12 +35,11 @@ import androidx.core.content.PermissionChecker
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.lifecycle.lifecycleScope
-import androidx.lifecycle.ViewTreeLifecycleOwner
 import com.google.common.util.concurrent.ListenableFuture
 import com.teldavia.camera.R
 import com.teldavia.permission.PermissionDialogHelper
-import constraints.ConstraintIds
 import logging.Logger
 import java.io.File
 import kotlinx.coroutines.delay
@@ -64,9 +62,9 @@ class Preview @JvmOverloads constructor(
     var photoRatio: Int = 0
         set(value) {
             field = value
-            // Rebinds with photo use cases and resets aspectRatio to this value, so setting
-            // photoRatio always leaves the view in the mode where isVideoMode() is false.
-            switchToVideoMode()
+            // Rebinds the photo use cases at this ratio; video mode is always 9:16 and keeps its
+            // use cases, the ratio applies when the photo mode comes back.
+            if (!isVideoMode()) switchToVideoMode()
         }
 
     //自定义添加视图
@@ -142,7 +140,7 @@ class Preview @JvmOverloads constructor(
      */
     internal var useCases: Array<out UseCase> = photoUseCasesFactory()
 
-    private val listeners = mutableListOf<OnPreviewConfigChangeListener>()
+    private val listeners = mutableListOf<PreviewListener>()
 
     var captureDelay: CountdownViewFactory? = null
 
@@ -169,11 +167,9 @@ class Preview @JvmOverloads constructor(
                 R.styleable.Preview_videoPermissionView, R.layout.camera_view_video_permission
             ), null
         )
-        // Reads the same Preview_videoPermissionView attribute as videoPermissionView, so a custom
-        // layout set there is used for both views.
         videoAudioPermissionView = LayoutInflater.from(context).inflate(
             a.getResourceId(
-                R.styleable.Preview_videoPermissionView, R.layout.camera_view_video_audio_permission
+                R.styleable.Preview_videoAudioPermissionView, R.layout.camera_view_video_audio_permission
             ), null
         )
 
@@ -202,7 +198,7 @@ class Preview @JvmOverloads constructor(
         return useCases.any { it is VideoCapture<*> }
     }
 
-    fun removeConfigChangeListener(listener: OnPreviewConfigChangeListener) {
+    fun removeConfigChangeListener(listener: PreviewListener) {
         if (listeners.contains(listener)) {
             listeners.remove(listener)
         }
@@ -223,10 +219,10 @@ class Preview @JvmOverloads constructor(
             LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT
         )
         with(lp) {
-            this.startToStart = ConstraintIds.parentId()
-            this.topToTop = ConstraintIds.parentId()
-            this.bottomToBottom = ConstraintIds.parentId()
-            this.endToEnd = ConstraintIds.parentId()
+            this.startToStart = LayoutParams.PARENT_ID
+            this.topToTop = LayoutParams.PARENT_ID
+            this.bottomToBottom = LayoutParams.PARENT_ID
+            this.endToEnd = LayoutParams.PARENT_ID
         }
 
         // In the layout editor only the photo view is shown, since permission checks and the
@@ -378,7 +374,7 @@ class Preview @JvmOverloads constructor(
 
                 // If the view is not yet attached to a lifecycle owner, the camera stays unbound
                 // after unbindAll until the next bindCamera call.
-                val owner = ViewTreeLifecycleOwner.get(this) ?: return@addListener
+                val owner = findViewTreeLifecycleOwner() ?: return@addListener
                 cameraProvider.bindToLifecycle(
                     owner, cameraSelector, preview, *useCases
                 )
@@ -420,7 +416,7 @@ class Preview @JvmOverloads constructor(
         listeners.forEach { it.onModeChanged(this) }
     }
 
-    fun addConfigChangeListener(listener: OnPreviewConfigChangeListener) {
+    fun addConfigChangeListener(listener: PreviewListener) {
         if (!listeners.contains(listener)) {
             listeners.add(listener)
         }
@@ -456,7 +452,7 @@ class Preview @JvmOverloads constructor(
                 description = context.getString(R.string.permission_desc_photo_storage),
                 failMsg = context.getString(R.string.permission_denied_storage_toast)
             ) {
-                val owner = ViewTreeLifecycleOwner.get(this) ?: return@requestActivityPermission
+                val owner = findViewTreeLifecycleOwner() ?: return@requestActivityPermission
                 owner.lifecycleScope.launch(block = PreviewCaptureClosure2x1(this, result, tag))
             }
         }
@@ -517,11 +513,10 @@ class Preview @JvmOverloads constructor(
 
     internal fun dimScreenAndAddOverlay(): Pair<Int, View> {
 
-        // Throws SettingNotFoundException if the system value is missing; restore later skips the
-        // value -1.
-        val originalBrightness = Settings.System.getInt(
-            context.contentResolver, Settings.System.SCREEN_BRIGHTNESS
-        )
+        // The window's own brightness on the 0-255 scale setScreenBrightness takes; the usual
+        // BRIGHTNESS_OVERRIDE_NONE (-1f) becomes -255, which restores to -1f (follow the system).
+        val originalBrightness = getHostActivity<Activity>()?.window?.attributes?.screenBrightness
+            ?.let { (it * 255).toInt() } ?: -1
 
         // 保存原来的亮度，以便后续恢复
         // 将屏幕亮度设置为最大

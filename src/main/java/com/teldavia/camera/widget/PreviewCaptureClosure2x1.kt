@@ -26,7 +26,7 @@ internal class PreviewCaptureClosure2x1(
 
     override suspend fun invoke(scope: CoroutineScope) {
         // 开始倒计时
-        preview.runCountDown()
+        preview.showCountDownAnimations()
 
         // A countdown still marked as running means this capture must not proceed yet, so nothing
         // is taken or reported.
@@ -36,7 +36,7 @@ internal class PreviewCaptureClosure2x1(
 
         // Only a front camera with front flash enabled and flash not off dims the screen;
         // otherwise pair stays null for restoreScreen.
-        val pair = if (preview.enableFlashOnFront && preview.frontCamera && preview.flashMode != ImageCapture.FLASH_MODE_OFF) preview.dimScreen() else null
+        val pair = if (preview.isEnableFlashOnFront && preview.isFrontCamera && preview.flashMode != ImageCapture.FLASH_MODE_OFF) preview.dimScreenAndAddOverlay() else null
 
         // 短暂隐藏预览，20 毫秒后恢复显示
         preview.preview.visibility = View.INVISIBLE
@@ -49,12 +49,12 @@ internal class PreviewCaptureClosure2x1(
             val file = File.createTempFile("shemcamera", ".tmp")
             val metadata = ImageCapture.Metadata().apply {
                 // 前置摄像头需要做镜像处理
-                isReversedHorizontal = preview.frontCamera
+                isReversedHorizontal = preview.isFrontCamera
             }
             val outputFileOptions =
                 ImageCapture.OutputFileOptions.Builder(file).setMetadata(metadata).build()
             // Throws if no ImageCapture use case is bound, since the null result is cast directly.
-            val imageCapture = preview.getUseCases().find { it is ImageCapture }.let { it as ImageCapture }
+            val imageCapture = preview.useCases.find { it is ImageCapture }.let { it as ImageCapture }
             imageCapture.takePicture(outputFileOptions,
                 Dispatchers.IO.asExecutor(),
                 object : ImageCapture.OnImageSavedCallback {
@@ -72,14 +72,14 @@ internal class PreviewCaptureClosure2x1(
                         // file is complete.
                         preview.post {
                             result(Result.success(tag to file))
-                            preview.restoreScreen(pair)
+                            preview.restoreBrightnessAndRemoveOverlay(pair)
                         }
                     }
 
                     override fun onError(exception: ImageCaptureException) {
                         preview.post {
                             result(Result.failure(exception))
-                            preview.restoreScreen(pair)
+                            preview.restoreBrightnessAndRemoveOverlay(pair)
                         }
                     }
                 })
