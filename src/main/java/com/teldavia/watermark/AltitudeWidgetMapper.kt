@@ -12,7 +12,7 @@ internal object AltitudeWidgetMapper :
         val mapped = AltitudeWaterMarkWidget()
         val timeWidget = v.properties.find(predicate = { it.propertyId == 9L })
         if (timeWidget != null) {
-            mapped.isShow().set(timeWidget.enabled)
+            mapped.isShow.set(timeWidget.enabled)
             // A null or non-numeric value becomes 0.0; for example "abc" maps to 0.0 instead of
             // throwing.
             mapped.altitude.set(

@@ -20,7 +20,7 @@ internal class BatchOwnerScopeFactory(
             }
         }
 
-        val found = WatermarkPanelViewModel.findViewModelStoreOwner(thisViewModel)
+        val found = with(WatermarkPanelViewModel) { thisViewModel.findBatchPagerFragment() }
         // Sets the batch flag only when arguments already exist; a fragment without arguments gets
         // no flag.
         thisViewModel.arguments?.putBoolean("isAddWatermarkBatch", true)

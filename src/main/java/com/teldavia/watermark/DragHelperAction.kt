@@ -1,11 +1,11 @@
 package com.teldavia.watermark
 
 /**
- * Callback for the drag helper that closes the watermark panel.
+ * Callback for a tap on the watermark once unlocked: opens the watermark editor.
  */
 class DragHelperAction(private val fragment: WatermarkPanelFragment) :
     () -> Unit {
     override fun invoke() {
-        fragment.dismissPanel()
+        fragment.openEditor()
     }
 }

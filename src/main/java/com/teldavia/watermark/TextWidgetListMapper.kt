@@ -12,7 +12,7 @@ internal object TextWidgetListMapper :
     override fun invoke(v: WatermarkProperty.WatermarkView): List<TextItemWaterMarkWidget> {
         return v.properties.map {
             TextItemWaterMarkWidget(ObservableField(it.name), ObservableField(it.value)).apply {
-                isShow().set(
+                isShow.set(
                     it.enabled
                 )
             }

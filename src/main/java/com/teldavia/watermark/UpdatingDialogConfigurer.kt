@@ -7,7 +7,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import com.teldavia.lib.module.dialog.CommonBindDialog
 import com.teldavia.watermark.databinding.WatermarkDialogUpdatingLottieBinding
-import com.teldavia.watermark.module.watermark.propertyedit.AddressSelectActivity
+import com.teldavia.watermark.module.watermark.propertyedit.AddressSelectActivity.Companion.locationFlow
 import org.koin.core.context.GlobalContext
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.onCompletion
@@ -33,29 +33,20 @@ class UpdatingDialogConfigurer(private val fragment: WatermarkPanelFragment) :
                 // Launched in the dialog's scope, so dismissing the dialog cancels the collection.
                 bindDialog.lifecycleScope.launch {
                     fragment.viewModel.collectLocation(
-                        AddressSelectActivity.locationFlow(bindDialog)
+                        bindDialog.locationFlow()
                             .onEach(LocationErrorChecker())
-                            .catch {
-                                // Cancellation is logged but gets no toast, because it comes from
-                                // the dialog closing rather than from a failed lookup.
-                                Logger.error(it)
-                                if (it !is CancellationException) {
-                                    fragment.showToast(LocationFailToast)
-                                }
-                            }.onCompletion { cause: Throwable? ->
+                            .onCompletion { cause: Throwable? ->
                                 bindDialog.dismissAllowingStateLoss()
-                                // This runs after catch, so upstream errors are already handled. A
-                                // cause here is only cancellation or a failure in the collector.
-                                if (cause != null) {
-                                    Logger.error(cause)
-                                    if (cause !is CancellationException) {
-                                        fragment.showToast(FailToastBinder)
-                                    }
-                                } else {
-                                    // The dialog is dismissed on every outcome before the result
-                                    // toast is shown.
+                                // Placed before catch, so it sees upstream failures too. A
+                                // cancellation (the dialog closing, or the permission refused,
+                                // which cancels the producer) gets no toast.
+                                if (cause == null) {
                                     fragment.showToast(SuccessToastBinder)
+                                } else if (cause !is CancellationException) {
+                                    fragment.showToast(FailToastBinder)
                                 }
+                            }.catch {
+                                Logger.error(it)
                             }
                     )
                 }

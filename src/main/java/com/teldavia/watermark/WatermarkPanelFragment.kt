@@ -24,6 +24,9 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.lifecycleScope
 import com.teldavia.lib.module.dialog.createBindDialog
+import com.teldavia.takephoto.montage.FunctionObserver
+import com.teldavia.watermark.WatermarkPanelViewModel.Companion.findBatchPagerFragment
+import com.teldavia.watermark.WatermarkPanelViewModel.Companion.watermarkPanelViewModel
 import com.teldavia.watermark.data.bean.WatermarkProperty
 import com.teldavia.watermark.databinding.WatermarkFragmentPanelBinding
 import com.teldavia.watermark.databinding.WatermarkToastBinding
@@ -42,7 +45,7 @@ import com.qmuiteam.qmui.widget.popup.QMUIPopups
 class WatermarkPanelFragment : Fragment(), View.OnClickListener {
     internal lateinit var binding: WatermarkFragmentPanelBinding
 
-    val viewModel: WatermarkPanelViewModel by WatermarkPanelViewModel.lazyViewModel(this)
+    val viewModel: WatermarkPanelViewModel by watermarkPanelViewModel()
 
     private val orientationListener by lazy { OrientationAngleListener(this, requireContext()) }
 
@@ -52,6 +55,8 @@ class WatermarkPanelFragment : Fragment(), View.OnClickListener {
             1f, WatermarkPanelFragmentViewDragHelperClosure2x1(binding.watermarkAttachLayout, this)
         )
     }
+
+    private val attachLayoutCallbacks = AttachLayoutCallbacks()
 
     private inner class AttachLayoutCallbacks : FragmentManager.FragmentLifecycleCallbacks() {
         override fun onFragmentViewCreated(
@@ -130,6 +135,7 @@ class WatermarkPanelFragment : Fragment(), View.OnClickListener {
         // Disabled before the view is torn down so orientation callbacks do not reach a destroyed
         // view.
         orientationListener.disable()
+        requireActivity().supportFragmentManager.unregisterFragmentLifecycleCallbacks(attachLayoutCallbacks)
         super.onDestroyView()
     }
 
@@ -138,7 +144,7 @@ class WatermarkPanelFragment : Fragment(), View.OnClickListener {
         super.onViewCreated(view, savedInstanceState)
         orientationListener.enable()
 
-        viewModel.watermarkBinding.observe(viewLifecycleOwner, FunctionObserverAdapter { watermarkBinding: ViewDataBinding? ->
+        viewModel.watermarkBinding.observe(viewLifecycleOwner, FunctionObserver { watermarkBinding: ViewDataBinding? ->
             binding.watermarkMiniAttachLayout.removeView(binding.watermarkMiniAttachLayout.tag as? View)
             binding.watermarkMiniAttachLayout.tag = null
             watermarkBinding?.let {
@@ -159,7 +165,7 @@ class WatermarkPanelFragment : Fragment(), View.OnClickListener {
         })
 
         var lastWatermarkId = 0
-        viewModel.watermarkView.observe(viewLifecycleOwner, FunctionObserverAdapter { watermarkView: WatermarkProperty.WatermarkView? ->
+        viewModel.watermarkView.observe(viewLifecycleOwner, FunctionObserver { watermarkView: WatermarkProperty.WatermarkView? ->
             if (watermarkView == null) {
                 binding.watermarkAttachLayout.run {
                     // Index 0 is kept and every later child is removed, so the layout's first
@@ -171,7 +177,7 @@ class WatermarkPanelFragment : Fragment(), View.OnClickListener {
                         }
                     }
                 }
-                return@FunctionObserverAdapter
+                return@FunctionObserver
             }
 
             // collectId takes precedence over id when it is set; the layout resource is looked up
@@ -207,7 +213,7 @@ class WatermarkPanelFragment : Fragment(), View.OnClickListener {
                     binding.watermarkAttachLayout,
                     false
                 ).apply {
-                    setVariable(BR.vm, viewModel)
+                    setVariable(BR.viewModel, viewModel)
                     lifecycleOwner = viewLifecycleOwner
                     root = this.root
                     this.root.id = R.id.watermark_layout
@@ -259,11 +265,11 @@ class WatermarkPanelFragment : Fragment(), View.OnClickListener {
             )
         })
 
-        // Registered on the activity's manager because both list dialogs are looked up there by
-        // tag in adjustAttachOffset.
+        // Registered recursively on the activity's manager: the list dialogs are shown on child
+        // fragment managers (this fragment's or its parent's).
         requireActivity().supportFragmentManager.registerFragmentLifecycleCallbacks(
-            AttachLayoutCallbacks(),
-            false
+            attachLayoutCallbacks,
+            true
         )
 
         binding.watermarkAttachLayout.setOnTouchListener { view, event ->
@@ -289,9 +295,8 @@ class WatermarkPanelFragment : Fragment(), View.OnClickListener {
         }
 
         val cachedBitmap = panelView.drawingCache
-        // The mini layout is left hidden after every capture, whether or not a mini watermark is
-        // selected.
-        binding.watermarkMiniAttachLayout.visibility = View.GONE
+        // The mini layout is shown again once the capture is drawn.
+        binding.watermarkMiniAttachLayout.visibility = View.VISIBLE
 
         // Copies the cache bitmap so the result stays valid when the view rebuilds or drops its
         // cache.
@@ -355,7 +360,7 @@ class WatermarkPanelFragment : Fragment(), View.OnClickListener {
         // Whether an existing view model is found picks the editor entry: with one, the current
         // watermark view is passed on; without one, only the selected id is, which must then be
         // non-null.
-        if (WatermarkPanelViewModel.existingViewModel(this) != null) {
+        if (findBatchPagerFragment() != null) {
             WatermarkEditActivity.startEditor(
                 this, null,
                 viewModel.selectedWatermarkId,
@@ -363,11 +368,18 @@ class WatermarkPanelFragment : Fragment(), View.OnClickListener {
                 (requireActivity() as? AddWatermarkBatchActivity)?.isBatchMode()
             )
         } else {
-            WatermarkEditActivity.startEditorWithId(
+            WatermarkEditActivity.startEditor(
                 this,
                 viewModel.selectedWatermarkId.value!!, viewModel.selectedWatermarkId
             )
         }
+    }
+
+    /**
+     * Lays the attach layout out again after its children were scaled to fit.
+     */
+    internal fun refreshLayout() {
+        binding.watermarkAttachLayout.requestLayout()
     }
 
     internal fun showToast(configure: (WatermarkToastBinding) -> Unit) {
@@ -389,12 +401,14 @@ class WatermarkPanelFragment : Fragment(), View.OnClickListener {
 
     internal fun adjustAttachOffset() {
         val activityW = activity ?: return
+        // The dialogs live on this fragment's, its parent's or the activity's manager.
+        val managers = listOf(childFragmentManager, parentFragmentManager, activityW.supportFragmentManager)
         // The full watermark list dialog is checked first; the mini list dialog is used only when
         // the full one is absent. Each is paired with the layout it pushes.
-        val dialogFragment = activityW.supportFragmentManager
-            .findFragmentByTag("WatermarkListDialogFragment")
-            ?.let { Pair(it, binding.watermarkAttachLayout) } ?: activityW.supportFragmentManager
-            .findFragmentByTag("MiniWatermarkListDialogFragment")
+        val dialogFragment = managers
+            .firstNotNullOfOrNull { it.findFragmentByTag("WatermarkListDialogFragment") }
+            ?.let { Pair(it, binding.watermarkAttachLayout) } ?: managers
+            .firstNotNullOfOrNull { it.findFragmentByTag("MiniWatermarkListDialogFragment") }
             ?.let { Pair(it, binding.watermarkMiniAttachLayout) }
 
         dialogFragment ?: return

@@ -118,7 +118,7 @@ class WatermarkPanelFragmentViewDragHelperClosure2x1(
             // 当前移动的距离小于10像素并且单击持续时间小于双击的时间时判定为单击
             // 创建回调 实现点击水印布局触发的相关操作
             val callback = DragHelperAction(fragment)
-            performUnlock(fragment, callback) {
+            fragment.performUnlock(callback) {
                 // 展示激励广告
                 RewardAdHelper().showRewardAd(
                     fragment.requireActivity(),
@@ -129,9 +129,9 @@ class WatermarkPanelFragmentViewDragHelperClosure2x1(
                         // it is true only when the reward was earned. Otherwise a toast asks the
                         // user to watch the whole video.
                         if (it) {
-                            // 展示使用说明
+                            // 打开水印编辑
                             fragment.lifecycleScope.launchWhenResumed {
-                                fragment.showWatermarkTip()
+                                fragment.openEditor()
                             }
                         } else {
                             fragment.lifecycleScope.launch(Dispatchers.Main) {

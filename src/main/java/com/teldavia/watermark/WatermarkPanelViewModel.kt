@@ -27,8 +27,10 @@ import com.teldavia.watermark.data.db.dao.MiniWatermarkDao
 import com.teldavia.watermark.data.db.dao.WatermarkDao
 import com.teldavia.watermark.module.batch.AddWatermarkBatchPagerFragment
 import com.squareup.moshi.Moshi
+import com.teldavia.takephoto.montage.FunctionObserver
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.scope.emptyState
 import org.koin.core.context.GlobalContext
@@ -42,15 +44,17 @@ class WatermarkPanelViewModel(
 
     val panelHeight = 204
 
+    val panelWidth = 240
+
     val selectedMiniWatermarkId: MutableLiveData<Long> =
         savedStateHandle.getLiveData("selectedMiniWatermarkId", 0L)
-    val selectedMiniWatermark: LiveData<MiniWatermark> =
+    val selectedMiniWatermark: LiveData<MiniWatermark?> =
         selectedMiniWatermarkId.switchMap {
             // A MiniWatermark stored in the saved state takes precedence over the database for
             // every id, so later id changes keep showing that stored value.
             val immediateValue = savedStateHandle.get<MiniWatermark>("selectedMiniWatermark")
             if (immediateValue != null) {
-                MutableLiveData(immediateValue)
+                MutableLiveData<MiniWatermark?>(immediateValue)
             } else {
                 miniWatermarkDao.observeMiniWatermark(it).asLiveData()
             }
@@ -68,15 +72,15 @@ class WatermarkPanelViewModel(
                 // In batch mode every new id adds another source without removing the previous
                 // one, so views from earlier ids can keep arriving and the latest emission from
                 // any of them wins.
-                addSource(this@WatermarkPanelViewModel.selectedWatermarkId, ObserverFunctionWrapper { id: Long? ->
-                    val source = watermarkDao.observeWatermarkView(id).asLiveData()
-                    this.addSource(source, ObserverFunctionWrapper(SourceValueForwarder(this, source)))
+                addSource(this@WatermarkPanelViewModel.selectedWatermarkId, FunctionObserver { id: Long? ->
+                    val source = watermarkDao.observeWatermarkView(id).filterNotNull().asLiveData()
+                    this.addSource(source, FunctionObserver(SourceValueForwarder(this, source)))
                 })
             }
         } else {
             // Outside batch mode switchMap drops the old DAO source, so only the current id's
             // watermark view is delivered.
-            selectedWatermarkId.switchMap { watermarkDao.observeWatermarkView(it).asLiveData() }
+            selectedWatermarkId.switchMap { watermarkDao.observeWatermarkView(it).filterNotNull().asLiveData() }
         }
     }
 
@@ -193,7 +197,7 @@ class WatermarkPanelViewModel(
      * getIdentifier yields 0 when no such layout exists, and a null view also gives 0.
      */
     val layoutResId: MediatorLiveData<Int> = MediatorLiveData<Int>().apply {
-        addSource(watermarkView, ObserverFunctionWrapper { it: WatermarkProperty.WatermarkView? ->
+        addSource(watermarkView, FunctionObserver { it: WatermarkProperty.WatermarkView? ->
             if (it == null) {
                 value = 0
             } else {

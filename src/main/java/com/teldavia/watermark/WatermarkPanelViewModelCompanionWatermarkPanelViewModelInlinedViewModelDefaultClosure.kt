@@ -3,7 +3,6 @@ package com.teldavia.watermark
 import android.os.Bundle
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.ViewModel
 import org.koin.core.parameter.ParametersDefinition
 import org.koin.androidx.viewmodel.ViewModelOwner
 import org.koin.androidx.viewmodel.ext.android.getViewModel
@@ -14,12 +13,12 @@ class WatermarkPanelViewModelCompanionWatermarkPanelViewModelInlinedViewModelDef
     private val qualifier: Qualifier?,
     private val owner: () -> ViewModelOwner,
     private val parameters: ParametersDefinition?,
-    private val state:() -> Bundle?): () -> ViewModel {
+    private val state:() -> Bundle?): () -> WatermarkPanelViewModel {
     /**
      * An empty bundle stands in when state() yields null, so the lookup always receives a non-null
      * Bundle.
      */
-    override fun invoke(): ViewModel {
+    override fun invoke(): WatermarkPanelViewModel {
         return thisViewModel.getViewModel(
             qualifier,
             { state() ?: bundleOf() },

@@ -2,7 +2,6 @@ package com.teldavia.watermark
 
 import android.os.Bundle
 import androidx.activity.ComponentActivity
-import androidx.lifecycle.ViewModel
 import org.koin.core.parameter.ParametersDefinition
 import org.koin.androidx.viewmodel.ViewModelOwner
 import org.koin.androidx.viewmodel.ext.android.getViewModel
@@ -11,15 +10,15 @@ import org.koin.core.qualifier.Qualifier
 class WatermarkPanelViewModelCompanionWatermarkPanelViewModelInlinedViewModelDefaultClosure4(
         private val thisViewModel: ComponentActivity,
         private val qualifier: Qualifier?,
-        private val state:() -> Bundle?,
+        private val state: () -> Bundle,
         private val owner: () -> ViewModelOwner,
         private val parameters : ParametersDefinition?
-): () -> ViewModel {
+): () -> WatermarkPanelViewModel {
     /**
-     * state is passed through unchanged, so a null Bundle reaches the lookup as is, unlike the
-     * fragment variant.
+     * state is passed through unchanged; the activity's state (its extras or an empty bundle) is
+     * never null.
      */
-    override fun invoke(): ViewModel {
+    override fun invoke(): WatermarkPanelViewModel {
         return thisViewModel.getViewModel(
                 qualifier,
                 state,

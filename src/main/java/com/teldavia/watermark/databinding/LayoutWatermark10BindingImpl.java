@@ -731,7 +731,7 @@ public class LayoutWatermark10BindingImpl extends LayoutWatermark10Binding  {
         }
         if ((dirtyFlags & 0x600a0L) != 0) {
 
-            com.teldavia.watermark.data.adapter.MainAdapterKt.setPlace(this.mboundView10, viewModelPlaceWaterMarkWidgetPlaceGet);
+            com.teldavia.watermark.data.adapter.MainAdapterKt.bindPlace(this.mboundView10, viewModelPlaceWaterMarkWidgetPlaceGet);
         }
         if ((dirtyFlags & 0x70001L) != 0) {
 
@@ -739,7 +739,7 @@ public class LayoutWatermark10BindingImpl extends LayoutWatermark10Binding  {
         }
         if ((dirtyFlags & 0x70002L) != 0) {
 
-            com.teldavia.watermark.data.adapter.MainAdapterKt.setAltitude(this.mboundView12, viewModelAltitudeWaterMarkWidgetAltitudeJavaLangObject);
+            com.teldavia.watermark.data.adapter.MainAdapterKt.bindAltitudeText(this.mboundView12, viewModelAltitudeWaterMarkWidgetAltitudeJavaLangObject);
         }
         if ((dirtyFlags & 0x61010L) != 0) {
 
@@ -753,10 +753,10 @@ public class LayoutWatermark10BindingImpl extends LayoutWatermark10Binding  {
 
             // The same list feeds two label/value pairs. Each pair is picked by its literal key
             // string, so the key here must match the one the list items carry.
-            com.teldavia.watermark.data.adapter.MainAdapterKt.bindTextItemLabel(this.mboundView15, viewModelTextItemListGetValue, "备注");
-            com.teldavia.watermark.data.adapter.MainAdapterKt.bindTextItemValue(this.mboundView16, viewModelTextItemListGetValue, "备注");
-            com.teldavia.watermark.data.adapter.MainAdapterKt.bindTextItemLabel(this.mboundView3, viewModelTextItemListGetValue, "电话");
-            com.teldavia.watermark.data.adapter.MainAdapterKt.bindTextItemValue(this.mboundView4, viewModelTextItemListGetValue, "电话");
+            com.teldavia.watermark.data.adapter.MainAdapterKt.bindTextItemVisibility(this.mboundView15, viewModelTextItemListGetValue, "备注");
+            com.teldavia.watermark.data.adapter.MainAdapterKt.bindTextItemText(this.mboundView16, viewModelTextItemListGetValue, "备注");
+            com.teldavia.watermark.data.adapter.MainAdapterKt.bindTextItemVisibility(this.mboundView3, viewModelTextItemListGetValue, "电话");
+            com.teldavia.watermark.data.adapter.MainAdapterKt.bindTextItemText(this.mboundView4, viewModelTextItemListGetValue, "电话");
         }
         if ((dirtyFlags & 0x6000cL) != 0) {
 
@@ -774,11 +774,11 @@ public class LayoutWatermark10BindingImpl extends LayoutWatermark10Binding  {
 
             // Latitude goes in the third argument and longitude in the second (see mboundView8
             // below). bindCoordinate receives null for the side that view does not show.
-            com.teldavia.watermark.data.adapter.MainAdapterKt.bindCoordinate(this.mboundView6, null, viewModelLocationWaterMarkWidgetLatitudeGetJavaLangObject);
+            com.teldavia.watermark.data.adapter.MainAdapterKt.bindLatLng(this.mboundView6, null, viewModelLocationWaterMarkWidgetLatitudeGetJavaLangObject);
         }
         if ((dirtyFlags & 0x68040L) != 0) {
 
-            com.teldavia.watermark.data.adapter.MainAdapterKt.bindCoordinate(this.mboundView8, viewModelLocationWaterMarkWidgetLongitudeGetJavaLangObject, null);
+            com.teldavia.watermark.data.adapter.MainAdapterKt.bindLatLng(this.mboundView8, viewModelLocationWaterMarkWidgetLongitudeGetJavaLangObject, null);
         }
         if ((dirtyFlags & 0x60820L) != 0) {
 

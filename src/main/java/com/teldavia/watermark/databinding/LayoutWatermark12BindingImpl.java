@@ -468,7 +468,7 @@ public class LayoutWatermark12BindingImpl extends LayoutWatermark12Binding  {
             if ((dirtyFlags & 0xca04L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.weatherWaterMarkWidget
-                        viewModelWeatherWaterMarkWidget = viewModel.getWeatherWaterMarkWidget();
+                        viewModelWeatherWaterMarkWidget = viewModel.getWeatherWidget();
                     }
                     // Slot 2 must match case 2 in onFieldChange, or LiveData changes will set the
                     // wrong dirty bit. The slot is updated even when the value is null, so a
@@ -523,7 +523,7 @@ public class LayoutWatermark12BindingImpl extends LayoutWatermark12Binding  {
             if ((dirtyFlags & 0xc128L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.placeWaterMarkWidget
-                        viewModelPlaceWaterMarkWidget = viewModel.getPlaceWaterMarkWidget();
+                        viewModelPlaceWaterMarkWidget = viewModel.getPlaceWidget();
                     }
                     // Slot 3 matches case 3 in onFieldChange. A null LiveData still goes through
                     // here, so the old registration is replaced.
@@ -575,7 +575,7 @@ public class LayoutWatermark12BindingImpl extends LayoutWatermark12Binding  {
             if ((dirtyFlags & 0xd490L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.locationWaterMarkWidget
-                        viewModelLocationWaterMarkWidget = viewModel.getLocationWaterMarkWidget();
+                        viewModelLocationWaterMarkWidget = viewModel.getLocationWidget();
                     }
                     updateLiveDataRegistration(4, viewModelLocationWaterMarkWidget);
 
@@ -638,7 +638,7 @@ public class LayoutWatermark12BindingImpl extends LayoutWatermark12Binding  {
             if ((dirtyFlags & 0xc040L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.textItemList
-                        viewModelTextItemList = viewModel.getTextItemList();
+                        viewModelTextItemList = viewModel.getTextItems();
                     }
                     // Slot 6 matches case 6 in onFieldChange. Replacing the list in the LiveData
                     // sets 0x40 and rebinds all label rows together.
@@ -655,7 +655,7 @@ public class LayoutWatermark12BindingImpl extends LayoutWatermark12Binding  {
             if ((dirtyFlags & 0xe003L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.altitudeWaterMarkWidget
-                        viewModelAltitudeWaterMarkWidget = viewModel.getAltitudeWaterMarkWidget();
+                        viewModelAltitudeWaterMarkWidget = viewModel.getAltitudeWidget();
                     }
                     updateLiveDataRegistration(13, viewModelAltitudeWaterMarkWidget);
 
@@ -762,7 +762,7 @@ public class LayoutWatermark12BindingImpl extends LayoutWatermark12Binding  {
         if ((dirtyFlags & 0xc028L) != 0) {
 
             // The place string may be null when the bean or field is absent.
-            com.teldavia.watermark.data.adapter.MainAdapterKt.bindPlaceText(this.rowText17, viewModelPlaceWaterMarkWidgetPlaceGet);
+            com.teldavia.watermark.data.adapter.MainAdapterKt.bindPlace(this.rowText17, viewModelPlaceWaterMarkWidgetPlaceGet);
         }
         if ((dirtyFlags & 0xe001L) != 0) {
 
@@ -785,11 +785,11 @@ public class LayoutWatermark12BindingImpl extends LayoutWatermark12Binding  {
 
             // Longitude goes in the first text argument, with null in the second. rowText27 below
             // uses the reverse order for latitude.
-            com.teldavia.watermark.data.adapter.MainAdapterKt.bindLocationText(this.rowText25, viewModelLocationWaterMarkWidgetLongitudeGet, null);
+            com.teldavia.watermark.data.adapter.MainAdapterKt.bindLatLng(this.rowText25, viewModelLocationWaterMarkWidgetLongitudeGet, null);
         }
         if ((dirtyFlags & 0xc090L) != 0) {
 
-            com.teldavia.watermark.data.adapter.MainAdapterKt.bindLocationText(this.rowText27, null, viewModelLocationWaterMarkWidgetLatitudeGet);
+            com.teldavia.watermark.data.adapter.MainAdapterKt.bindLatLng(this.rowText27, null, viewModelLocationWaterMarkWidgetLatitudeGet);
         }
     }
     // dirty flag

@@ -293,8 +293,8 @@ public class LayoutWatermark3BindingImpl extends LayoutWatermark3Binding {
                     // read viewModel.textItemList
                     viewModelTextItemList = null;
                     if (viewModel != null) {
-                        // read viewModel.getTextItemList()
-                        viewModelTextItemList = viewModel.getTextItemList();
+                        // read viewModel.getTextItems()
+                        viewModelTextItemList = viewModel.getTextItems();
                     }
                     // Moves the listener on slot 1 to the current LiveData. If the view model or
                     // its list is null, the slot is unregistered and the list value stays null.
@@ -312,8 +312,8 @@ public class LayoutWatermark3BindingImpl extends LayoutWatermark3Binding {
                     // read viewModel.timeWaterMarkWidget
                     viewModelTimeWaterMarkWidget = null;
                     if (viewModel != null) {
-                        // read viewModel.getTimeWaterMarkWidget()
-                        viewModelTimeWaterMarkWidget = viewModel.getTimeWaterMarkWidget();
+                        // read viewModel.getTimeWidget()
+                        viewModelTimeWaterMarkWidget = viewModel.getTimeWidget();
                     }
                     updateLiveDataRegistration(2, viewModelTimeWaterMarkWidget);
 
@@ -379,14 +379,14 @@ public class LayoutWatermark3BindingImpl extends LayoutWatermark3Binding {
                     // read viewModel.placeWaterMarkWidget
                     viewModelPlaceWaterMarkWidget = null;
                     if (viewModel != null) {
-                        // read viewModel.getPlaceWaterMarkWidget()
-                        viewModelPlaceWaterMarkWidget = viewModel.getPlaceWaterMarkWidget();
+                        // read viewModel.getPlaceWidget()
+                        viewModelPlaceWaterMarkWidget = viewModel.getPlaceWidget();
                     }
                     updateLiveDataRegistration(5, viewModelPlaceWaterMarkWidget);
 
 
                     if (viewModelPlaceWaterMarkWidget != null) {
-                        // read viewModel.getPlaceWaterMarkWidget().getValue()
+                        // read viewModel.getPlaceWidget().getValue()
                         androidxLifecycleLiveDataComTeldaviaWatermarkDataBeanPlaceWaterMarkWidgetValue = viewModelPlaceWaterMarkWidget.getValue();
                     }
 
@@ -396,14 +396,14 @@ public class LayoutWatermark3BindingImpl extends LayoutWatermark3Binding {
                     if ((dirtyFlags & 0x1a8L) != 0) {
 
                             if (androidxLifecycleLiveDataComTeldaviaWatermarkDataBeanPlaceWaterMarkWidgetValue != null) {
-                                // read viewModel.getPlaceWaterMarkWidget().getValue().isShow
+                                // read viewModel.getPlaceWidget().getValue().isShow
                                 viewModelPlaceWaterMarkWidgetIsShow = androidxLifecycleLiveDataComTeldaviaWatermarkDataBeanPlaceWaterMarkWidgetValue.isShow();
                             }
                             updateRegistration(3, viewModelPlaceWaterMarkWidgetIsShow);
 
 
                             if (viewModelPlaceWaterMarkWidgetIsShow != null) {
-                                // read viewModel.getPlaceWaterMarkWidget().getValue().isShow.get()
+                                // read viewModel.getPlaceWidget().getValue().isShow.get()
                                 viewModelPlaceWaterMarkWidgetIsShowGet = viewModelPlaceWaterMarkWidgetIsShow.get();
                             }
                     }
@@ -412,14 +412,14 @@ public class LayoutWatermark3BindingImpl extends LayoutWatermark3Binding {
                     if ((dirtyFlags & 0x1e0L) != 0) {
 
                             if (androidxLifecycleLiveDataComTeldaviaWatermarkDataBeanPlaceWaterMarkWidgetValue != null) {
-                                // read viewModel.getPlaceWaterMarkWidget().getValue().place
+                                // read viewModel.getPlaceWidget().getValue().place
                                 viewModelPlaceWaterMarkWidgetPlace = androidxLifecycleLiveDataComTeldaviaWatermarkDataBeanPlaceWaterMarkWidgetValue.getPlace();
                             }
                             updateRegistration(6, viewModelPlaceWaterMarkWidgetPlace);
 
 
                             if (viewModelPlaceWaterMarkWidgetPlace != null) {
-                                // read viewModel.getPlaceWaterMarkWidget().getValue().place.get()
+                                // read viewModel.getPlaceWidget().getValue().place.get()
                                 androidxDatabindingObservableFieldJavaLangStringGet = viewModelPlaceWaterMarkWidgetPlace.get();
                             }
                     }
@@ -438,17 +438,17 @@ public class LayoutWatermark3BindingImpl extends LayoutWatermark3Binding {
         // through unchanged.
         if ((dirtyFlags & 0x182L) != 0) {
 
-            MainAdapterKt.bindItemText(this.mboundView10, androidxLifecycleLiveDataJavaUtilListComTeldaviaWatermarkDataBeanTextItemWaterMarkWidgetValue, "工作区域");
-            MainAdapterKt.bindItemVisibility(this.mboundView11, androidxLifecycleLiveDataJavaUtilListComTeldaviaWatermarkDataBeanTextItemWaterMarkWidgetValue, "负责人");
-            MainAdapterKt.bindItemText(this.mboundView12, androidxLifecycleLiveDataJavaUtilListComTeldaviaWatermarkDataBeanTextItemWaterMarkWidgetValue, "负责人");
-            MainAdapterKt.bindItemVisibility(this.mboundView15, androidxLifecycleLiveDataJavaUtilListComTeldaviaWatermarkDataBeanTextItemWaterMarkWidgetValue, "备注");
-            MainAdapterKt.bindItemText(this.mboundView16, androidxLifecycleLiveDataJavaUtilListComTeldaviaWatermarkDataBeanTextItemWaterMarkWidgetValue, "备注");
-            MainAdapterKt.bindItemVisibility(this.mboundView17, androidxLifecycleLiveDataJavaUtilListComTeldaviaWatermarkDataBeanTextItemWaterMarkWidgetValue, "单位名称");
-            MainAdapterKt.bindItemText(this.mboundView18, androidxLifecycleLiveDataJavaUtilListComTeldaviaWatermarkDataBeanTextItemWaterMarkWidgetValue, "单位名称");
-            MainAdapterKt.bindItemText(this.mboundView2, androidxLifecycleLiveDataJavaUtilListComTeldaviaWatermarkDataBeanTextItemWaterMarkWidgetValue, "标题");
-            MainAdapterKt.bindItemVisibility(this.mboundView7, androidxLifecycleLiveDataJavaUtilListComTeldaviaWatermarkDataBeanTextItemWaterMarkWidgetValue, "工作内容");
-            MainAdapterKt.bindItemText(this.mboundView8, androidxLifecycleLiveDataJavaUtilListComTeldaviaWatermarkDataBeanTextItemWaterMarkWidgetValue, "工作内容");
-            MainAdapterKt.bindItemVisibility(this.mboundView9, androidxLifecycleLiveDataJavaUtilListComTeldaviaWatermarkDataBeanTextItemWaterMarkWidgetValue, "工作区域");
+            MainAdapterKt.bindTextItemText(this.mboundView10, androidxLifecycleLiveDataJavaUtilListComTeldaviaWatermarkDataBeanTextItemWaterMarkWidgetValue, "工作区域");
+            MainAdapterKt.bindTextItemVisibility(this.mboundView11, androidxLifecycleLiveDataJavaUtilListComTeldaviaWatermarkDataBeanTextItemWaterMarkWidgetValue, "负责人");
+            MainAdapterKt.bindTextItemText(this.mboundView12, androidxLifecycleLiveDataJavaUtilListComTeldaviaWatermarkDataBeanTextItemWaterMarkWidgetValue, "负责人");
+            MainAdapterKt.bindTextItemVisibility(this.mboundView15, androidxLifecycleLiveDataJavaUtilListComTeldaviaWatermarkDataBeanTextItemWaterMarkWidgetValue, "备注");
+            MainAdapterKt.bindTextItemText(this.mboundView16, androidxLifecycleLiveDataJavaUtilListComTeldaviaWatermarkDataBeanTextItemWaterMarkWidgetValue, "备注");
+            MainAdapterKt.bindTextItemVisibility(this.mboundView17, androidxLifecycleLiveDataJavaUtilListComTeldaviaWatermarkDataBeanTextItemWaterMarkWidgetValue, "单位名称");
+            MainAdapterKt.bindTextItemText(this.mboundView18, androidxLifecycleLiveDataJavaUtilListComTeldaviaWatermarkDataBeanTextItemWaterMarkWidgetValue, "单位名称");
+            MainAdapterKt.bindTextItemText(this.mboundView2, androidxLifecycleLiveDataJavaUtilListComTeldaviaWatermarkDataBeanTextItemWaterMarkWidgetValue, "标题");
+            MainAdapterKt.bindTextItemVisibility(this.mboundView7, androidxLifecycleLiveDataJavaUtilListComTeldaviaWatermarkDataBeanTextItemWaterMarkWidgetValue, "工作内容");
+            MainAdapterKt.bindTextItemText(this.mboundView8, androidxLifecycleLiveDataJavaUtilListComTeldaviaWatermarkDataBeanTextItemWaterMarkWidgetValue, "工作内容");
+            MainAdapterKt.bindTextItemVisibility(this.mboundView9, androidxLifecycleLiveDataJavaUtilListComTeldaviaWatermarkDataBeanTextItemWaterMarkWidgetValue, "工作区域");
         }
         if ((dirtyFlags & 0x1a8L) != 0) {
 
@@ -456,7 +456,7 @@ public class LayoutWatermark3BindingImpl extends LayoutWatermark3Binding {
         }
         if ((dirtyFlags & 0x1e0L) != 0) {
 
-            MainAdapterKt.bindText(this.mboundView14, androidxDatabindingObservableFieldJavaLangStringGet);
+            MainAdapterKt.bindPlace(this.mboundView14, androidxDatabindingObservableFieldJavaLangStringGet);
         }
         // Both time views format the same timestamp with different second arguments, 4 and 6.
         if ((dirtyFlags & 0x194L) != 0) {
@@ -477,10 +477,10 @@ public class LayoutWatermark3BindingImpl extends LayoutWatermark3Binding {
         flag 0 (0x1L): viewModel.timeWaterMarkWidget.getValue().isShow
         flag 1 (0x2L): viewModel.textItemList
         flag 2 (0x4L): viewModel.timeWaterMarkWidget
-        flag 3 (0x8L): viewModel.getPlaceWaterMarkWidget().getValue().isShow
+        flag 3 (0x8L): viewModel.getPlaceWidget().getValue().isShow
         flag 4 (0x10L): viewModel.timeWaterMarkWidget.getValue().time
-        flag 5 (0x20L): viewModel.getPlaceWaterMarkWidget()
-        flag 6 (0x40L): viewModel.getPlaceWaterMarkWidget().getValue().place
+        flag 5 (0x20L): viewModel.getPlaceWidget()
+        flag 6 (0x40L): viewModel.getPlaceWidget().getValue().place
         flag 7 (0x80L): viewModel
         flag 8 (0x100L): null
     flag mapping end*/

@@ -494,9 +494,9 @@ public class LayoutWatermark4BindingImpl extends LayoutWatermark4Binding {
             // The string literals are keys that MainAdapterKt matches against the text item list;
             // they must stay the same as the keys the view model uses.
             com.teldavia.watermark.data.adapter.MainAdapterKt.bindTextItemText(this.mboundView1, androidxLifecycleLiveDataGetValueViewModelTextItems, "标题");
-            com.teldavia.watermark.data.adapter.MainAdapterKt.bindTextItemVisible(this.mboundView14, androidxLifecycleLiveDataGetValueViewModelTextItems, "单位名称");
+            com.teldavia.watermark.data.adapter.MainAdapterKt.bindTextItemVisibility(this.mboundView14, androidxLifecycleLiveDataGetValueViewModelTextItems, "单位名称");
             com.teldavia.watermark.data.adapter.MainAdapterKt.bindTextItemText(this.mboundView15, androidxLifecycleLiveDataGetValueViewModelTextItems, "单位名称");
-            com.teldavia.watermark.data.adapter.MainAdapterKt.bindTextItemVisible(this.mboundView7, androidxLifecycleLiveDataGetValueViewModelTextItems, "环卫人员");
+            com.teldavia.watermark.data.adapter.MainAdapterKt.bindTextItemVisibility(this.mboundView7, androidxLifecycleLiveDataGetValueViewModelTextItems, "环卫人员");
             com.teldavia.watermark.data.adapter.MainAdapterKt.bindTextItemText(this.mboundView8, androidxLifecycleLiveDataGetValueViewModelTextItems, "环卫人员");
         }
         if ((dirtyFlags & 0xcc0L) != 0) {

@@ -507,13 +507,13 @@ public class LayoutWatermark5BindingImpl extends LayoutWatermark5Binding  {
 
             // The third argument is the key used to pick an item from the list. These strings must
             // match the keys the list items are built with.
-            MainAdapterKt.bindTextItemLabel(this.mboundView1, viewModelTextItemListGetValue, "标题");
-            MainAdapterKt.bindTextItemLabel(this.mboundView10, viewModelTextItemListGetValue, "备注");
-            MainAdapterKt.bindTextItemGroup(this.mboundView11, viewModelTextItemListGetValue, "昵称");
-            MainAdapterKt.bindTextItemLabel(this.mboundView12, viewModelTextItemListGetValue, "昵称");
-            MainAdapterKt.bindTextItemGroup(this.mboundView13, viewModelTextItemListGetValue, "提示");
-            MainAdapterKt.bindTextItemLabel(this.mboundView14, viewModelTextItemListGetValue, "提示");
-            MainAdapterKt.bindTextItemGroup(this.mboundView9, viewModelTextItemListGetValue, "备注");
+            MainAdapterKt.bindTextItemText(this.mboundView1, viewModelTextItemListGetValue, "标题");
+            MainAdapterKt.bindTextItemText(this.mboundView10, viewModelTextItemListGetValue, "备注");
+            MainAdapterKt.bindTextItemVisibility(this.mboundView11, viewModelTextItemListGetValue, "昵称");
+            MainAdapterKt.bindTextItemText(this.mboundView12, viewModelTextItemListGetValue, "昵称");
+            MainAdapterKt.bindTextItemVisibility(this.mboundView13, viewModelTextItemListGetValue, "提示");
+            MainAdapterKt.bindTextItemText(this.mboundView14, viewModelTextItemListGetValue, "提示");
+            MainAdapterKt.bindTextItemVisibility(this.mboundView9, viewModelTextItemListGetValue, "备注");
         }
         // Runs only on a full refresh (bit 12). The text comes from a resource and no observable
         // feeds it, so it is set once.
@@ -552,7 +552,7 @@ public class LayoutWatermark5BindingImpl extends LayoutWatermark5Binding  {
         }
         if ((dirtyFlags & 0x1c88L) != 0) {
 
-            MainAdapterKt.bindLocation(this.mboundView8, viewModelLocationWaterMarkWidgetLongitudeGet, viewModelLocationWaterMarkWidgetLatitudeGet);
+            MainAdapterKt.bindLatLng(this.mboundView8, viewModelLocationWaterMarkWidgetLongitudeGet, viewModelLocationWaterMarkWidgetLatitudeGet);
         }
     }
     // dirty flag

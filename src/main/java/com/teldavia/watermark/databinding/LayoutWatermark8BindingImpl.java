@@ -602,8 +602,8 @@ public class LayoutWatermark8BindingImpl extends LayoutWatermark8Binding {
         // when there is no model or no value.
         if ((dirtyFlags & 0xc002L) != 0) {
 
-            MainAdapterKt.bindRemarkList(this.mboundView11, viewModelTextItemListGetValue, "备注");
-            MainAdapterKt.bindRemarkText(this.mboundView12, viewModelTextItemListGetValue, "备注");
+            MainAdapterKt.bindTextItemVisibility(this.mboundView11, viewModelTextItemListGetValue, "备注");
+            MainAdapterKt.bindTextItemText(this.mboundView12, viewModelTextItemListGetValue, "备注");
         }
         if ((dirtyFlags & 0xc210L) != 0) {
 

@@ -17,9 +17,9 @@ class WatermarkModuleViewModelModuleInvokeInlinedViewModelClosure1x1 : Function2
 
   override fun invoke(scope: Scope, parametersHolder: DefinitionParameters): ViewModel {
     val application = scope.get<Application>(Application::class, null, null)
-    // SavedStateHandle is supplied per view model by Koin's viewModel scope, not shared between
-    // screens.
-    val savedStateHandle  = scope.get<SavedStateHandle>(SavedStateHandle::class, null, null)
+    // Koin's state view-model factory passes each view model its own SavedStateHandle as a
+    // parameter.
+    val savedStateHandle  = parametersHolder.get<SavedStateHandle>()
     val miniWatermarkDao = scope.get<MiniWatermarkDao>(MiniWatermarkDao::class, null, null)
     val watermarkDao = scope.get<WatermarkDao>(WatermarkDao::class, null, null)
     // Argument order must match the constructor: application, saved state, mini DAO, then

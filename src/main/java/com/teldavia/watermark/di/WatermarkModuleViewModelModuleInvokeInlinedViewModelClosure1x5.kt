@@ -14,7 +14,7 @@ import org.koin.core.scope.Scope
 class WatermarkModuleViewModelModuleInvokeInlinedViewModelClosure1x5 : Function2<Scope, DefinitionParameters, ViewModel> {
 
   override fun invoke(scope: Scope, parametersHolder: DefinitionParameters): ViewModel {
-    val savedStateHandle = scope.get<SavedStateHandle>(SavedStateHandle::class, null, null)
+    val savedStateHandle = parametersHolder.get<SavedStateHandle>()
     val watermarkDao = scope.get<WatermarkDao>(WatermarkDao::class, null, null)
     // Argument order must match the constructor: saved state first, then the DAO.
     return PropertyEditViewModel(savedStateHandle, watermarkDao)

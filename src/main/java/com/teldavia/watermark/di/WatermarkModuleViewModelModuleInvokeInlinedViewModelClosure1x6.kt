@@ -14,7 +14,7 @@ import org.koin.core.scope.Scope
 class WatermarkModuleViewModelModuleInvokeInlinedViewModelClosure1x6 : Function2<Scope, DefinitionParameters, ViewModel> {
 
   override fun invoke(scope: Scope, parametersHolder: DefinitionParameters): ViewModel {
-    val savedStateHandle = scope.get<SavedStateHandle>(SavedStateHandle::class, null, null)
+    val savedStateHandle = parametersHolder.get<SavedStateHandle>()
     // Despite its name this holds the WatermarkAddressDao singleton.
     val watermarkDao = scope.get<WatermarkAddressDao>(WatermarkAddressDao::class, null, null)
     return AddressViewModel(savedStateHandle, watermarkDao)

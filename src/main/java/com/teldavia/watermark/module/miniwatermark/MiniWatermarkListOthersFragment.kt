@@ -18,6 +18,8 @@ import com.teldavia.watermark.AddWatermarkBatchActivity
 import com.teldavia.watermark.BR
 import com.teldavia.watermark.R
 import com.teldavia.watermark.WatermarkPanelViewModel
+import com.teldavia.watermark.WatermarkPanelViewModel.Companion.findBatchPagerFragment
+import com.teldavia.watermark.WatermarkPanelViewModel.Companion.watermarkPanelViewModel
 import com.teldavia.watermark.data.bean.MiniWatermark
 import com.teldavia.watermark.databinding.WatermarkFragmentMiniWatermarkListOthersBinding
 import v4.DimensionUtil
@@ -29,9 +31,9 @@ import toast.ToastUtils
 
 class MiniWatermarkListOthersFragment : Fragment(R.layout.watermark_fragment_mini_watermark_list_others) {
 
-    private val panelViewModel: WatermarkPanelViewModel by WatermarkPanelViewModel.lazyViewModel(this)
+    private val panelViewModel: WatermarkPanelViewModel by watermarkPanelViewModel()
 
-    private val listViewModel: MiniWatermarkListDialogViewModel by viewModel(state = { arguments })
+    private val listViewModel: MiniWatermarkListDialogViewModel by viewModel(state = StateBundleProvider { arguments })
     /**
      * Bound lazily from requireView(), so binding must not be touched before onCreateView has
      * returned a view; the first access happens in onViewCreated.
@@ -60,26 +62,26 @@ class MiniWatermarkListOthersFragment : Fragment(R.layout.watermark_fragment_min
     private fun openEditor(itemId: Long?) {
         // Inside the batch pager the editor opens with no item id and starts from the selected
         // watermark's current data; elsewhere it opens the tapped item by id.
-        if (WatermarkPanelViewModel.findBatchPagerFragment(this) != null) {
-            MiniWatermarkEditActivity.helper.launch(
+        if (findBatchPagerFragment() != null) {
+            MiniWatermarkEditActivity.launch(
                 this,
-                itemId = null,
-                sourceId = panelViewModel.selectedMiniWatermarkId,
-                sourceData = panelViewModel.selectedMiniWatermark.value,
-                isBatchMode = (requireActivity() as? AddWatermarkBatchActivity)?.isBatchMode()
+                null,
+                panelViewModel.selectedMiniWatermarkId,
+                panelViewModel.selectedMiniWatermark.value,
+                (requireActivity() as? AddWatermarkBatchActivity)?.isBatchMode()
             )
         } else {
-            MiniWatermarkEditActivity.helper.launch(
+            MiniWatermarkEditActivity.launch(
                 this,
-                itemId = itemId,
-                sourceId = panelViewModel.selectedMiniWatermarkId
+                itemId,
+                panelViewModel.selectedMiniWatermarkId
             )
         }
     }
     private fun showItemActions(item: MiniWatermark) {
         // The first block runs when the item is already unlocked; the second shows a reward ad to
         // unlock it.
-        performUnlock(this, {
+        performUnlock({
             openEditor(itemId = item.id)
         }) {
             RewardAdHelper().showRewardAd(activity = requireActivity(),

@@ -7,7 +7,7 @@ import toast.ToastUtils
 
 /**
  * 观看视频结果回调 (Function1<Boolean, Unit>)
- * granted==true -> resumed 后 fragment.onEditRequested(itemId)
+ * granted==true -> resumed 后 fragment.launchEditor(itemId)
  * granted==false -> Toast 提示
  */
 internal class EditPermissionHandler(
@@ -19,7 +19,7 @@ internal class EditPermissionHandler(
             // launchWhenResumed holds the edit call until the fragment is resumed, so it never
             // runs while the fragment is paused or stopped.
             fragment.lifecycleScope.launchWhenResumed {
-                fragment.onEditRequested(itemId)
+                fragment.launchEditor(itemId)
             }
         } else {
             // The toast is posted on the main dispatcher, so the refusal message is shown on the

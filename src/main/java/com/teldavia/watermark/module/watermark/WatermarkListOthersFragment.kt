@@ -20,6 +20,8 @@ import com.teldavia.watermark.AddWatermarkBatchActivity
 import com.teldavia.watermark.BR
 import com.teldavia.watermark.R
 import com.teldavia.watermark.WatermarkPanelViewModel
+import com.teldavia.watermark.WatermarkPanelViewModel.Companion.findBatchPagerFragment
+import com.teldavia.watermark.WatermarkPanelViewModel.Companion.watermarkPanelViewModel
 import com.teldavia.watermark.data.bean.WatermarkProperty
 import com.teldavia.watermark.data.bean.Watermarks
 import com.teldavia.watermark.databinding.WatermarkFragmentWatermarkListOthersBinding
@@ -33,7 +35,7 @@ import v4.DimensionUtil
 
 class WatermarkListOthersFragment : Fragment(R.layout.watermark_fragment_watermark_list_others) {
 
-    private val panelViewModel: WatermarkPanelViewModel by WatermarkPanelViewModel.viewModelOf(this)
+    private val panelViewModel: WatermarkPanelViewModel by watermarkPanelViewModel()
 
     /**
      * Created without thread-safety locking, so it must be first read on the main thread.
@@ -97,12 +99,12 @@ class WatermarkListOthersFragment : Fragment(R.layout.watermark_fragment_waterma
     /**
      * 打开水印编辑界面（批量/单个）。
      */
-    private fun launchEditor(itemId: Long?) {
-        val fragment = WatermarkPanelViewModel.batchPagerOf(this@WatermarkListOthersFragment)
+    internal fun launchEditor(itemId: Long?) {
+        val fragment = findBatchPagerFragment()
         // The batch editor is used whenever a batch pager exists. It takes the current watermark
         // view and the batch flag, and ignores itemId.
         if (fragment != null) {
-            WatermarkEditActivity.startBatchEditor(
+            WatermarkEditActivity.startEditor(
                 this,
                 null,
                 panelViewModel.selectedWatermarkId,

@@ -2,23 +2,24 @@ package com.teldavia.watermark.module.watermark
 
 import android.os.Bundle
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.ViewModel
+import org.koin.androidx.viewmodel.ViewModelOwner
 import org.koin.androidx.viewmodel.ext.android.getViewModel
+import org.koin.core.parameter.ParametersDefinition
 import org.koin.core.qualifier.Qualifier
 
 class WatermarkListOthersFragmentSpecialInlinedViewModelDefaultClosure2(
     private val thisViewModel: Fragment,
     private val qualifier: Qualifier?,
-    private val owner: Function0<*>,
-    private val parameters: Function0<*>?,
+    private val owner: () -> ViewModelOwner,
+    private val parameters: ParametersDefinition?,
     private val state: () -> Bundle?,
 ) :
-    () -> ViewModel {
+    () -> WatermarkListDialogViewModel {
     /**
      * Builds a WatermarkListDialogViewModel through Koin's getViewModel using the given qualifier, owner
      * and parameters.
      */
-    override fun invoke(): ViewModel {
+    override fun invoke(): WatermarkListDialogViewModel {
         return thisViewModel.getViewModel(
             qualifier,
             StateBundleProvider(state),
