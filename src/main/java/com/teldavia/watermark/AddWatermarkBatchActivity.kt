@@ -153,12 +153,12 @@ class AddWatermarkBatchActivity :
     }
 
     private fun openEditor(panelVM: WatermarkPanelViewModel) {
-        WatermarkEditActivity.start(
+        WatermarkEditActivity.startEditor(
             fragmentOrActivity = this,
-            watermarkFontSetting = null,
-            watermarkId = panelVM.selectedWatermarkId,
+            selectedWatermarkId = null,
+            selectedWatermarkIdLiveData = panelVM.selectedWatermarkId,
             watermarkView = panelVM.watermarkView.value,
-            isBatchMode = isBatchMode()
+            isBatch = isBatchMode()
         )
     }
 

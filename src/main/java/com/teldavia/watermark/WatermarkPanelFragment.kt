@@ -363,7 +363,7 @@ class WatermarkPanelFragment : Fragment(), View.OnClickListener {
                 (requireActivity() as? AddWatermarkBatchActivity)?.isBatchMode()
             )
         } else {
-            WatermarkEditActivity.startEditorWithId(
+            WatermarkEditActivity.startEditor(
                 this,
                 viewModel.selectedWatermarkId.value!!, viewModel.selectedWatermarkId
             )

@@ -9,8 +9,7 @@ import kotlin.jvm.internal.FunctionAdapter
 internal class ChangeObserver(private val function: (value: Any?) -> Unit) :
     Observer<Any?>, FunctionAdapter {
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     /**
      * Two observers are equal when they wrap the same function, so LiveData treats them as one

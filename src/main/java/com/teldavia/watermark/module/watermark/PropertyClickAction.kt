@@ -16,16 +16,16 @@ internal class PropertyClickAction(
         // Type 2 opens brand selection by watermark id, type 6 opens address selection and writes
         // the picked value back; all other types use the edit dialog.
         if (type == 2) {
-            BrandSelectActivity.start(activity, watermarkView.id)
+            BrandSelectActivity.launch(activity, watermarkView.id)
         } else if (type == 6) {
-            AddressSelectActivity.start(
+            AddressSelectActivity.startForResult(
                 activity,
                 property
-            ) { watermarkView.applyPropertyValue(activity, it) }
+            ) { it?.let { activity.replaceProperty(watermarkView, it) } }
         } else {
             // The dialog gets a copy, so edits there do not touch this property until they are
             // applied.
-            PropertyEditDialogFragment.newInstance(property.copy())
+            PropertyEditDialogFragment.create(property.copy())
                 .show(activity.supportFragmentManager, "PropertyEditDialogFragment")
         }
     }

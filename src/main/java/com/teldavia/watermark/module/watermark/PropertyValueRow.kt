@@ -44,7 +44,7 @@ internal fun PropertyValueRow(
 
                     // Type 5 stores a JSON lat/lng object whose content text is shown.
                     5 ->
-                        (WatermarkProperty.PropertyValueLatLng().toJsonObject(value) as WatermarkProperty.PropertyValueLatLng).content
+                        property.getJsonValueAs<WatermarkProperty.PropertyValueLatLng>()?.content
 
                     // Types 4 and 6 show the JSON content rather than the raw value.
                     4,

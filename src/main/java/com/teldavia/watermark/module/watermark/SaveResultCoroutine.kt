@@ -4,7 +4,6 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Parcelable
 import androidx.appcompat.app.AlertDialog
-import com.teldavia.watermark.data.bean.WatermarkProperty
 import kotlinx.coroutines.CoroutineScope
 
 internal class SaveResultCoroutine(
@@ -14,11 +13,10 @@ internal class SaveResultCoroutine(
     override suspend fun invoke(scope: CoroutineScope) {
         // A pending result means the caller waits for the edited watermark instead of having it
         // saved here.
-        if (WatermarkEditActivity.editViewModelOf(activity).pendingResult() != null) {
+        if (activity.editViewModel.selectedWatermark != null) {
             Intent().putExtra(
                 "selectedWatermark",
-                WatermarkEditActivity.editViewModelOf(activity)
-                    .editableWatermark.value as Parcelable?
+                activity.editViewModel.state.value as Parcelable?
             ).apply {
                 // In batch mode the user chooses whether the edit applies to all photos; the
                 // dialog cannot be cancelled, so one of both buttons always sets the result and
@@ -49,12 +47,11 @@ internal class SaveResultCoroutine(
             }
         } else {
             // Persist the edited watermark and its properties before closing
-            (WatermarkEditActivity.editViewModelOf(activity)
-                .editableWatermark.value as WatermarkProperty.WatermarkView?)?.apply {
+            activity.editViewModel.state.value?.apply {
                 // The watermark row is updated before its properties are inserted one by one.
-                WatermarkEditActivity.editViewModelOf(activity).watermarkDao().update(watermark)
+                activity.editViewModel.watermarkDao.update(watermark)
                 properties.forEach {
-                    WatermarkEditActivity.editViewModelOf(activity).watermarkDao().insertPropertyWithProperty(it)
+                    activity.editViewModel.watermarkDao.insertPropertyWithProperty(it)
                 }
                 // Finishes whether or not an editable watermark existed; nothing is saved when it
                 // is null.

@@ -17,9 +17,9 @@ internal class SaveWatermarkAction(
      * finish().
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        val watermarkDao = WatermarkEditActivity.editViewModelOf(activity).watermarkDao
+        val watermarkDao = activity.editViewModel.watermarkDao
         // Throws if the edit state is still null; this action expects a loaded watermark.
-        val watermarkView = WatermarkEditActivity.editViewModelOf(activity).state.value!!
+        val watermarkView = activity.editViewModel.state.value!!
         val watermarkId = watermarkDao.insertWatermarkView(watermarkView)
         ToastUtils.showToast(activity, "已收藏该水印信息")
         // The caller reads the new row id from the "selectedWatermarkId" extra, so the key must

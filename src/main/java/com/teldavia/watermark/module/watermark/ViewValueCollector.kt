@@ -14,7 +14,7 @@ internal class ViewValueCollector(private val activity: WatermarkEditActivity) :
      * type.
      */
     override suspend fun emit(value: WatermarkProperty.WatermarkView?) {
-        (WatermarkEditActivity.panelViewModelOf(activity).watermarkView as MutableLiveData<WatermarkProperty.WatermarkView>).value = value
+        (activity.panelViewModel.watermarkView as MutableLiveData<WatermarkProperty.WatermarkView>).value = value
     }
 
 }

@@ -39,6 +39,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.ConstraintSet
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
 import com.teldavia.base.arch.BaseActivity
 import com.teldavia.base.util.ActivityLauncher
@@ -80,7 +81,7 @@ class WatermarkEditActivity : BaseActivity<WatermarkActivityEditBinding>() {
 
         if (property == null) return
 
-        val value = editViewModel.watermarkFlow.value ?: return
+        val value = editViewModel.state.value ?: return
 
         val properties = value.properties
         val index = properties.indexOfFirst {
@@ -91,11 +92,11 @@ class WatermarkEditActivity : BaseActivity<WatermarkActivityEditBinding>() {
         }
         val newProperties = properties.toMutableList()
         newProperties[index] = property
-        editViewModel.watermarkFlow.tryEmit(value.copy(properties = newProperties))
+        editViewModel.state.tryEmit(value.copy(properties = newProperties))
     }
 
 
-    private val editViewModel: WatermarkEditViewModel by lazy(
+    internal val editViewModel: WatermarkEditViewModel by lazy(
         LazyThreadSafetyMode.NONE,
         WatermarkEditActivitySpecialInlinedViewModelDefaultClosure3(
             this,
@@ -106,7 +107,7 @@ class WatermarkEditActivity : BaseActivity<WatermarkActivityEditBinding>() {
         )
     )
 
-    private val panelViewModel: WatermarkPanelViewModel by lazy(
+    internal val panelViewModel: WatermarkPanelViewModel by lazy(
         LazyThreadSafetyMode.NONE,
         WatermarkEditActivitySpecialInlinedViewModelDefaultClosure6(
             this,
@@ -127,7 +128,7 @@ class WatermarkEditActivity : BaseActivity<WatermarkActivityEditBinding>() {
         mViewBinding.composeView.let {
             it.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             it.setContent {
-                Compose(editViewModel.watermarkFlow.collectAsState().value)
+                Compose(editViewModel.state.collectAsState().value)
             }
         }
         mViewBinding.save.setOnClickListener {
@@ -137,23 +138,23 @@ class WatermarkEditActivity : BaseActivity<WatermarkActivityEditBinding>() {
             lifecycleScope.launch(block = SaveWatermarkAction(this@WatermarkEditActivity))
         }
         lifecycleScope.launch {
-            editViewModel.watermarkFlow.collect(ViewValueCollector(this@WatermarkEditActivity))
+            editViewModel.state.collect(ViewValueCollector(this@WatermarkEditActivity))
         }
 
-        panelViewModel.timeWidget.invoke(mViewBinding.watermarkAttachLayout).observe(this, ChangeObserver{
+        panelViewModel.layoutFactory(mViewBinding.watermarkAttachLayout).observe(this, Observer {
             val attachLayout = mViewBinding.watermarkAttachLayout
             val tag = attachLayout.tag
             attachLayout.removeView(tag as? View)
             attachLayout.tag = null
             if (it == null) {
-                return@ChangeObserver
+                return@Observer
             }
             it.lifecycleOwner = this
             val view = it.root
 
             // Only attach a root that is not already placed in another parent
             if (view.parent != null) {
-                return@ChangeObserver
+                return@Observer
             }
 
             attachLayout.addView(view)
@@ -181,7 +182,7 @@ class WatermarkEditActivity : BaseActivity<WatermarkActivityEditBinding>() {
                 .verticalScroll(rememberScrollState()),
             verticalArrangement = Arrangement.spacedBy(1.dp)
         ) {
-            supportFragmentManager.setFragmentResultListener(requestKey = "requestKey", this@WatermarkEditActivity) { _, bundle ->
+            supportFragmentManager.setFragmentResultListener("requestKey", this@WatermarkEditActivity) { _, bundle ->
                 val data = bundle.getParcelable<WatermarkPropertyWithProperty>("data")!!
                 replaceProperty(watermarkView, data)
             }
@@ -205,7 +206,7 @@ class WatermarkEditActivity : BaseActivity<WatermarkActivityEditBinding>() {
         }
     }
 
-    private fun replaceProperty(
+    internal fun replaceProperty(
         watermarkView: WatermarkView?,
         property: WatermarkPropertyWithProperty
     ) {
@@ -220,7 +221,7 @@ class WatermarkEditActivity : BaseActivity<WatermarkActivityEditBinding>() {
         }
 
         val watermarkView1 = watermarkView.copy(properties = newProperties)
-        editViewModel.watermarkFlow.tryEmit(watermarkView1)
+        editViewModel.state.tryEmit(watermarkView1)
     }
 
     @Composable
@@ -275,6 +276,14 @@ class WatermarkEditActivity : BaseActivity<WatermarkActivityEditBinding>() {
                 contentDescription = ""
             )
         }
+    }
+
+    /**
+     * The property was changed in place (its switch), so the edited watermark equals itself and
+     * the state would not emit: the preview gets it directly.
+     */
+    internal fun updateProperty(property: WatermarkPropertyWithProperty) {
+        (panelViewModel.watermarkView as MutableLiveData<WatermarkView>).value = editViewModel.state.value
     }
 
     private fun initPropertyIfAbsent(property: WatermarkPropertyWithProperty) {

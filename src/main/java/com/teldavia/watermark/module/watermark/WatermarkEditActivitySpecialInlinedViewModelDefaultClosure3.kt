@@ -2,7 +2,6 @@ package com.teldavia.watermark.module.watermark
 
 import android.os.Bundle
 import androidx.activity.ComponentActivity
-import androidx.lifecycle.ViewModel
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.koin.core.parameter.ParametersDefinition
 import org.koin.androidx.viewmodel.ViewModelOwner
@@ -14,11 +13,11 @@ public class WatermarkEditActivitySpecialInlinedViewModelDefaultClosure3(
     private val state: () -> Bundle,
     private val owner: () -> ViewModelOwner,
     private val parameters: ParametersDefinition?,
-) : () -> ViewModel {
+) : () -> WatermarkEditViewModel {
     /**
      * Resolves WatermarkEditViewModel through Koin, passing the qualifier, the state and owner
      * suppliers, and any parameters.
      */
-    public override fun invoke(): ViewModel = activity.getViewModel(qualifier, state,
+    public override fun invoke(): WatermarkEditViewModel = activity.getViewModel(qualifier, state,
         owner, WatermarkEditViewModel::class, parameters)
 }

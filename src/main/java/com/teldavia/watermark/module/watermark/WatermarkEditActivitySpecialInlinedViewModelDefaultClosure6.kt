@@ -2,7 +2,6 @@ package com.teldavia.watermark.module.watermark
 
 import android.os.Bundle
 import androidx.activity.ComponentActivity
-import androidx.lifecycle.ViewModel
 import com.teldavia.watermark.WatermarkPanelViewModel
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.koin.core.parameter.ParametersDefinition
@@ -15,11 +14,11 @@ public class WatermarkEditActivitySpecialInlinedViewModelDefaultClosure6(
     private val state: () -> Bundle,
     private val owner: () -> ViewModelOwner,
     private val parameters: ParametersDefinition?,
-) : () -> ViewModel {
+) : () -> WatermarkPanelViewModel {
     /**
      * Resolves WatermarkPanelViewModel in the same way, so both view models share the activity's
      * store.
      */
-    public override fun invoke(): ViewModel = activity.getViewModel(qualifier, state,
+    public override fun invoke(): WatermarkPanelViewModel = activity.getViewModel(qualifier, state,
         owner, WatermarkPanelViewModel::class, parameters)
 }

@@ -25,7 +25,7 @@ class WatermarkEditViewModel(
      * Starts from the watermark passed in, or null, before any database row arrives.
      */
     val state = MutableStateFlow(selectedWatermark)
-    val watermarkFlow: Flow<WatermarkProperty.WatermarkView> = watermarkDao.observeWatermarkView(selectedWatermarkId)
+    val watermarkFlow: Flow<WatermarkProperty.WatermarkView?> = watermarkDao.observeWatermarkView(selectedWatermarkId)
 
     init {
         // 有 id 时用数据库中的水印持续更新 state

@@ -102,7 +102,7 @@ class WatermarkListOthersFragment : Fragment(R.layout.watermark_fragment_waterma
         // The batch editor is used whenever a batch pager exists. It takes the current watermark
         // view and the batch flag, and ignores itemId.
         if (fragment != null) {
-            WatermarkEditActivity.startBatchEditor(
+            WatermarkEditActivity.startEditor(
                 this,
                 null,
                 panelViewModel.selectedWatermarkId,

@@ -36,9 +36,8 @@ fun DateTimeContent(
     selectedTimeMillis: Long = System.currentTimeMillis(),
     onDateTimeSelectedListener: ((Long) -> Unit)? = null
 ) {
-    // Starts at the current instant, not at selectedTimeMillis, so a date or time pick keeps the
-    // other half from the present moment until that half is also picked.
-    val calendar = Calendar.getInstance()
+    // Starts at selectedTimeMillis, so a date or time pick keeps the other half as it was.
+    val calendar = Calendar.getInstance().apply { timeInMillis = selectedTimeMillis }
     // Report the current value to the listener on every composition
     onDateTimeSelectedListener?.invoke(selectedTimeMillis)
     Column(horizontalAlignment = Alignment.Start) {

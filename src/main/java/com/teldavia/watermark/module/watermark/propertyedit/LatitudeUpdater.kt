@@ -12,8 +12,8 @@ internal class LatitudeUpdater(
 ) : (String) -> Unit {
 
     override fun invoke(latStr: String) {
-        // Throws NumberFormatException on text that is not a number, before any state changes.
-        lat.doubleValue = latStr.toDouble()
+        // Text that is not a number yet (empty, "-") changes nothing.
+        lat.doubleValue = latStr.toDoubleOrNull() ?: return
         propertyLatLng.lat = lat.doubleValue
         // The whole lat/lng value is re-serialized, so property.value always holds the full
         // object, not just the latitude.

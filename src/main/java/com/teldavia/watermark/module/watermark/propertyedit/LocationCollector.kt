@@ -22,16 +22,16 @@ class LocationCollector(
         val client = WeatherSearch(fragment.requireContext().applicationContext)
         client.setQuery(WeatherSearchQuery(location.city, WeatherSearchQuery.WEATHER_TYPE_LIVE))
         client.setOnWeatherSearchListener(object : WeatherSearch.OnWeatherSearchListener {
-            // emit returns before the result arrives. Only this callback changes state, so both
-            // values change together.
+            // emit returns before the result arrives. A failed live query also ends here, with a
+            // code other than 1000 and no result; it keeps the weather shown so far.
             override fun onWeatherLiveSearched(result: LocalWeatherLiveResult?, code: Int) {
                 // 请求结束
                 isRefreshing.value = false
                 // 赋值最新的数据
-                weatherLiveResult.value = result
+                if (code == 1000) weatherLiveResult.value = result
             }
 
-            // An error changes neither isRefreshing nor weatherLiveResult.
+            // Only forecast queries answer here; this collector makes live queries.
             override fun onWeatherForecastSearched(info: LocalWeatherForecastResult?, code: Int) {
             }
         })

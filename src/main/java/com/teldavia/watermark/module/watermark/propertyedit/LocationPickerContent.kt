@@ -1,6 +1,5 @@
 package com.teldavia.watermark.module.watermark.propertyedit
 
-import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableDoubleState
 import androidx.compose.runtime.MutableState
@@ -15,34 +14,31 @@ import kotlinx.coroutines.launch
  * Composable lambda that shows the latitude/longitude title and starts locating when first
  * composed; lat and lng are the states the location updates write into.
  */
-internal class LocationPickerContent(
-    private val fragment: PropertyEditDialogFragment,
-    private val propertyLatLng: WatermarkProperty.PropertyValueLatLng,
-    private val property: WatermarkProperty.WatermarkPropertyWithProperty,
-    private val lat: MutableDoubleState,
-    private val lng: MutableDoubleState,
-) : @Composable ColumnScope.() -> Unit {
-
-    @Composable
-    override fun invoke(scrollScope: ColumnScope) {
-        // Drives the title's refreshing indicator; set true while a location request is running.
-        val isRefresh = remember { mutableStateOf(false) }
-        val isFirstTime = remember { mutableStateOf(true) }
-        // Start locating once, the first time the content is composed
-        if (isFirstTime.value) {
-            // Flagged before the collector starts so the title shows refreshing on this same
-            // composition.
-            isRefresh.value = true
-            // Cleared before launching so later recompositions never start a second collection.
-            isFirstTime.value = false
-            collectLocation(fragment, isRefresh, propertyLatLng, property, lat, lng)
-        }
-
-        PropertyEditTitle.LatLngTitle(
-            isRefresh.value,
-            onRefresh = RefreshingDismissLambda(fragment, isRefresh, propertyLatLng, property, lat, lng),
-        )
+@Composable
+internal fun LocationPickerContent(
+    dialogFragment: PropertyEditDialogFragment,
+    latLng: WatermarkProperty.PropertyValueLatLng,
+    property: WatermarkProperty.WatermarkPropertyWithProperty,
+    lat: MutableDoubleState,
+    lng: MutableDoubleState,
+) {
+    // Drives the title's refreshing indicator; set true while a location request is running.
+    val isRefresh = remember { mutableStateOf(false) }
+    val isFirstTime = remember { mutableStateOf(true) }
+    // Start locating once, the first time the content is composed
+    if (isFirstTime.value) {
+        // Flagged before the collector starts so the title shows refreshing on this same
+        // composition.
+        isRefresh.value = true
+        // Cleared before launching so later recompositions never start a second collection.
+        isFirstTime.value = false
+        collectLocation(dialogFragment, isRefresh, latLng, property, lat, lng)
     }
+
+    PropertyEditTitle.LatLngTitle(
+        isRefresh.value,
+        onRefresh = RefreshingDismissLambda(dialogFragment, isRefresh, latLng, property, lat, lng),
+    )
 }
 
 /** Collect location updates on the fragment's lifecycle scope */
@@ -58,8 +54,8 @@ internal fun collectLocation(
     // than when this content leaves composition.
     fragment.lifecycleScope.launch {
         isRefresh.value = true
-        AddressSelectActivity.locationSource.locationFlow(fragment).collect(
-            LocationCollector(propertyLatLng, property, lat, lng, isRefresh),
+        with(AddressSelectActivity) { fragment.locationFlow() }.collect(
+            LatLngLocationCollector(propertyLatLng, property, lat, lng, isRefresh),
         )
     }
 }

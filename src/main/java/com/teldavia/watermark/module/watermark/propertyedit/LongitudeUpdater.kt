@@ -12,8 +12,8 @@ internal class LongitudeUpdater(
 ) : (String) -> Unit {
 
     override fun invoke(lngStr: String) {
-        // Throws NumberFormatException on text that is not a number, before any state changes.
-        lng.doubleValue = lngStr.toDouble()
+        // Text that is not a number yet (empty, "-") changes nothing.
+        lng.doubleValue = lngStr.toDoubleOrNull() ?: return
         propertyLatLng.lng = lng.doubleValue
         // The whole lat/lng value is re-serialized, so property.value always holds the full
         // object, not just the longitude.

@@ -34,6 +34,15 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
 import androidx.core.os.bundleOf
 import androidx.fragment.app.DialogFragment
 import com.teldavia.watermark.R
@@ -45,7 +54,6 @@ import com.squareup.moshi.Moshi
 import com.amap.api.services.weather.LocalWeatherLiveResult
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.context.GlobalContext
-import org.koin.core.parameter.parametersOf
 import v4.StatusBarUtil
 
 class PropertyEditDialogFragment : DialogFragment() {
@@ -73,10 +81,10 @@ class PropertyEditDialogFragment : DialogFragment() {
         }
     }
     /**
-     * The fragment arguments are handed to the view model as a parameter, so create() must be used
-     * or requireArguments() throws.
+     * The fragment arguments are the view model's saved state, so create() must be used or
+     * requireArguments() throws.
      */
-    private val viewModel: PropertyEditViewModel by viewModel(parameters = { parametersOf(requireArguments()) })
+    internal val viewModel: PropertyEditViewModel by viewModel(state = { requireArguments() })
 
     @Composable
     fun Compose() {
@@ -86,7 +94,7 @@ class PropertyEditDialogFragment : DialogFragment() {
         CustomTheme {
             // Nothing is drawn until the view model emits a property. The first non-null emission
             // is what the remembered states below are seeded from.
-            val propertyWithProperty = viewModel.property.observeAsState().value ?: return@CustomTheme
+            val propertyWithProperty = viewModel.mappedPropertyLiveData.observeAsState().value ?: return@CustomTheme
 
             /**
              * 文本框编辑类型属性的临时值
@@ -102,19 +110,13 @@ class PropertyEditDialogFragment : DialogFragment() {
             // A var so the type branches below can swap in their own header. The type-title
             // content is the default for types that don't override it.
             var title: @Composable ColumnScope.() -> Unit = {
-                TypeTitleContent(
-                    dialogFragment = this@PropertyEditDialogFragment,
-                    property = propertyWithProperty
-                )
+                TitleNormal(propertyWithProperty.name)
             }
 
             val content: @Composable ColumnScope.() -> Unit
 
             val foot: @Composable ColumnScope.() -> Unit = {
-                FootContent(
-                    dialogFragment = this@PropertyEditDialogFragment,
-                    property = propertyWithProperty
-                )
+                FootButtonArea(SetFragmentResultAction(this@PropertyEditDialogFragment, propertyWithProperty))
             }
 
             // Dispatches on the numeric property type. Any type not listed falls to the flag
@@ -234,10 +236,10 @@ class PropertyEditDialogFragment : DialogFragment() {
                             .adapter(PropertyValueWeather::class.java).toJson(weatherValue)
                     }
                     title = {
-                        WeatherTitleContent(dialogFragment = this@PropertyEditDialogFragment, location = location)
+                        WeatherRefreshContent(dialogFragment = this@PropertyEditDialogFragment, location = location)
                     }
                     content = {
-                        WeatherContent(
+                        WeatherListContent(
                             items = items,
                             weatherContent = weatherContent,
                             weatherValue = weatherValue,
@@ -295,13 +297,13 @@ class PropertyEditDialogFragment : DialogFragment() {
     @Composable
     @Preview
     fun ContentNormal(
-        propertyName: String? = "备注",
-        propertyValue: String? = "",
-        singleLine: Boolean = false,
-        onContentChange: (String) -> Unit = {}
+        title: String? = "备注",
+        value: String? = "",
+        autoFocus: Boolean = false,
+        onValueChange: (String) -> Unit = {}
     ) {
         CustomTheme {
-            StatusBarUtilContent(name = propertyName, content = propertyValue, singleLine = singleLine, onContentChange = onContentChange)
+            StatusBarUtilContent(name = title, content = value, singleLine = autoFocus, onContentChange = onValueChange)
         }
     }
 
@@ -401,6 +403,42 @@ class PropertyEditDialogFragment : DialogFragment() {
             // Added after the spacer so the Compose content sits below the status bar area, inside
             // the vertical LinearLayout from onCreateView.
             addView(composeView)
+        }
+    }
+}
+
+/**
+ * The text editor of a plain property, hinted with the property's name. The single-line editor
+ * (type 0) opens focused.
+ */
+@Composable
+internal fun StatusBarUtilContent(name: String?, content: String?, singleLine: Boolean, onContentChange: (String) -> Unit) {
+    val focusRequester = remember { FocusRequester() }
+    OutlinedTextField(
+        value = content ?: "",
+        onValueChange = onContentChange,
+        modifier = Modifier.fillMaxWidth().padding(top = 16.dp).focusRequester(focusRequester),
+        placeholder = { Text(name ?: "") },
+        singleLine = singleLine,
+    )
+    if (singleLine) {
+        LaunchedEffect(Unit) { focusRequester.requestFocus() }
+    }
+}
+
+/** Cancel closes the dialog and drops the edit; save hands the edit on. */
+@Composable
+internal fun FootButtons(onclickSave: () -> Unit, dialogFragment: PropertyEditDialogFragment) {
+    Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+        OutlinedButton(onClick = { dialogFragment.dismiss() }, modifier = Modifier.weight(1f)) {
+            Text("取消")
+        }
+        Button(
+            onClick = onclickSave,
+            modifier = Modifier.weight(1f),
+            colors = ButtonDefaults.buttonColors(contentColor = Color.White)
+        ) {
+            Text("保存")
         }
     }
 }

@@ -26,9 +26,10 @@ class PropertyEditViewModel(
         propertyLiveData.map { it.copy() } as MutableLiveData<WatermarkProperty.WatermarkPropertyWithProperty>
 
     /**
-     * Runs on viewModelScope, so the delete is dropped if the view model is cleared first.
+     * Deletes the custom property (its watermark rows go with it). Runs on viewModelScope, so the
+     * delete is dropped if the view model is cleared first.
      */
-    fun saveProperty(property: WatermarkProperty.WatermarkPropertyWithProperty) {
+    fun clearCustomId(property: WatermarkProperty.WatermarkPropertyWithProperty) {
         viewModelScope.launch {
             watermarkDao.deletePropertyCustom(property.propertyCustom)
         }

@@ -21,6 +21,6 @@ internal class RefreshingDismissLambda(
     override fun invoke() {
         // Each call starts a fresh refresh and writes new coordinates into both the displayed
         // states and the property.
-        LatLngRefreshContent.refreshLocation(fragment, isRefreshing, propertyLatLng, property, latitude, longitude)
+        collectLocation(fragment, isRefreshing, propertyLatLng, property, latitude, longitude)
     }
 }

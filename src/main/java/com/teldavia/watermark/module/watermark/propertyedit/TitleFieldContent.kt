@@ -1,6 +1,5 @@
 package com.teldavia.watermark.module.watermark.propertyedit
 
-import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
@@ -11,24 +10,21 @@ import com.teldavia.watermark.widget.compose.customContent
 /**
  * 文本输入界面
  */
-class TitleFieldContent(
-    val property: WatermarkProperty.WatermarkPropertyWithProperty,
-    val propertyValue: MutableState<String>
-) : @Composable (ColumnScope) -> Unit {
-
-    @Composable
-    override fun invoke(scope: ColumnScope) {
-        // Seeded from property.name only on first composition; later outside changes to
-        // property.name do not reach this field.
-        val title = remember { mutableStateOf(property.name) }
-        // Each edit writes both the Compose state, which redraws the field, and the property,
-        // which holds the value.
-        customContent(title.value, {
-            title.value = it
-            property.name = it
-        }, propertyValue.value, {
-            propertyValue.value = it
-            property.value = it
-        })
-    }
+@Composable
+fun TitleFieldContent(
+    property: WatermarkProperty.WatermarkPropertyWithProperty,
+    content: MutableState<String>
+) {
+    // Seeded from property.name only on first composition; later outside changes to
+    // property.name do not reach this field.
+    val title = remember { mutableStateOf(property.name) }
+    // Each edit writes both the Compose state, which redraws the field, and the property,
+    // which holds the value.
+    customContent(title.value, {
+        title.value = it
+        property.name = it
+    }, content.value, {
+        content.value = it
+        property.value = it
+    })
 }

@@ -12,7 +12,7 @@ import org.koin.core.context.GlobalContext
 
 import kotlinx.coroutines.flow.FlowCollector
 
-internal class LocationCollector(
+internal class LatLngLocationCollector(
     private val propertyLatLng: PropertyValueLatLng,
     private val property: WatermarkPropertyWithProperty,
     private val latitude: MutableDoubleState,
