@@ -154,6 +154,7 @@ class AddWatermarkBatchActivity :
     internal fun openEditor(panelVM: WatermarkPanelViewModel) {
         WatermarkEditActivity.startEditor(
             fragmentOrActivity = this,
+            selectedWatermarkId = null,
             selectedWatermarkIdLiveData = panelVM.selectedWatermarkId,
             watermarkView = panelVM.watermarkView.value,
             isBatch = isBatchMode()

@@ -21,11 +21,11 @@ internal class PropertyClickAction(
             AddressSelectActivity.startForResult(
                 activity,
                 property
-            ) { watermarkView.applyPropertyValue(activity, it) }
+            ) { it?.let { activity.replaceProperty(watermarkView, it) } }
         } else {
             // The dialog gets a copy, so edits there do not touch this property until they are
             // applied.
-            PropertyEditDialogFragment.newInstance(property.copy())
+            PropertyEditDialogFragment.create(property.copy())
                 .show(activity.supportFragmentManager, "PropertyEditDialogFragment")
         }
     }
