@@ -6,10 +6,10 @@ import backend.StandInServer
 import com.teldavia.lib.utils.AdOptionUtils
 import kotlinx.coroutines.runBlocking
 import network.AccountRepository
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -20,10 +20,13 @@ import org.robolectric.RobolectricTestRunner
  */
 @RunWith(RobolectricTestRunner::class)
 class AppConfigFromServerTest {
-
-    @After
-    fun stopServer() {
-        StandInServer.stop()
+    companion object {
+        // The Application builds its server client in onCreate, so the server runs first.
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            StandInServer.start()
+        }
     }
 
     @Test
@@ -39,19 +42,34 @@ class AppConfigFromServerTest {
         assertEquals("tools", AdOptionUtils.gameType)
         assertEquals("standin-channel-token", AdOptionUtils.token)
 
-        server.table("switches").first { it["switchName"] == "bg_splash_ad" }["switchValue"] = "0"
-        AppConfigLoader(app).invoke(this)
-        assertFalse(AdOptionUtils.isAdShow("bg_splash_ad"))
-        assertTrue(AdOptionUtils.isAdShow("show_loading_ad"))
+        val switch = server.table("switches").first { it["switchName"] == "bg_splash_ad" }
+        switch["switchValue"] = "0"
+        try {
+            AppConfigLoader(app).invoke(this)
+            assertFalse(AdOptionUtils.isAdShow("bg_splash_ad"))
+            assertTrue(AdOptionUtils.isAdShow("show_loading_ad"))
+        } finally {
+            switch["switchValue"] = "1"
+        }
     }
 
     @Test
     fun serverErrorOrNoServerGivesNoConfig() = runBlocking {
-        val server = StandInServer.start()
-        server.table("config").clear()
-        assertTrue(runCatching { AccountRepository().getAppConfig() }.isFailure)
+        val config = StandInServer.start().table("config")
+        val rows = config.toList()
+        config.clear()
+        try {
+            assertTrue(runCatching { AccountRepository().getAppConfig() }.isFailure)
+        } finally {
+            config.addAll(rows)
+        }
 
-        StandInServer.stop()
-        assertTrue(runCatching { AccountRepository().getAppConfig() }.isFailure)
+        val port = System.getProperty("server.port")
+        System.setProperty("server.port", "1")
+        try {
+            assertTrue(runCatching { AccountRepository().getAppConfig() }.isFailure)
+        } finally {
+            System.setProperty("server.port", port)
+        }
     }
 }
