@@ -1,38 +1,39 @@
 package com.teldavia.watermark
 
+import android.Manifest
+import android.app.Application
+import android.location.Location
+import android.location.LocationManager
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
+import android.widget.ListView
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
-import com.squareup.moshi.Moshi
-import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
-import com.teldavia.watermark.di.WatermarkModule
 import com.teldavia.watermark.module.miniwatermark.MiniWatermarkListDialogFragment
 import com.teldavia.watermark.module.watermark.WatermarkListDialogFragment
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.android.ext.koin.androidContext
-import org.koin.core.context.GlobalContext
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
-import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import java.text.SimpleDateFormat
+import java.time.Duration
 import java.util.Locale
 
-/** The watermark panel on its own host activity, over the seeded database, as the camera hosts it. */
+/**
+ * The watermark panel on its own host activity, as the camera hosts it, over the seeded database
+ * of the app's Koin module.
+ */
 @RunWith(RobolectricTestRunner::class)
 class WatermarkPanelTest {
     private lateinit var activity: FragmentActivity
@@ -40,14 +41,6 @@ class WatermarkPanelTest {
 
     @Before
     fun start() {
-        // The modules the Application starts: the watermark module and the Moshi single.
-        // Koin as the Application starts it; a host Application that already did is kept.
-        if (GlobalContext.getOrNull() == null) startKoin {
-            androidContext(ApplicationProvider.getApplicationContext())
-            modules(WatermarkModule.viewModelModule, module {
-                single<Moshi> { Moshi.Builder().add(KotlinJsonAdapterFactory()).build() }
-            })
-        }
         // The app's screens use an AppCompat theme, which the sheets' tabs need.
         activity = Robolectric.buildActivity(FragmentActivity::class.java)
             .also { it.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar) }.setup().get()
@@ -56,9 +49,6 @@ class WatermarkPanelTest {
         panel = WatermarkPanelFragment()
         activity.supportFragmentManager.beginTransaction().add(container.id, panel).commitNow()
     }
-
-    @After
-    fun stop() = stopKoin()
 
     /** Runs the main looper until [done] holds (Room answers on its own threads). */
     private fun <T> await(what: () -> T?): T {
@@ -131,5 +121,57 @@ class WatermarkPanelTest {
         clickItem(sheetList(sheet), 0)
         await { panel.binding.watermarkMiniAttachLayout.takeIf { it.childCount == 0 } }
         assertTrue(panel.binding.watermarkMiniAttachLayout.background != null)
+    }
+
+    /** Picks item [position] of the panel's quick-action menu, as the camera's button opens it. */
+    private fun quickAction(position: Int) {
+        panel.showPopup(panel.binding.watermarkAttachLayout)
+        val menu = shadowOf(ApplicationProvider.getApplicationContext<Application>()).latestPopupWindow
+        val list = findMenu(menu.contentView)!!
+        list.performItemClick(list.getChildAt(position), position, position.toLong())
+    }
+
+    private fun findMenu(view: View): ListView? = when (view) {
+        is ListView -> view
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { findMenu(view.getChildAt(it)) }
+        else -> null
+    }
+
+    @Test
+    fun theCurrentTimeActionSetsTheTemplateTimeToNow() {
+        await { templateTexts()?.takeIf { it.contains("工作记录") } }
+        val time = panel.viewModel.timeWidget.value!!.time
+        time.set(0L)
+
+        quickAction(0)
+        // The updating dialog runs for one to three seconds.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+
+        val format = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA)
+        val shown = templateTexts()!!.mapNotNull { runCatching { format.parse(it) }.getOrNull() }.single()
+        assertTrue(shown.toString(), Math.abs(System.currentTimeMillis() - shown.time) < 60_000)
+        assertEquals("时间已更新", ShadowToast.getLatestToast().view!!.findViewById<TextView>(R.id.text).text.toString())
+    }
+
+    @Test
+    fun theLiveLocationActionFillsThePlaceAltitudeAndCoordinatesOfTheTemplate() {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        val manager = app.getSystemService(LocationManager::class.java)
+        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        // One fix from the location stand-in, at the first place of its data file.
+        shadowOf(manager).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
+            latitude = 39.9087; longitude = 116.3975; altitude = 44.0; time = System.currentTimeMillis()
+        })
+        // Template 12 shows the place, the altitude and both coordinates.
+        panel.viewModel.selectedWatermarkId.value = 12L
+        await { templateTexts()?.takeIf { it.contains("海拔：") } }
+
+        quickAction(1)
+
+        val texts = await { templateTexts()?.takeIf { it.contains("北京市东城区东长安街") } }
+        assertTrue(texts.toString(), texts.containsAll(listOf("44.0m", "39.908700", "116.397500")))
+        await { ShadowToast.getLatestToast() }
+        assertEquals("定位成功", ShadowToast.getLatestToast().view!!.findViewById<TextView>(R.id.text).text.toString())
     }
 }

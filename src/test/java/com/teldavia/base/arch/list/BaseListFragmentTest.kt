@@ -95,23 +95,16 @@ class BaseListFragmentTest {
     }
 
     @Test
-    fun anEmptyFirstPageShowsTheEmptyState() {
-        PagedListTestViewModel.pages.add { emptyList() }
-        val fragment = start()
+    fun anEmptyOrMissingFirstPageShowsTheEmptyState() {
+        // A missing (null) page counts as an empty one.
+        for (firstPage in listOf<() -> List<String>?>({ emptyList() }, { null })) {
+            PagedListTestViewModel.pages.add(firstPage)
+            val fragment = start()
 
-        runUntil { fragment.stateView().visibility == View.VISIBLE && PagedListTestViewModel.pages.isEmpty() }
+            runUntil { fragment.stateView().visibility == View.VISIBLE && PagedListTestViewModel.pages.isEmpty() }
 
-        assertEquals("暂无数据", fragment.stateView().text())
-    }
-
-    @Test
-    fun aMissingFirstPageCountsAsEmpty() {
-        PagedListTestViewModel.pages.add { null }
-        val fragment = start()
-
-        runUntil { fragment.stateView().visibility == View.VISIBLE && PagedListTestViewModel.pages.isEmpty() }
-
-        assertEquals("暂无数据", fragment.stateView().text())
+            assertEquals("暂无数据", fragment.stateView().text())
+        }
     }
 
     @Test

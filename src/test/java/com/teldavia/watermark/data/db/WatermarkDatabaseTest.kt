@@ -1,30 +1,29 @@
 package com.teldavia.watermark.data.db
 
-import androidx.room.Room
-import androidx.test.core.app.ApplicationProvider
+import com.teldavia.watermark.data.db.dao.MiniWatermarkDao
+import com.teldavia.watermark.data.db.dao.WatermarkDao
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 
+/** The seeded watermark database as the app's Koin module opens it, and the DAO rules the lists rest on. */
 @RunWith(RobolectricTestRunner::class)
 class WatermarkDatabaseTest {
-    // Opened as com.teldavia.watermark.di.WatermarkDatabaseDefinition opens it.
-    private val db = Room.databaseBuilder(
-        ApplicationProvider.getApplicationContext(), WatermarkDatabase::class.java, "watermark.db"
-    ).createFromAsset("watermark.db").build()
-
-    @After
-    fun close() = db.close()
+    private val dao: WatermarkDao = GlobalContext.get().get()
+    private val miniDao: MiniWatermarkDao = GlobalContext.get().get()
 
     @Test
-    fun seededDatabaseListsTheTemplatesAndMiniWatermarks() = runBlocking {
-        val dao = db.watermarkDao()
+    fun theModuleOpensTheSeededDatabaseWithItsThirteenTemplates() = runBlocking {
         assertEquals((1L..13L).toList(), dao.observeUncollectedWatermarks(null).first().map { it.id })
+    }
+
+    @Test
+    fun categoriesFilterTheTemplatesAndEveryTemplateHasItsProperties() = runBlocking {
         val categories = dao.observeCategories().first()
         assertTrue(categories.isNotEmpty())
         val firstCategory = categories.first().id
@@ -35,12 +34,11 @@ class WatermarkDatabaseTest {
         val names = dao.observeWatermarkView(10).first()!!.properties.associate { it.name to it.propertyId }
         assertEquals(9L, names["海拔"])
         assertTrue(names.containsKey("电话"))
-        assertEquals((1L..10L).toList(), db.miniWatermarkDao().observeUncollected().first().map { it.id })
+        assertEquals((1L..10L).toList(), miniDao.observeUncollected().first().map { it.id })
     }
 
     @Test
     fun collectingStoresACopyAndKeepsTheTemplate() = runBlocking {
-        val dao = db.watermarkDao()
         val template = dao.observeWatermarkView(2).first()!!
         val copyId = dao.insertWatermarkView(template)
         val copy = dao.observeWatermarkView(copyId).first()!!
@@ -49,7 +47,6 @@ class WatermarkDatabaseTest {
         assertEquals(template, dao.observeWatermarkView(2).first())
         assertEquals(listOf(copyId), dao.observeCollectedWatermarks(null).first().map { it.id })
 
-        val miniDao = db.miniWatermarkDao()
         val mini = miniDao.observeMiniWatermark(3).first()!!
         val miniCopyId = miniDao.insertWithCurrentTime(mini)
         assertEquals(3L, miniDao.observeMiniWatermark(miniCopyId).first()!!.collectId)
