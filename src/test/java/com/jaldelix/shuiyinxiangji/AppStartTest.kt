@@ -11,6 +11,7 @@ import com.jaldelix.shuiyinxiangji.module.splash.SplashActivity
 import com.teldavia.lib.Constant
 import com.teldavia.lib.SPUtils
 import com.teldavia.lib.ad.InterstitialAdHelper
+import com.teldavia.lib.data.bean.AdData
 import com.teldavia.lib.utils.AgreementUrls
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -104,13 +105,40 @@ class AppStartTest {
     @Test
     fun aSecondLaunchShowsTheSplashAdThenOpensTheMainScreen() {
         SPUtils.getInstance().put(Constant.SPK_AGREE_POLICY, true)
+        val logs = systemLogs().size
+        val actions = actions().size
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         runUntil { adShown(splash) }
+        // It reports the first screen's ad loaded and shown, and the shown ad's ecpm.
+        runUntil {
+            systemLogs().drop(logs).any { it["firstScreenLoadingSuccess"] == "1" } &&
+                systemLogs().drop(logs).any { it["firstScreenShowSuccess"] == "1" } &&
+                actions().drop(actions).any { it["keyBehaviors"].toString() == "71" && it["advertType"].toString() == "61" }
+        }
         assertTrue(splash.supportFragmentManager.fragments.isEmpty())
         // The ad's countdown ends.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
         assertEquals(MainActivity::class.java.name, shadowOf(splash).nextStartedActivity.component?.className)
         assertTrue(splash.isFinishing)
+    }
+
+    @Test
+    fun aSplashSlotWithNoFillReportsItAndOpensTheMainScreenAtOnce() {
+        SPUtils.getInstance().put(Constant.SPK_AGREE_POLICY, true)
+        var loaded = false
+        app.runAfterAgreePolicy { loaded = true }
+        runUntil { loaded }
+        // A splash slot with no id: the network has no ad for it.
+        val configured = AdConfig.adList()!!
+        AdConfig.showSplash(AdData().apply { advertisingSpaceId = ""; advertPlatform = 47 })
+        try {
+            val logs = systemLogs().size
+            val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+            runUntil { splash.isFinishing && systemLogs().drop(logs).any { it.containsKey("firstScreenFillFail") } }
+            assertEquals(MainActivity::class.java.name, shadowOf(splash).nextStartedActivity.component?.className)
+        } finally {
+            AdConfig.showSplash(configured)
+        }
     }
 
     @Test
