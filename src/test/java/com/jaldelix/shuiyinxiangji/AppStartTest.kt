@@ -142,6 +142,21 @@ class AppStartTest {
     }
 
     @Test
+    fun aSplashWaitingTooLongForTheSetupReportsTheTimeoutAndOpensTheMainScreen() {
+        SPUtils.getInstance().put(Constant.SPK_AGREE_POLICY, true)
+        val logs = systemLogs().size
+        val splash: FragmentActivity
+        // The server answers nothing while the test holds it.
+        synchronized(server) {
+            splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
+            assertTrue(splash.isFinishing)
+            assertEquals(MainActivity::class.java.name, shadowOf(splash).nextStartedActivity.component?.className)
+        }
+        runUntil { systemLogs().drop(logs).any { it["initializeTimeout"] == "1" } }
+    }
+
+    @Test
     fun backFromTheBackgroundTheSplashShowsAgainAndInterstitialsWaitForIt() {
         // Any time in the background counts.
         val sign = server.table("switches").first { it["switchName"] == "bg_splash_ad" }
