@@ -3,6 +3,7 @@ package com.jaldelix.shuiyinxiangji.module.mine
 import android.app.Activity
 import android.app.Application
 import android.content.ClipboardManager
+import android.content.Context
 import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
@@ -22,6 +23,7 @@ import com.jaldelix.shuiyinxiangji.R
 import com.jaldelix.shuiyinxiangji.widget.SettingItem
 import com.qmuiteam.qmui.widget.QMUITopBar
 import com.teldavia.base.util.ActivityLauncher
+import com.teldavia.lib.SdkFacade
 import com.teldavia.lib.data.bean.GoodInfo
 import com.teldavia.lib.module.dialog.CommonBindDialog
 import com.teldavia.lib.module.login.WechatLoginActivity
@@ -143,6 +145,23 @@ class MinePagesTest {
     }
 
     @Test
+    fun aSignedInUserSeesTheVipStateAndOpensAccountManagementAndTheVipPage() {
+        app.getSharedPreferences("sdk_login", Context.MODE_PRIVATE).edit()
+            .putString("login_resp", """{"nickName":"用户","memberStatus":0,"mStatus":true}""").commit()
+        SdkFacade.initSdk(app)
+        val (activity, rows) = openMine()
+        val page = activity.getFragment() as MineFragment
+        val vip = (page.mViewBinding.tvDesc.parent as ViewGroup).getChildAt(2) as TextView
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("已开通", vip.text.toString())
+
+        rows.getChildAt(5).performClick()
+        startedPage(activity, AccountManageFragment::class.java)
+        vip.performClick()
+        startedPage(activity, VipFragment::class.java)
+    }
+
+    @Test
     fun agreementRowsOpenTheirWebPages() {
         runUntil { AgreementUrls.getUserAgreementUrl().isNotEmpty() }
         val (activity, rows) = openMine()
@@ -202,6 +221,22 @@ class MinePagesTest {
     }
 
     @Test
+    fun feedbackTheServerCannotTakeShowsTheFailureAndKeepsThePage() {
+        val feedback = open(FeedbackFragment::class.java)
+        feedback.findViewById<EditText>(R.id.edit_cont).setText("水印时间不对")
+        val phone = feedback.findViewById<EditText>(R.id.edit_phone)
+        phone.setText("13800000000")
+        StandInServer.stop()
+        try {
+            (phone.parent as ViewGroup).getChildAt(2).performClick()
+            runUntil { ShadowToast.getTextOfLatestToast() == "提交失败，请重试~" }
+            assertFalse(feedback.isFinishing)
+        } finally {
+            StandInServer.start()
+        }
+    }
+
+    @Test
     fun vipPageListsTheServersGoodsWithTheDefaultSelectedAndSelectsOne() {
         runUntil { ApiConstants.releaseMemberAgreementUrl != null }
         val vip = open(VipFragment::class.java)
@@ -222,6 +257,21 @@ class MinePagesTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf(false, false, true), selected())
         assertEquals(goods[2], viewModel.selectedGood.value)
+
+        vip.findViewById<View>(R.id.btnPay).performClick()
+        assertEquals("支付未完成", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun vipPageWithoutItsGoodsSaysSoAndCloses() {
+        StandInServer.stop()
+        try {
+            val vip = open(VipFragment::class.java)
+            runUntil { vip.isFinishing }
+            assertEquals("加载商品信息失败，请稍后再试", ShadowToast.getTextOfLatestToast())
+        } finally {
+            StandInServer.start()
+        }
     }
 
     @Test
@@ -247,5 +297,21 @@ class MinePagesTest {
         } finally {
             switch["switchValue"] = "1"
         }
+    }
+
+    @Test
+    fun cancelAccountAsksFirstAndItsCancelButtonLeavesAll() {
+        val account = open(AccountManageFragment::class.java)
+        val page = account.getFragment() as AccountManageFragment
+        (page.mViewBinding.root as ViewGroup).let { (it.getChildAt(0) as ViewGroup).getChildAt(1) }.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val dialog = page.childFragmentManager.fragments.single() as CommonBindDialog<*>
+        val view = dialog.requireView() as ViewGroup
+        assertEquals("是否确认注销账号，注销账号后所有的信息将丢失", (view.getChildAt(1) as TextView).text.toString())
+
+        (view.getChildAt(2) as ViewGroup).getChildAt(0).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(page.childFragmentManager.fragments.isEmpty())
+        assertNull(ShadowToast.getTextOfLatestToast())
     }
 }

@@ -9,6 +9,8 @@ import androidx.test.core.app.ApplicationProvider
 import com.teldavia.lib.R
 import com.teldavia.lib.module.dialog.CommonBindDialog
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -17,7 +19,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** No sign-in service exists here: the login page asks for the agreement, then reports the failure and closes. */
+/**
+ * No sign-in service exists here: the login page asks for the agreement (a refusal stays on the
+ * page), then reports the failure and closes.
+ */
 @RunWith(RobolectricTestRunner::class)
 class LoginPageTest {
 
@@ -27,11 +32,21 @@ class LoginPageTest {
             .putStringArrayListExtra("login_channel_list", arrayListOf("WECHAT"))
         val login = Robolectric.buildActivity(WechatLoginActivity::class.java, intent).setup().get()
 
-        (login.mViewBinding.root as ViewGroup).getChildAt(3).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        val dialog = login.supportFragmentManager.fragments.single { it is CommonBindDialog<*> }
-        dialog.requireView().findViewById<View>(R.id.tv_agree).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        val wechat = (login.mViewBinding.root as ViewGroup).getChildAt(3)
+        fun confirm(button: Int) {
+            wechat.performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            val dialog = login.supportFragmentManager.fragments.single { it is CommonBindDialog<*> }
+            dialog.requireView().findViewById<View>(button).performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+
+        confirm(R.id.tv_refresh)
+        assertNull(ShadowToast.getTextOfLatestToast())
+        assertFalse(login.isFinishing)
+        assertTrue(login.supportFragmentManager.fragments.none { it is CommonBindDialog<*> })
+
+        confirm(R.id.tv_agree)
 
         assertEquals("登录插件未注册", ShadowToast.getTextOfLatestToast())
         assertTrue(login.isFinishing)
