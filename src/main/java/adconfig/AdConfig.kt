@@ -43,6 +43,11 @@ object AdConfig {
     fun adList(): AdData? = slots[61]
 
     /**
+     * The interstitial slot that the main screen's mode switch shows.
+     */
+    fun interstitialAdId(): AdData? = slots[62]
+
+    /**
      * The reward video slot that every reward unlock shows.
      */
     fun rewardAdId(): AdData? = slots[63]

@@ -1,14 +1,36 @@
 package com.jaldelix.shuiyinxiangji.module.main;
 
+import android.graphics.Bitmap;
 import android.os.Bundle;
+import android.view.View;
 
 import androidx.activity.OnBackPressedDispatcherKt;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.camera.video.VideoRecordEvent;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.ViewModel;
 
+import adconfig.AdConfig;
+import com.google.android.material.tabs.TabLayout;
 import com.jaldelix.shuiyinxiangji.R;
+import com.jaldelix.shuiyinxiangji.databinding.ActivityMainBinding;
+import com.jaldelix.shuiyinxiangji.module.gallery.GalleryActivity;
+import com.jaldelix.shuiyinxiangji.module.mine.MineFragment;
+import com.teldavia.base.util.ActivityLauncher;
+import com.teldavia.lib.ad.InterstitialAdHelper;
+import com.teldavia.lib.ad.InterstitialAdHelper.Companion.AdType;
+import com.teldavia.lib.ad.RewardAdHelper;
 import com.teldavia.lib.module.main.SeptenaryMainActivity;
+import com.teldavia.module.base.PhotoActionListener;
+import com.teldavia.module.common.util.UserAdvancedKt;
+import com.teldavia.recordvideo.RecordVideoFragment;
+import com.teldavia.takephoto.TakePhotoFragment;
+import com.teldavia.takephoto.montage.MontageFragment;
+import com.teldavia.takephoto.montage.MontageListener;
+import com.teldavia.watermark.WatermarkPanelFragment;
+import com.teldavia.watermark.module.watermark.WatermarkListDialogFragment;
 
 import java.util.Date;
 import java.util.concurrent.atomic.AtomicReference;
@@ -16,12 +38,14 @@ import java.util.concurrent.atomic.AtomicReference;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
 
 /**
  * The main screen: the camera preview with its toolbar, the capture modes and the watermark panel.
  * A second back press within two seconds leaves the app.
  */
-public class MainActivity extends SeptenaryMainActivity {
+public class MainActivity extends SeptenaryMainActivity
+        implements PhotoActionListener, MainCaptureResults, MontageListener {
 
     /**
      * Whether the interstitial of each mode is still to show; cleared once it was shown (one
@@ -31,7 +55,10 @@ public class MainActivity extends SeptenaryMainActivity {
     public static boolean recordVideoInterAd = true;
     public static boolean montageInterAd = true;
 
-    private ViewDataBinding binding;
+    private ActivityMainBinding binding;
+
+    /** One helper for every mode switch, so its frequency cap holds across them. */
+    private InterstitialAdHelper interstitialAd;
 
     private final Lazy<ViewModel> viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE,
             new MainActivitySpecialInlinedViewModelDefaultClosure2(this, null,
@@ -229,6 +256,115 @@ public class MainActivity extends SeptenaryMainActivity {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_main);
         OnBackPressedDispatcherKt.addCallback(getOnBackPressedDispatcher(), this, true,
                 new BackPressExitCallback(new AtomicReference<>(null), this));
+
+        // The camera's toolbar: its menu and the navigation icon are in place before the preview
+        // takes the toolbar over; the icon opens the mine page.
+        binding.toolbar.inflateMenu(com.teldavia.camera.R.menu.camera_toolbar);
+        binding.toolbar.setNavigationIcon(com.teldavia.camera.R.drawable.camera_mine);
+        binding.toolbar.setNavigationOnClickListener(v -> ActivityLauncher.from(this).start(MineFragment.class));
+        binding.preview.setSupportToolbar(binding.toolbar);
+
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction()
+                    .replace(R.id.panel_container, new WatermarkPanelFragment())
+                    .commitNow();
+        }
+
+        interstitialAd = InterstitialAdHelper.Companion.create(this, AdConfig.INSTANCE.interstitialAdId(),
+                AdType.changePage);
+        TabLayout tabs = binding.tabLayout;
+        tabs.addTab(tabs.newTab().setText(R.string.main_mode_take_photo));
+        tabs.addTab(tabs.newTab().setText(R.string.main_mode_record_video));
+        tabs.addTab(tabs.newTab().setText(R.string.main_mode_montage));
+        showMode(tabs.getSelectedTabPosition());
+        tabs.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
+            @Override
+            public void onTabSelected(TabLayout.Tab tab) {
+                showMode(tab.getPosition());
+                showModeInterstitial(tab.getPosition());
+            }
+
+            @Override
+            public void onTabUnselected(TabLayout.Tab tab) {
+            }
+
+            @Override
+            public void onTabReselected(TabLayout.Tab tab) {
+            }
+        });
+    }
+
+    /** Shows the capture fragment of the mode at this position of the mode switch. */
+    private void showMode(int position) {
+        FragmentManager fm = getSupportFragmentManager();
+        if (position == 1) {
+            RecordVideoFragment.Companion.show(fm, R.id.fragment_container, R.id.preview);
+        } else if (position == 2) {
+            MontageFragment.Companion.show(fm, R.id.fragment_container, R.id.preview);
+        } else {
+            TakePhotoFragment.Companion.show(fm, R.id.fragment_container, R.id.preview);
+        }
+    }
+
+    /** A mode whose interstitial was not shown yet shows it once it is switched to. */
+    private void showModeInterstitial(int position) {
+        if (position == 1 && recordVideoInterAd) {
+            interstitialAd.loadAndShow(null, null, ResetRecordVideoInterAd.INSTANCE, null);
+        } else if (position == 2 && montageInterAd) {
+            interstitialAd.loadAndShow(null, null, ResetMontageInterAd.INSTANCE, null);
+        } else if (position == 0 && takePhotoInterAd) {
+            interstitialAd.loadAndShow(null, null, ResetTakePhotoInterAd.INSTANCE, null);
+        }
+    }
+
+    /** The capture fragments' buttons: the gallery, and the watermark's choice, editor and place. */
+    @Override
+    public void onClick(View v) {
+        int id = v.getId();
+        if (id == R.id.gallery || id == R.id.camera_gallery) {
+            GalleryActivity.Companion.start(this);
+        } else if (id == R.id.camera_water_mark) {
+            new WatermarkListDialogFragment().show(getSupportFragmentManager(), "WatermarkListDialogFragment");
+        } else if (id == R.id.camera_water_mark_edit) {
+            // The editor opens at once when unlocked; otherwise after a watched reward ad.
+            UserAdvancedKt.performUnlock(this,
+                    new OpenWatermarkEditorAction(MainActivityJointsKt.getPanelViewModel(this).getSelectedWatermarkId(), this),
+                    () -> {
+                        new RewardAdHelper().showRewardAd(this, AdConfig.INSTANCE.rewardAdId(),
+                                new UnlockLoadingAction(this), new HideLoadingAction(this),
+                                new ResumedLoginAction(this), false, new HideLoadingDialogAction(this));
+                        return Unit.INSTANCE;
+                    });
+        } else if (id == R.id.camera_water_mark_location) {
+            MainCaptureResultsKt.watermarkPanel(this).showPopup(v);
+        }
+    }
+
+    @Override
+    public void onStartCapture(@NonNull View v) {
+    }
+
+    /** The mode switch is hidden while a recording runs. */
+    @Override
+    public void onReceiveVideoRecordEvent(@NonNull VideoRecordEvent event) {
+        if (event instanceof VideoRecordEvent.Start) {
+            binding.tabLayout.setVisibility(View.GONE);
+        } else if (event instanceof VideoRecordEvent.Finalize) {
+            binding.tabLayout.setVisibility(View.VISIBLE);
+        }
+    }
+
+    /** The montage's pages carry the panel's watermark. */
+    @Nullable
+    @Override
+    public Bitmap getWatermark() {
+        return MainCaptureResultsKt.watermarkPanel(this).captureBitmap();
+    }
+
+    /** The mode switch is hidden while the montage holds shots. */
+    @Override
+    public void onCaptureListChange(boolean isEmpty) {
+        binding.tabLayout.setVisibility(isEmpty ? View.VISIBLE : View.GONE);
     }
 
     /**

@@ -1,0 +1,171 @@
+package com.jaldelix.shuiyinxiangji.module.main
+
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.graphics.BitmapFactory
+import android.graphics.Color
+import android.os.Environment
+import android.os.Looper
+import android.view.View
+import androidx.camera.core.ImageCapture
+import androidx.camera.lifecycle.ProcessCameraProvider
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
+import androidx.test.core.app.ApplicationProvider
+import backend.StandInServer
+import com.jaldelix.shuiyinxiangji.App
+import com.jaldelix.shuiyinxiangji.R
+import com.teldavia.camera.device.ShadowStandInCaptureSession
+import com.teldavia.camera.device.ShadowStandInImage
+import com.teldavia.camera.device.ShadowStandInSurfaceView
+import com.teldavia.camera.device.StandInCamera
+import com.teldavia.camera.widget.Preview
+import com.teldavia.lib.Constant
+import com.teldavia.lib.SPUtils
+import com.teldavia.takephoto.TakePhotoFragment
+import com.teldavia.watermark.WatermarkPanelFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowMediaScannerConnection
+import org.robolectric.shadows.ShadowToast
+import java.io.File
+import java.time.Duration
+
+/** The main screen as the launcher reaches it, with the stand-in cameras and the stand-in server. */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [ShadowStandInCaptureSession::class, ShadowStandInImage::class, ShadowStandInSurfaceView::class])
+class MainScreenTest {
+    companion object {
+        // The Application fetches the agreement links in onCreate, so the server runs first.
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            StandInServer.start()
+        }
+    }
+
+    private val app: App = ApplicationProvider.getApplicationContext()
+
+    @Before
+    fun setUp() {
+        StandInCamera.install()
+    }
+
+    private fun settle(until: () -> Boolean) {
+        repeat(400) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            if (until()) return
+            Thread.sleep(10)
+        }
+        fail("timed out")
+    }
+
+    /** The launcher activity, started as Android starts it. */
+    private fun launcher(): FragmentActivity {
+        val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
+        val name = app.packageManager.resolveActivity(intent, 0)!!.activityInfo.name
+        return Robolectric.buildActivity(Class.forName(name).asSubclass(FragmentActivity::class.java), intent).setup().get()
+    }
+
+    /** Follows the splash to the screen it opens. */
+    private fun next(splash: Activity): MainActivity {
+        var started: Intent? = null
+        settle { shadowOf(splash).nextStartedActivity?.also { started = it } != null }
+        return Robolectric.buildActivity(MainActivity::class.java, started).setup().get()
+    }
+
+    private fun mainScreen(vararg granted: String): MainActivity {
+        shadowOf(app).grantPermissions(*granted)
+        SPUtils.getInstance().put(Constant.SPK_AGREE_POLICY, true)
+        return next(launcher())
+    }
+
+    private fun agreement(splash: FragmentActivity): View =
+        (splash.supportFragmentManager.fragments.single() as DialogFragment).requireView()
+
+    private fun appDir() = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), app.getString(R.string.app_name))
+
+    private fun imageCapture(main: MainActivity): ImageCapture? =
+        main.findViewById<Preview>(R.id.preview).useCases.firstOrNull { it is ImageCapture } as ImageCapture?
+
+    @Test
+    fun firstLaunchAsksForTheAgreementAndAgreeingOpensTheCameraScreen() {
+        val splash = launcher()
+        shadowOf(Looper.getMainLooper()).idle()
+        agreement(splash).findViewById<View>(com.teldavia.lib.R.id.tv_agree).performClick()
+
+        val main = next(splash)
+        assertTrue(SPUtils.getInstance().getBoolean(Constant.SPK_AGREE_POLICY, false))
+        settle { main.supportFragmentManager.findFragmentByTag(TakePhotoFragment::class.java.simpleName)?.view != null }
+        assertTrue(main.supportFragmentManager.findFragmentById(R.id.panel_container) is WatermarkPanelFragment)
+        assertEquals(3, main.findViewById<com.google.android.material.tabs.TabLayout>(R.id.tab_layout).tabCount)
+    }
+
+    @Test
+    fun refusingTheAgreementLeavesTheApp() {
+        val splash = launcher()
+        shadowOf(Looper.getMainLooper()).idle()
+        agreement(splash).findViewById<View>(com.teldavia.lib.R.id.tv_refresh).performClick()
+
+        assertTrue(splash.isFinishing)
+        assertFalse(SPUtils.getInstance().getBoolean(Constant.SPK_AGREE_POLICY, false))
+        assertEquals(null, shadowOf(splash).nextStartedActivity)
+    }
+
+    @Test
+    fun aSecondBackWithinTwoSecondsLeavesASlowerOneOnlyWarns() {
+        val main = mainScreen()
+        main.onBackPressedDispatcher.onBackPressed()
+        assertFalse(main.isFinishing)
+        assertEquals("再点击一次返回桌面", ShadowToast.getTextOfLatestToast())
+
+        // The exit window is counted on the wall clock.
+        Thread.sleep(2100)
+        ShadowToast.reset()
+        main.onBackPressedDispatcher.onBackPressed()
+        assertFalse(main.isFinishing)
+        assertEquals("再点击一次返回桌面", ShadowToast.getTextOfLatestToast())
+
+        main.onBackPressedDispatcher.onBackPressed()
+        assertTrue(main.isFinishing)
+    }
+
+    @Test
+    fun takingAPhotoSavesOneWatermarkedJpegOfTheSourceSize() {
+        val main = mainScreen(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        val provider = ProcessCameraProvider.getInstance(main).get()
+        settle { imageCapture(main)?.let { provider.isBound(it) } == true }
+        val before = appDir().listFiles()?.toSet() ?: emptySet()
+
+        main.findViewById<View>(R.id.take_photo).performClick()
+        // Once written, the photo is handed to the media scanner.
+        settle { ShadowMediaScannerConnection.getSavedPaths().isNotEmpty() }
+
+        val saved = appDir().listFiles()!!.toSet() - before
+        assertEquals(1, saved.size)
+        val photo = saved.single()
+        assertEquals(setOf(photo.path), ShadowMediaScannerConnection.getSavedPaths())
+        assertTrue(photo.name.endsWith(".jpg"))
+        assertEquals(listOf(0xFF, 0xD8), photo.readBytes().take(2).map { it.toInt() and 0xFF })
+        val bitmap = BitmapFactory.decodeFile(photo.path)
+        val size = imageCapture(main)!!.resolutionInfo!!.resolution
+        assertEquals(size.width to size.height, bitmap.width to bitmap.height)
+        // The camera gives a plain grey picture: whatever is not grey is the watermark.
+        var marked = 0
+        for (x in 0 until bitmap.width step 4) for (y in 0 until bitmap.height step 4) {
+            if (Math.abs(Color.red(bitmap.getPixel(x, y)) - 0x80) > 24) marked++
+        }
+        assertTrue("watermark pixels: $marked", marked > 0)
+    }
+}
