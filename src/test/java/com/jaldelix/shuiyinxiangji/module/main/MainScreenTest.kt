@@ -8,6 +8,8 @@ import android.graphics.Color
 import android.os.Environment
 import android.os.Looper
 import android.view.View
+import androidx.appcompat.widget.Toolbar
+import androidx.camera.core.CameraSelector
 import androidx.camera.core.ImageCapture
 import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.fragment.app.DialogFragment
@@ -27,6 +29,7 @@ import com.teldavia.takephoto.TakePhotoFragment
 import com.teldavia.watermark.WatermarkPanelFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Before
@@ -167,5 +170,44 @@ class MainScreenTest {
             if (Math.abs(Color.red(bitmap.getPixel(x, y)) - 0x80) > 24) marked++
         }
         assertTrue("watermark pixels: $marked", marked > 0)
+    }
+
+    @Test
+    fun switchingTheCameraAndTheRatioFromTheToolbarRebindsTheCamera() {
+        val main = mainScreen(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        val provider = ProcessCameraProvider.getInstance(main).get()
+        val toolbar = main.findViewById<Toolbar>(R.id.toolbar)
+        fun boundFacing(): Int? {
+            settle { imageCapture(main)?.let { provider.isBound(it) } == true }
+            return imageCapture(main)!!.camera?.cameraInfo?.lensFacing
+        }
+        assertEquals(CameraSelector.LENS_FACING_BACK, boundFacing())
+
+        toolbar.menu.performIdentifierAction(com.teldavia.camera.R.id.camera_switch, 0)
+        assertEquals(CameraSelector.LENS_FACING_FRONT, boundFacing())
+        toolbar.menu.performIdentifierAction(com.teldavia.camera.R.id.camera_switch, 0)
+        assertEquals(CameraSelector.LENS_FACING_BACK, boundFacing())
+
+        val before = imageCapture(main)
+        toolbar.menu.performIdentifierAction(com.teldavia.camera.R.id.camera_ratio, 0)
+        assertEquals(CameraSelector.LENS_FACING_BACK, boundFacing())
+        assertTrue(imageCapture(main) !== before)
+        val size = imageCapture(main)!!.resolutionInfo!!.resolution
+        assertEquals(16 * size.height, 9 * size.width)
+    }
+
+    @Test
+    fun withoutTheCameraPermissionThePlaceholderShowsAndNothingIsCaptured() {
+        val main = mainScreen(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        val preview = main.findViewById<Preview>(R.id.preview)
+        settle { main.findViewById<View>(R.id.take_photo) != null }
+        assertSame(preview, preview.photoPermissionView.parent)
+        val before = appDir().listFiles()?.size ?: 0
+
+        main.findViewById<View>(R.id.take_photo).performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+
+        assertEquals(before, appDir().listFiles()?.size ?: 0)
+        assertTrue(ShadowMediaScannerConnection.getSavedPaths().isEmpty())
     }
 }
