@@ -3,7 +3,7 @@
 // through: the capture session answers each request with a completed capture and writes one frame
 // into each ImageReader the request targets, that ImageReader's image holds a plain grey JPEG of the
 // reader's size, and a SurfaceView gets its surface at the size asked for, as the screen gives it.
-// CameraX (camera-camera2) runs on top of it unchanged.
+// Their video recording is StandInRecorder's. CameraX (camera-camera2) runs on top of it unchanged.
 package com.teldavia.camera.device
 
 import android.content.Context
@@ -55,6 +55,7 @@ object StandInCamera {
             .getSystemService(Context.CAMERA_SERVICE) as CameraManager
         add(manager, "0", CameraCharacteristics.LENS_FACING_BACK)
         add(manager, "1", CameraCharacteristics.LENS_FACING_FRONT)
+        StandInRecorder.install()
     }
 
     private fun add(manager: CameraManager, id: String, facing: Int) {
@@ -66,6 +67,7 @@ object StandInCamera {
         shadow.set(CameraCharacteristics.REQUEST_AVAILABLE_CAPABILITIES,
             intArrayOf(CameraCharacteristics.REQUEST_AVAILABLE_CAPABILITIES_BACKWARD_COMPATIBLE))
         shadow.set(CameraCharacteristics.SENSOR_INFO_ACTIVE_ARRAY_SIZE, Rect(0, 0, 1600, 1200))
+        shadow.set(CameraCharacteristics.SENSOR_INFO_TIMESTAMP_SOURCE, CameraCharacteristics.SENSOR_INFO_TIMESTAMP_SOURCE_UNKNOWN)
         shadow.set(CameraCharacteristics.FLASH_INFO_AVAILABLE, facing == CameraCharacteristics.LENS_FACING_BACK)
         val map = StreamConfigurationMapBuilder.newBuilder()
         for (format in intArrayOf(0x21, 0x22, 0x23)) SIZES.forEach { map.addOutputSize(format, it) }

@@ -8,10 +8,15 @@ import android.graphics.Color
 import android.os.Environment
 import android.os.Looper
 import android.view.View
+import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import androidx.camera.core.CameraSelector
 import androidx.camera.core.ImageCapture
 import androidx.camera.lifecycle.ProcessCameraProvider
+import androidx.camera.video.VideoCapture
+import androidx.core.view.children
+import androidx.core.view.isVisible
+import com.google.android.material.tabs.TabLayout
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.test.core.app.ApplicationProvider
@@ -22,6 +27,8 @@ import com.teldavia.camera.device.ShadowStandInCaptureSession
 import com.teldavia.camera.device.ShadowStandInImage
 import com.teldavia.camera.device.ShadowStandInSurfaceView
 import com.teldavia.camera.device.StandInCamera
+import com.teldavia.camera.device.StandInRecorder.ShadowStandInCamcorderProfile
+import com.teldavia.camera.device.StandInRecorder.ShadowStandInVideoEncoder
 import com.teldavia.camera.widget.Preview
 import com.teldavia.lib.Constant
 import com.teldavia.lib.SPUtils
@@ -47,7 +54,8 @@ import java.time.Duration
 
 /** The main screen as the launcher reaches it, with the stand-in cameras and the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [ShadowStandInCaptureSession::class, ShadowStandInImage::class, ShadowStandInSurfaceView::class])
+@Config(shadows = [ShadowStandInCaptureSession::class, ShadowStandInImage::class, ShadowStandInSurfaceView::class,
+    ShadowStandInCamcorderProfile::class, ShadowStandInVideoEncoder::class])
 class MainScreenTest {
     companion object {
         // The Application fetches the agreement links in onCreate, so the server runs first.
@@ -98,6 +106,9 @@ class MainScreenTest {
         (splash.supportFragmentManager.fragments.single() as DialogFragment).requireView()
 
     private fun appDir() = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), app.getString(R.string.app_name))
+
+    private fun videoCapture(main: MainActivity): VideoCapture<*>? =
+        main.findViewById<Preview>(R.id.preview).useCases.firstOrNull { it is VideoCapture<*> } as VideoCapture<*>?
 
     private fun imageCapture(main: MainActivity): ImageCapture? =
         main.findViewById<Preview>(R.id.preview).useCases.firstOrNull { it is ImageCapture } as ImageCapture?
@@ -209,5 +220,35 @@ class MainScreenTest {
 
         assertEquals(before, appDir().listFiles()?.size ?: 0)
         assertTrue(ShadowMediaScannerConnection.getSavedPaths().isEmpty())
+    }
+
+    @Test
+    fun recordingAVideoWithAPauseLeavesOneFileAndScansIt() {
+        val main = mainScreen(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        val provider = ProcessCameraProvider.getInstance(main).get()
+        val tabs = main.findViewById<TabLayout>(R.id.tab_layout)
+        tabs.getTabAt(1)!!.select()
+        settle { videoCapture(main)?.let { provider.isBound(it) } == true }
+        val before = appDir().listFiles()?.toSet() ?: emptySet()
+
+        main.findViewById<View>(R.id.take_photo).performClick()
+        settle { tabs.visibility == View.GONE }
+        // The recorded time shows in the toolbar.
+        val toolbar = main.findViewById<Toolbar>(R.id.toolbar)
+        settle { toolbar.children.any { it is TextView && it.text.matches(Regex("00:0[0-9]")) } }
+        main.findViewById<View>(R.id.recording_to_pause).performClick()
+        settle { main.findViewById<View>(R.id.recording_to_resume).isVisible }
+        main.findViewById<View>(R.id.recording_to_resume).performClick()
+        settle { main.findViewById<View>(R.id.recording_to_pause).isVisible }
+        main.findViewById<View>(R.id.recording_video_stop).performClick()
+        settle { ShadowMediaScannerConnection.getSavedPaths().isNotEmpty() }
+
+        val saved = appDir().listFiles()!!.toSet() - before
+        assertEquals(1, saved.size)
+        val video = saved.single()
+        assertTrue(video.name.endsWith(".mp4"))
+        assertTrue(video.length() > 0)
+        assertEquals(setOf(video.path), ShadowMediaScannerConnection.getSavedPaths())
+        assertEquals(View.VISIBLE, tabs.visibility)
     }
 }
