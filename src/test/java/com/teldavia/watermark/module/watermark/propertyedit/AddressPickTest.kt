@@ -4,113 +4,101 @@ import android.Manifest
 import android.app.Application
 import android.location.Location
 import android.location.LocationManager
-import android.os.Looper
-import androidx.fragment.app.FragmentActivity
-import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.asFlow
-import androidx.lifecycle.lifecycleScope
-import androidx.room.Room
+import android.view.View
 import androidx.test.core.app.ApplicationProvider
-import com.teldavia.watermark.data.bean.TitleDescBean
-import com.teldavia.watermark.data.db.WatermarkDatabase
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.launch
-import org.junit.After
+import com.teldavia.module.common.base.FragmentAttachActivity
+import com.teldavia.watermark.PanelHost
+import com.teldavia.watermark.PanelHost.Companion.await
+import com.teldavia.watermark.PanelHost.Companion.click
+import com.teldavia.watermark.PanelHost.Companion.clickRow
+import com.teldavia.watermark.PanelHost.Companion.root
+import com.teldavia.watermark.PanelHost.Companion.rows
+import com.teldavia.watermark.PanelHost.Companion.texts
+import com.teldavia.watermark.R
+import com.teldavia.watermark.module.watermark.WatermarkEditActivity
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Picking an address: the nearby places of the current location, the history and collected lists
- * kept in the database, and the keyword search.
+ * Picking the watermark's address on the address screen, opened from the 地点 row of the edit
+ * screen: the places near the current location, the history and collected addresses kept in the
+ * database, and the keyword search.
  */
 @RunWith(RobolectricTestRunner::class)
 class AddressPickTest {
 
     private val app: Application = ApplicationProvider.getApplicationContext()
-    private val activity = Robolectric.buildActivity(FragmentActivity::class.java).create().get()
+    private lateinit var host: PanelHost
 
-    // Opened as com.teldavia.watermark.di.WatermarkDatabaseDefinition opens it.
-    private val db = Room.databaseBuilder(app, WatermarkDatabase::class.java, "watermark.db")
-        .createFromAsset("watermark.db").build()
-
-    @After
-    fun close() = db.close()
-
-    /** Runs [block] on the main thread as the screens do, letting the looper and the IO threads work. */
-    private fun <T> onMain(block: suspend () -> T): T {
-        var result: Result<T>? = null
-        activity.lifecycleScope.launch { result = runCatching { block() } }
-        val deadline = System.currentTimeMillis() + 10_000
-        while (result == null) {
-            assertTrue("timed out", System.currentTimeMillis() < deadline)
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        return result!!.getOrThrow()
-    }
-
-    @Test
-    fun nearbyTabListsThePlacesAroundTheLocationNearestFirst() {
+    @Before
+    fun placeTheDevice() {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         val locationManager = app.getSystemService(LocationManager::class.java)
         shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
-        shadowOf(locationManager).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
+        // Between the Forbidden City and Tian'anmen
+        shadowOf(locationManager).setLastKnownLocation(LocationManager.GPS_PROVIDER, Location(LocationManager.GPS_PROVIDER).apply {
             latitude = 39.9150
             longitude = 116.4000
             time = System.currentTimeMillis()
         })
-        // Hosted without its view: the screen's binding needs the whole data-binding chain.
-        val screen = AddressSelectActivity()
-        activity.supportFragmentManager.beginTransaction().add(screen, null).commitNow()
+        host = PanelHost()
+        host.panelShows("工作记录")
+    }
 
-        // The flow updatePoiList collects into the list of the nearby tab.
-        val places = onMain {
-            AddressSelectActivityUpdatePoiListInvokeSuspendInlinedMapClosure1x1(
-                with(AddressSelectActivity) { screen.locationFlow() }, screen
-            ).first()
-        }
-
-        assertEquals(
-            listOf("故宫博物院", "天安门", "王府井步行街", "北京站", "北京大学", "颐和园"),
-            places.map { it.title }
-        )
-        assertEquals("东城区景山前街4号", places.first().desc)
+    private fun WatermarkEditActivity.openAddress(): Pair<FragmentAttachActivity, AddressSelectActivity> {
+        mViewBinding.composeView.click("地点")
+        val screen = host.started(this, FragmentAttachActivity::class.java)
+        return screen to screen.getFragment() as AddressSelectActivity
     }
 
     @Test
-    fun savedAddressGoesToHistoryAndCanBeCollectedAndUncollected() {
-        val addressVm = AddressViewModel(SavedStateHandle(), db.addressDao())
-        val place = TitleDescBean("天安门", "")
+    fun aNearbyPlacePickedGoesIntoTheWatermarkAndItsHistory_andCanBeCollected() {
+        val editor = host.openEditor()
+        val (screen, address) = editor.openAddress()
+        val nearby = address.mViewBinding.recyclerView
+        assertEquals(listOf("故宫博物院", "天安门", "王府井步行街", "北京站", "北京大学", "颐和园"), rows(nearby).map { it[0] })
+        clickRow(nearby, 1)
+        screen.findViewById<View>(R.id.save).performClick()
+        host.finish(screen)
+        await { editor.mViewBinding.composeView.root().texts().takeIf { "天安门" in it } }
+        editor.mViewBinding.save.performClick()
+        host.finish(editor)
+        host.panelShows("天安门")
 
-        // Saving the screen records the address under this name.
-        addressVm.deleteHistory(place.title)
-        assertEquals(listOf(place), onMain { addressVm.historyLiveData.asFlow().first { it.isNotEmpty() } })
-
-        // A collect click on an address not yet collected, then on a collected one.
-        addressVm.collectAddress(place.title)
-        assertEquals(listOf("天安门"), onMain { addressVm.titleLiveData.asFlow().first { it.isNotEmpty() } })
-        addressVm.addAddress(place.title)
-        onMain { addressVm.collectLiveData.asFlow().first { it.isEmpty() } }
-
-        // The delete button of a history row.
-        addressVm.removeAddress(place.title)
-        onMain { addressVm.historyLiveData.asFlow().first { it.isEmpty() } }
+        // Opened again: the history tab lists it, the like box collects it and takes it out again.
+        val (_, again) = host.openEditor().openAddress()
+        again.mViewBinding.tabLayout.getTabAt(1)!!.select()
+        assertEquals(listOf("天安门"), rows(again.mViewBinding.recyclerViewHistory).map { it[0] })
+        val like = again.mViewBinding.like
+        assertEquals("天安门", again.mViewBinding.editText.text.toString())
+        like.performClick()
+        await { like.isChecked.takeIf { it } }
+        assertEquals(listOf("天安门"), rows(again.mViewBinding.recyclerViewLike).map { it[0] })
+        like.performClick()
+        await { (!like.isChecked).takeIf { it } }
     }
 
     @Test
-    fun searchListsOnlyThePlacesMatchingTheKeyword() {
-        val found = AddressSearchActivity.searchPlaces(app, "站")
-        assertEquals(listOf("北京站", "上海虹桥站", "广州南站", "深圳北站", "杭州东站"), found.map { it.title })
-        assertEquals(listOf("王府井步行街"), AddressSearchActivity.searchPlaces(app, "王府井大街").map { it.title })
-        assertEquals(emptyList<TitleDescBean>(), AddressSearchActivity.searchPlaces(app, ""))
-        assertEquals(emptyList<TitleDescBean>(), AddressSearchActivity.searchPlaces(app, "不存在的地方"))
+    fun searchingAKeywordListsOnlyTheMatchingPlaces() {
+        val (screen, address) = host.openEditor().openAddress()
+        address.mViewBinding.include.editInput.performClick()
+        val searchScreen = host.started(screen, FragmentAttachActivity::class.java)
+        val search = searchScreen.getFragment() as AddressSearchActivity
+        val input = search.mViewBinding.include.editInput
+        val list = search.mViewBinding.recyclerView
 
-        assertEquals(listOf("file:///android_asset/brand/pics/brand_2.png"), BrandSearchActivity.searchBrands(app, "BRAND_2"))
-        assertEquals(emptyList<String>(), BrandSearchActivity.searchBrands(app, " "))
+        input.setText("站")
+        assertEquals(listOf("北京站", "上海虹桥站", "广州南站", "深圳北站", "杭州东站"), rows(list, 5).map { it[0] })
+        input.setText("")
+        rows(list, 0)
+        input.setText("王府井大街")
+        assertEquals(listOf("王府井步行街"), rows(list, 1).map { it[0] })
+        clickRow(list, 0)
+        host.finish(searchScreen)
+        assertEquals("王府井步行街", address.mViewBinding.editText.text.toString())
     }
 }

@@ -1,0 +1,140 @@
+package com.teldavia.watermark
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.FrameLayout
+import android.widget.TextView
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.teldavia.watermark.module.watermark.WatermarkEditActivity
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
+import java.time.Duration
+
+/**
+ * The watermark panel on a host activity, as the camera hosts it, and the screens started from
+ * there: each one is built from the intent the host started and its result goes back to the host.
+ */
+class PanelHost {
+    init {
+        // A focused text field blinks its cursor and two-way bound includes rebind on every frame;
+        // frames then only run as the clock moves.
+        ShadowChoreographer.setPaused(true)
+    }
+
+    val activity: FragmentActivity = Robolectric.buildActivity(FragmentActivity::class.java)
+        .also { it.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar) }.setup().get()
+    val panel = WatermarkPanelFragment()
+
+    init {
+        val container = FrameLayout(activity).apply { id = View.generateViewId() }
+        activity.setContentView(container)
+        activity.supportFragmentManager.beginTransaction().add(container.id, panel).commitNow()
+    }
+
+    /** The texts of the watermark the panel shows, once they hold [text]. */
+    fun panelShows(text: String): List<String> = await { panelTexts()?.takeIf { text in it } }
+
+    fun panelTexts(): List<String>? = panel.binding.watermarkAttachLayout.findViewById<View>(R.id.watermark_layout)?.let { texts(it) }
+
+    /** The edit screen for the panel's watermark, opened as the main screen opens it. */
+    fun openEditor(): WatermarkEditActivity {
+        WatermarkEditActivity.startEditor(activity, panel.viewModel.selectedWatermarkId.value, panel.viewModel.selectedWatermarkId)
+        return started(activity, WatermarkEditActivity::class.java)
+    }
+
+    /** Builds the activity [from] started last; [finish] hands its result back to [from]. */
+    fun <A : Activity> started(from: Activity, type: Class<A>): A {
+        val request = shadowOf(from).nextStartedActivityForResult
+        val started = Robolectric.buildActivity(type, request.intent).setup().get()
+        results[started] = { shadowOf(from).receiveResult(request.intent, shadowOf(started).resultCode, shadowOf(started).resultIntent) }
+        idle()
+        return started
+    }
+
+    private val results = HashMap<Activity, () -> Unit>()
+
+    /** Waits until [started] finishes, then hands its result to the activity that started it. */
+    fun finish(started: Activity) {
+        await { started.isFinishing.takeIf { it } }
+        results.remove(started)!!()
+        idle()
+    }
+
+    companion object {
+        fun idle() {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(10)
+        }
+
+        /** Runs the main looper until [what] holds (Room answers on its own threads). */
+        fun <T> await(what: () -> T?): T {
+            repeat(300) {
+                idle()
+                what()?.let { return it }
+            }
+            throw AssertionError("timed out")
+        }
+
+        fun texts(view: View): List<String> = when (view) {
+            is TextView -> listOf(view.text.toString())
+            is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+            else -> emptyList()
+        }
+
+        /** The texts of each row of [list], once it has [count] rows (at least one when null). */
+        fun rows(list: RecyclerView, count: Int? = null): List<List<String>> = await {
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.EXACTLY))
+            list.layout(0, 0, 1080, 2400)
+            val itemCount = list.adapter?.itemCount ?: 0
+            if (count?.let { itemCount == it } ?: (itemCount > 0)) {
+                (0 until itemCount).map { texts(list.findViewHolderForAdapterPosition(it)!!.itemView) }
+            } else null
+        }
+
+        fun clickRow(list: RecyclerView, position: Int) {
+            list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+            idle()
+        }
+
+        fun <T : View> find(view: View, type: Class<T>): T? = when {
+            type.isInstance(view) -> type.cast(view)
+            view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), type) }
+            else -> null
+        }
+
+        fun ComposeView.root(): SemanticsNode = (getChildAt(0) as ViewRootForTest).semanticsOwner.unmergedRootSemanticsNode
+
+        fun SemanticsNode.texts(): List<String> =
+            (config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) +
+                (config.getOrNull(SemanticsProperties.EditableText)?.let { listOf(it.text) } ?: emptyList()) +
+                children.flatMap { it.texts() }
+
+        private fun SemanticsNode.find(match: (SemanticsNode) -> Boolean): SemanticsNode? =
+            if (match(this)) this else children.firstNotNullOfOrNull { it.find(match) }
+
+        /** Taps the clickable node that shows [text]. */
+        fun ComposeView.click(text: String) {
+            await { root().find { it.config.getOrNull(SemanticsActions.OnClick) != null && text in it.texts() } }
+                .config[SemanticsActions.OnClick].action!!()
+            idle()
+        }
+
+        /** Types [text] into the text field that shows [label] (the first one without a label). */
+        fun ComposeView.type(text: String, label: String = "") {
+            await { root().find { it.config.getOrNull(SemanticsActions.SetText) != null && (label.isEmpty() || label in it.texts()) } }
+                .config[SemanticsActions.SetText].action!!(AnnotatedString(text))
+            idle()
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package com.teldavia.watermark.module.miniwatermark
+
+import android.view.View
+import com.teldavia.module.common.base.FragmentAttachActivity
+import com.teldavia.watermark.PanelHost
+import com.teldavia.watermark.PanelHost.Companion.await
+import com.teldavia.watermark.PanelHost.Companion.texts
+import com.teldavia.watermark.R
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * The mini watermark editor opened for mini watermark 3 (工程 记录) as its sheet opens it: the
+ * "brand name" text keeps to the length rules (brand 4, name 6), a saved edit shows on the panel.
+ */
+@RunWith(RobolectricTestRunner::class)
+class MiniWatermarkEditTest {
+    private val host = PanelHost()
+
+    private fun miniTexts() = host.panel.binding.watermarkMiniAttachLayout.getChildAt(0)?.let { texts(it) }
+
+    @Test
+    fun aNameBeyondItsLengthIsRefused_aValidEditShowsOnThePanel() {
+        host.panel.viewModel.selectedMiniWatermarkId.value = 3L
+        await { miniTexts()?.takeIf { "工程 记录" in it } }
+        MiniWatermarkEditActivity.launch(host.activity, 3L, host.panel.viewModel.selectedMiniWatermarkId)
+        val screen = host.started(host.activity, FragmentAttachActivity::class.java)
+        val editText = (screen.getFragment() as MiniWatermarkEditActivity).mViewBinding.editText
+
+        // After the two-character brand and the space, the name takes six characters.
+        "检查12345".forEach { editText.text.append(it) }
+        assertEquals("工程 记录检查12", editText.text.toString())
+        // Typed past the brand's four characters, the text gets the space.
+        editText.setText("")
+        "外勤巡查记录".forEach { editText.text.append(it) }
+        assertEquals("外勤巡查 记录", editText.text.toString())
+
+        screen.findViewById<View>(R.id.save).performClick()
+        host.finish(screen)
+        await { miniTexts()?.takeIf { "外勤巡查 记录" in it } }
+    }
+}

@@ -1,0 +1,108 @@
+package com.teldavia.watermark.module.watermark
+
+import android.os.SystemClock
+import android.util.TypedValue
+import android.view.MotionEvent
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
+import com.github.gzuliyujiang.wheelpicker.widget.DateWheelLayout
+import com.github.gzuliyujiang.wheelview.widget.WheelView
+import com.teldavia.watermark.PanelHost
+import com.teldavia.watermark.PanelHost.Companion.click
+import com.teldavia.watermark.PanelHost.Companion.idle
+import com.teldavia.watermark.PanelHost.Companion.type
+import com.teldavia.watermark.module.watermark.propertyedit.PropertyEditDialogFragment
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Locale
+
+/**
+ * The edit screen opened from the main screen for template 2, as OpenWatermarkEditorAction opens
+ * it: a property edited in its dialog, then saved (the panel shows it) or collected (a copy).
+ */
+@RunWith(RobolectricTestRunner::class)
+class WatermarkEditActivityTest {
+    private lateinit var host: PanelHost
+
+    @Before
+    fun open() {
+        host = PanelHost()
+        host.panelShows("工作记录")
+    }
+
+    /** Taps the row of [name] and returns its dialog's editor. */
+    private fun WatermarkEditActivity.editProperty(name: String): ComposeView {
+        mViewBinding.composeView.click(name)
+        val dialog = supportFragmentManager.findFragmentByTag("PropertyEditDialogFragment") as PropertyEditDialogFragment
+        return (dialog.requireView() as ViewGroup).getChildAt(1) as ComposeView
+    }
+
+    private fun title(id: Long) = runBlocking {
+        host.panel.viewModel.watermarkDao.observeWatermarkView(id).first()!!.properties.first { it.name == "标题" }.value
+    }
+
+    @Test
+    fun savingShowsTheEditedTitleOnThePanel() {
+        val editor = host.openEditor()
+        editor.editProperty("标题").apply {
+            type("新的标题")
+            click("保存")
+        }
+        // The edit stays in the screen until it is saved.
+        assertEquals("工作记录", title(2))
+        editor.mViewBinding.save.performClick()
+        host.finish(editor)
+
+        host.panelShows("新的标题")
+        assertEquals("新的标题", title(2))
+    }
+
+    @Test
+    fun collectingMakesACopyAndLeavesTheTemplate() {
+        val editor = host.openEditor()
+        editor.editProperty("标题").apply {
+            type("新的标题")
+            click("保存")
+        }
+        editor.mViewBinding.collect.performClick()
+        host.finish(editor)
+
+        // The panel turns to the copy.
+        host.panelShows("新的标题")
+        val copyId = host.panel.viewModel.selectedWatermarkId.value!!
+        assertTrue(copyId != 2L)
+        assertEquals(2L, runBlocking { host.panel.viewModel.watermarkDao.observeWatermarkView(copyId).first()!!.watermark.collectId })
+        assertEquals("工作记录", title(2))
+    }
+
+    @Test
+    fun aTimeSetInTheEditorShowsOnThePanel() {
+        val editor = host.openEditor()
+        val dialog = editor.editProperty("时间")
+        // Next year on the year wheel, as a finger drags it up by one item.
+        val years = (PanelHost.find(dialog, DateWheelLayout::class.java)!!.getChildAt(0) as WheelView)
+        val itemHeight = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 15f, years.resources.displayMetrics) * 2.2f
+        val time = SystemClock.uptimeMillis()
+        val x = years.width / 2f
+        val y = years.height / 2f
+        years.onTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0))
+        years.onTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_MOVE, x, y - itemHeight, 0))
+        years.onTouchEvent(MotionEvent.obtain(time, time + 100, MotionEvent.ACTION_UP, x, y - itemHeight, 0))
+        idle()
+        dialog.click("保存")
+        editor.mViewBinding.save.performClick()
+        host.finish(editor)
+
+        val nextYear = Calendar.getInstance().apply { set(Calendar.YEAR, get(Calendar.YEAR) + 1) }
+        val date = SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(nextYear.time)
+        PanelHost.await { host.panelTexts()?.takeIf { texts -> texts.any { it.startsWith(date) } } }
+    }
+}
