@@ -120,7 +120,7 @@ class PanelHost {
                 (config.getOrNull(SemanticsProperties.EditableText)?.let { listOf(it.text) } ?: emptyList()) +
                 children.flatMap { it.texts() }
 
-        private fun SemanticsNode.find(match: (SemanticsNode) -> Boolean): SemanticsNode? =
+        fun SemanticsNode.find(match: (SemanticsNode) -> Boolean): SemanticsNode? =
             if (match(this)) this else children.firstNotNullOfOrNull { it.find(match) }
 
         /** Taps the clickable node that shows [text]. */

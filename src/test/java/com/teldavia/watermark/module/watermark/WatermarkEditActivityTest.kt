@@ -3,18 +3,29 @@ package com.teldavia.watermark.module.watermark
 import android.os.SystemClock
 import android.util.TypedValue
 import android.view.MotionEvent
+import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.core.view.isVisible
 import androidx.compose.ui.platform.ComposeView
 import com.github.gzuliyujiang.wheelpicker.widget.DateWheelLayout
 import com.github.gzuliyujiang.wheelview.widget.WheelView
 import com.teldavia.watermark.PanelHost
 import com.teldavia.watermark.PanelHost.Companion.click
+import com.teldavia.watermark.PanelHost.Companion.find
+import com.teldavia.watermark.PanelHost.Companion.root
+import com.teldavia.watermark.PanelHost.Companion.texts
+import com.teldavia.watermark.R
 import com.teldavia.watermark.PanelHost.Companion.idle
 import com.teldavia.watermark.PanelHost.Companion.type
 import com.teldavia.watermark.module.watermark.propertyedit.PropertyEditDialogFragment
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -63,6 +74,26 @@ class WatermarkEditActivityTest {
 
         host.panelShows("新的标题")
         assertEquals("新的标题", title(2))
+    }
+
+    @Test
+    fun aPropertySwitchedOffAndSavedLeavesThePanel() {
+        fun titleVisible() = host.panel.binding.watermarkAttachLayout.findViewById<View>(R.id.watermark_layout)
+            ?.let { PanelHost.find(it, TextView::class.java) }?.takeIf { it.text == "工作记录" }?.isVisible
+        PanelHost.await { titleVisible()?.takeIf { it } }
+        val editor = host.openEditor()
+        val rows = editor.mViewBinding.composeView
+        rows.root().find { it.config.getOrNull(SemanticsActions.OnClick) != null && "标题" in it.texts() }!!
+            .find { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }!!
+            .config[SemanticsActions.OnClick].action!!()
+        idle()
+        editor.mViewBinding.save.performClick()
+        host.finish(editor)
+
+        PanelHost.await { titleVisible()?.takeIf { !it } }
+        assertFalse(runBlocking {
+            host.panel.viewModel.watermarkDao.observeWatermarkView(2).first()!!.properties.first { it.name == "标题" }.enabled
+        })
     }
 
     @Test

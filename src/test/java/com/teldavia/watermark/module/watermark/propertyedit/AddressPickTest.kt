@@ -11,17 +11,22 @@ import com.teldavia.watermark.PanelHost
 import com.teldavia.watermark.PanelHost.Companion.await
 import com.teldavia.watermark.PanelHost.Companion.click
 import com.teldavia.watermark.PanelHost.Companion.clickRow
+import com.teldavia.watermark.PanelHost.Companion.idle
 import com.teldavia.watermark.PanelHost.Companion.root
 import com.teldavia.watermark.PanelHost.Companion.rows
 import com.teldavia.watermark.PanelHost.Companion.texts
 import com.teldavia.watermark.R
+import com.teldavia.watermark.data.bean.WatermarkProperty.PropertyValueAddress
+import com.teldavia.watermark.data.bean.WatermarkProperty.WatermarkPropertyWithProperty
 import com.teldavia.watermark.module.watermark.WatermarkEditActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 /**
  * Picking the watermark's address on the address screen, opened from the 地点 row of the edit
@@ -80,6 +85,28 @@ class AddressPickTest {
         assertEquals(listOf("天安门"), rows(again.mViewBinding.recyclerViewLike).map { it[0] })
         like.performClick()
         await { (!like.isChecked).takeIf { it } }
+    }
+
+    @Test
+    fun aLockedAddressKeepsItsPlace() {
+        val (screen, address) = host.openEditor().openAddress()
+        val nearby = address.mViewBinding.recyclerView
+        rows(nearby)
+        clickRow(nearby, 1)
+        address.mViewBinding.lockCheck.performClick()
+        idle()
+
+        // Neither a nearby place nor the search box replaces it.
+        clickRow(nearby, 0)
+        assertEquals("天安门", address.mViewBinding.editText.text.toString())
+        assertEquals("请先解除锁定后再修改地址", ShadowToast.getTextOfLatestToast())
+        shadowOf(screen).clearNextStartedActivities()
+        address.mViewBinding.include.editInput.performClick()
+        assertNull(shadowOf(screen).nextStartedActivity)
+        screen.findViewById<View>(R.id.save).performClick()
+        val value = shadowOf(screen).resultIntent.getParcelableExtra<WatermarkPropertyWithProperty>("data")!!
+            .getJsonValueAs<PropertyValueAddress>()!!
+        assertEquals("天安门" to true, value.content to value.lock)
     }
 
     @Test
