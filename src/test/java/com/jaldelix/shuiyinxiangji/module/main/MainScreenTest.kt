@@ -3,6 +3,7 @@ package com.jaldelix.shuiyinxiangji.module.main
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.BitmapFactory
 import android.graphics.Color
 import android.os.Environment
@@ -32,7 +33,11 @@ import com.teldavia.camera.device.StandInRecorder.ShadowStandInVideoEncoder
 import com.teldavia.camera.widget.Preview
 import com.teldavia.lib.Constant
 import com.teldavia.lib.SPUtils
+import com.teldavia.lib.module.dialog.BaseDialog
+import com.jaldelix.shuiyinxiangji.module.gallery.GalleryActivity
 import com.teldavia.takephoto.TakePhotoFragment
+import com.teldavia.watermark.module.watermark.WatermarkEditActivity
+import com.teldavia.watermark.module.watermark.WatermarkListDialogFragment
 import com.teldavia.watermark.WatermarkPanelFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -208,7 +213,7 @@ class MainScreenTest {
     }
 
     @Test
-    fun withoutTheCameraPermissionThePlaceholderShowsAndNothingIsCaptured() {
+    fun withoutTheCameraPermissionThePlaceholderShowsNothingIsCapturedAndGrantingItStartsTheCamera() {
         val main = mainScreen(Manifest.permission.WRITE_EXTERNAL_STORAGE)
         val preview = main.findViewById<Preview>(R.id.preview)
         settle { main.findViewById<View>(R.id.take_photo) != null }
@@ -220,6 +225,15 @@ class MainScreenTest {
 
         assertEquals(before, appDir().listFiles()?.size ?: 0)
         assertTrue(ShadowMediaScannerConnection.getSavedPaths().isEmpty())
+
+        // The shutter asked for the permission, with its explanation over the screen.
+        assertTrue(main.supportFragmentManager.fragments.any { it is BaseDialog })
+        val request = shadowOf(main).lastRequestedPermission
+        assertEquals(listOf(Manifest.permission.CAMERA), request.requestedPermissions.toList())
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        main.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
+        val provider = ProcessCameraProvider.getInstance(main).get()
+        settle { preview.photoPermissionView.parent == null && imageCapture(main)?.let { provider.isBound(it) } == true }
     }
 
     @Test
@@ -250,5 +264,36 @@ class MainScreenTest {
         assertTrue(video.length() > 0)
         assertEquals(setOf(video.path), ShadowMediaScannerConnection.getSavedPaths())
         assertEquals(View.VISIBLE, tabs.visibility)
+    }
+
+    @Test
+    fun theGalleryAndWatermarkButtonsOpenTheirScreens() {
+        val main = mainScreen(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        settle { main.findViewById<View>(R.id.gallery) != null }
+
+        main.findViewById<View>(R.id.gallery).performClick()
+        val gallery = shadowOf(main).nextStartedActivity
+        assertEquals(GalleryActivity::class.java.name, gallery.getStringExtra("INTENT_FRAGMENT_NAME"))
+
+        main.findViewById<View>(R.id.camera_water_mark).performClick()
+        settle { main.supportFragmentManager.fragments.any { it is WatermarkListDialogFragment } }
+    }
+
+    @Test
+    fun editingTheWatermarkOpensTheEditorOnceTheRewardAdWasWatched() {
+        val main = mainScreen(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        settle { main.panelViewModel.selectedWatermarkId.value != null && main.findViewById<View>(R.id.camera_water_mark_edit) != null }
+        val selected = main.panelViewModel.selectedWatermarkId.value
+
+        main.findViewById<View>(R.id.camera_water_mark_edit).performClick()
+        var unlock: View? = null
+        settle { main.supportFragmentManager.fragments.filterIsInstance<BaseDialog>().firstNotNullOfOrNull { it.view?.findViewById<View>(com.teldavia.module.common.R.id.tvUnlock) }.also { unlock = it } != null }
+        assertEquals(null, shadowOf(main).peekNextStartedActivity())
+        unlock!!.performClick()
+
+        var editor: Intent? = null
+        settle { shadowOf(main).nextStartedActivity?.also { editor = it } != null }
+        assertEquals(WatermarkEditActivity::class.java.name, editor!!.component?.className)
+        assertEquals(selected, editor!!.getLongExtra("selectedWatermarkId", -1))
     }
 }
