@@ -296,4 +296,17 @@ class MainScreenTest {
         assertEquals(WatermarkEditActivity::class.java.name, editor!!.component?.className)
         assertEquals(selected, editor!!.getLongExtra("selectedWatermarkId", -1))
     }
+
+    @Test
+    fun switchingToAModeShowsItsInterstitialOnce() {
+        // The flags live for the process; this one starts as a fresh process has it.
+        MainActivity.recordVideoInterAd = true
+        val main = mainScreen(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        assertTrue(MainActivity.recordVideoInterAd)
+
+        main.findViewById<TabLayout>(R.id.tab_layout).getTabAt(1)!!.select()
+
+        settle { !MainActivity.recordVideoInterAd }
+        settle { main.recordVideoFragment()?.view != null }
+    }
 }
