@@ -1,11 +1,15 @@
 package com.teldavia.watermark.module.miniwatermark
 
 import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
 import com.teldavia.module.common.base.FragmentAttachActivity
 import com.teldavia.watermark.PanelHost
 import com.teldavia.watermark.PanelHost.Companion.await
 import com.teldavia.watermark.PanelHost.Companion.texts
 import com.teldavia.watermark.R
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -13,7 +17,8 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * The mini watermark editor opened for mini watermark 3 (工程 记录) as its sheet opens it: the
- * "brand name" text keeps to the length rules (brand 4, name 6), a saved edit shows on the panel.
+ * "brand name" text keeps to the length rules (brand 4, name 6), a saved edit shows on the panel,
+ * collecting stores the edit as a copy.
  */
 @RunWith(RobolectricTestRunner::class)
 class MiniWatermarkEditTest {
@@ -21,13 +26,37 @@ class MiniWatermarkEditTest {
 
     private fun miniTexts() = host.panel.binding.watermarkMiniAttachLayout.getChildAt(0)?.let { texts(it) }
 
-    @Test
-    fun aNameBeyondItsLengthIsRefused_aValidEditShowsOnThePanel() {
+    private fun openEditor(): Pair<FragmentAttachActivity, MiniWatermarkEditActivity> {
         host.panel.viewModel.selectedMiniWatermarkId.value = 3L
         await { miniTexts()?.takeIf { "工程 记录" in it } }
         MiniWatermarkEditActivity.launch(host.activity, 3L, host.panel.viewModel.selectedMiniWatermarkId)
         val screen = host.started(host.activity, FragmentAttachActivity::class.java)
-        val editText = (screen.getFragment() as MiniWatermarkEditActivity).mViewBinding.editText
+        return screen to screen.getFragment() as MiniWatermarkEditActivity
+    }
+
+    @Test
+    fun collectingMakesACopyWithTheCodeAndMargin_theTemplateStays() {
+        val (screen, editor) = openEditor()
+        val binding = editor.mViewBinding
+        ((binding.editLayout.getChildAt(1) as ViewGroup).getChildAt(0) as EditText).setText("A1B2")
+        // The up arrow of the bottom margin.
+        (binding.styleLayout.getChildAt(1) as ViewGroup).getChildAt(3).performClick()
+        screen.findViewById<View>(R.id.copy).performClick()
+        host.finish(screen)
+
+        await { miniTexts()?.takeIf { "防伪码：A1B2" in it } }
+        val dao = host.panel.viewModel.miniWatermarkDao
+        val copyId = host.panel.viewModel.selectedMiniWatermarkId.value!!
+        val copy = runBlocking { dao.observeMiniWatermark(copyId).first()!! }
+        val template = runBlocking { dao.observeMiniWatermark(3).first()!! }
+        assertEquals(listOf<Any?>(3L, "A1B2", 5), listOf(copy.collectId, copy.securityCode, copy.marginBottom))
+        assertEquals(listOf<Any?>(null, "", 0), listOf(template.collectId, template.securityCode, template.marginBottom))
+    }
+
+    @Test
+    fun aNameBeyondItsLengthIsRefused_aValidEditShowsOnThePanel() {
+        val (screen, editor) = openEditor()
+        val editText = editor.mViewBinding.editText
 
         // After the two-character brand and the space, the name takes six characters.
         "检查12345".forEach { editText.text.append(it) }

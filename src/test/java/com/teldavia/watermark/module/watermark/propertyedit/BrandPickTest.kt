@@ -1,6 +1,7 @@
 package com.teldavia.watermark.module.watermark.propertyedit
 
 import android.view.View
+import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.isVisible
 import com.teldavia.module.common.base.FragmentAttachActivity
 import com.teldavia.watermark.PanelHost
@@ -35,22 +36,30 @@ class BrandPickTest {
     }
 
     @Test
-    fun aBrandPickedAndScaledShowsOnThePanelsLogo() {
+    fun aBrandPickedScaledAndPlacedShowsOnThePanelsLogo() {
         val grid = (select.getFragment() as BrandSelectActivity).mViewBinding.recyclerView
         assertEquals(4, rows(grid, 4).size)
         clickRow(grid, 1)
         val edit = host.started(select, FragmentAttachActivity::class.java)
         // The slider shows the scale less 10.
-        (edit.getFragment() as BrandEditActivity).mViewBinding.sizeSlider.currentProgress = 40
+        val binding = (edit.getFragment() as BrandEditActivity).mViewBinding
+        binding.sizeSlider.currentProgress = 40
+        // 位置3: the top end corner.
+        binding.radioGroup.getChildAt(2).performClick()
         edit.findViewById<View>(R.id.save).performClick()
         host.finish(edit)
         assertTrue(select.isFinishing)
 
         val brand = runBlocking { host.panel.viewModel.watermarkDao.observeWatermarkView(2).first()!!.properties.first { it.type == 2 } }
         val value = brand.getJsonValueAs<PropertyValueBrand>()!!
-        assertEquals("file:///android_asset/brand/pics/brand_2.png" to 50, value.content to value.s)
-        // The 64 px logo at half its size.
-        await { host.panel.binding.watermarkLogoImage.takeIf { it.isVisible && it.layoutParams.width == 32 } }
+        assertEquals(listOf<Any>("file:///android_asset/brand/pics/brand_2.png", 50, 2), listOf(value.content, value.s, value.g))
+        // The 64 px logo at half its size, in the top end corner.
+        await {
+            host.panel.binding.watermarkLogoImage.takeIf {
+                val params = it.layoutParams as ConstraintLayout.LayoutParams
+                it.isVisible && params.width == 32 && params.endToEnd == ConstraintLayout.LayoutParams.PARENT_ID && params.topToTop == ConstraintLayout.LayoutParams.PARENT_ID
+            }
+        }
     }
 
     @Test
