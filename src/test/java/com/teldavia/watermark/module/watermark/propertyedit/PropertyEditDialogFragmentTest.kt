@@ -15,18 +15,23 @@ import com.teldavia.watermark.PanelHost.Companion.texts
 import com.teldavia.watermark.PanelHost.Companion.type
 import com.teldavia.watermark.data.bean.WatermarkProperty.PropertyValueLatLng
 import com.teldavia.watermark.data.bean.WatermarkProperty.WatermarkPropertyWithProperty
+import com.teldavia.watermark.data.db.dao.WatermarkDao
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
  * The property dialog's editors that fill themselves from the current place: lat/lng from the
- * location, weather from the weather of the location's city.
+ * location, weather from the weather of the location's city; the mark presets; deleting a custom
+ * property.
  */
 @RunWith(RobolectricTestRunner::class)
 class PropertyEditDialogFragmentTest {
@@ -87,5 +92,27 @@ class PropertyEditDialogFragmentTest {
         place(45.0, 90.0)
         view.click("刷新")
         assertTrue(view.root().texts().containsAll(weather))
+    }
+
+    @Test
+    fun markEditorOffersItsPresetsWithTheAppName() {
+        val property = WatermarkPropertyWithProperty(40, 5, 8, null, true, "", false, 7, "提示", 7, """["%s已验证真实性"]""")
+        val view = open(property)
+        view.click("水印相机已验证真实性")
+        view.click("保存")
+        assertEquals("水印相机已验证真实性", result!!.value)
+    }
+
+    @Test
+    fun deletingACustomPropertyTakesItOffTheWatermark() {
+        val dao = GlobalContext.get().get<WatermarkDao>()
+        fun custom() = runBlocking { dao.observeWatermarkView(2).first()!!.properties.firstOrNull { it.type == 9 } }
+        runBlocking {
+            dao.insertPropertyWithProperty(WatermarkPropertyWithProperty.createEmptyCustom(2).apply { name = "车牌"; value = "京A12345" })
+        }
+        val view = open(custom()!!)
+        assertTrue(view.root().texts().containsAll(listOf("车牌", "京A12345")))
+        view.click("删除")
+        PanelHost.await { (custom() == null).takeIf { it } }
     }
 }
