@@ -1,5 +1,8 @@
 package com.teldavia.watermark.module.watermark
 
+import android.app.Application
+import android.content.Intent
+import android.graphics.Bitmap
 import android.os.SystemClock
 import android.util.TypedValue
 import android.view.MotionEvent
@@ -10,12 +13,17 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.core.view.isVisible
+import androidx.test.core.app.ApplicationProvider
+import com.teldavia.watermark.AddWatermarkBatchActivity
+import com.teldavia.watermark.module.batch.AddWatermarkBatchPagerFragment
+import androidx.appcompat.app.AlertDialog
 import androidx.compose.ui.platform.ComposeView
 import com.github.gzuliyujiang.wheelpicker.widget.DateWheelLayout
 import com.github.gzuliyujiang.wheelview.widget.WheelView
 import com.teldavia.watermark.PanelHost
 import com.teldavia.watermark.PanelHost.Companion.click
 import com.teldavia.watermark.PanelHost.Companion.find
+import com.teldavia.watermark.PanelHost.Companion.idle
 import com.teldavia.watermark.PanelHost.Companion.root
 import com.teldavia.watermark.PanelHost.Companion.texts
 import com.teldavia.watermark.R
@@ -30,7 +38,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
@@ -111,6 +122,38 @@ class WatermarkEditActivityTest {
         val copyId = host.panel.viewModel.selectedWatermarkId.value!!
         assertTrue(copyId != 2L)
         assertEquals(2L, runBlocking { host.panel.viewModel.watermarkDao.observeWatermarkView(copyId).first()!!.watermark.collectId })
+        assertEquals("工作记录", title(2))
+    }
+
+    @Test
+    fun aBatchEditAppliedToAllPhotosShowsOnEveryPageAndLeavesTheTemplate() {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        val images = (1..2).map { n ->
+            File(app.cacheDir, "photo$n.jpg").apply {
+                outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+            }.path
+        }
+        val batch = Robolectric.buildActivity(
+            AddWatermarkBatchActivity::class.java,
+            Intent(app, AddWatermarkBatchActivity::class.java).putStringArrayListExtra("imageList", ArrayList(images))
+        ).setup().get()
+        fun pageTexts(page: Int) = (batch.supportFragmentManager.findFragmentByTag("f$page") as AddWatermarkBatchPagerFragment?)
+            ?.panelFragment?.binding?.watermarkAttachLayout?.findViewById<View>(R.id.watermark_layout)?.let { PanelHost.texts(it) }
+        PanelHost.await { (0..1).mapNotNull { pageTexts(it) }.takeIf { pages -> pages.size == 2 && pages.all { "工作记录" in it } } }
+
+        batch.findViewById<View>(R.id.watermark_edit).performClick()
+        val editor = host.started(batch, WatermarkEditActivity::class.java)
+        editor.editProperty("标题").apply {
+            type("新的标题")
+            click("保存")
+        }
+        editor.mViewBinding.save.performClick()
+        idle()
+        // 本次编辑的水印信息是否运用到全部照片上？ 是
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        host.finish(editor)
+
+        PanelHost.await { (0..1).mapNotNull { pageTexts(it) }.takeIf { pages -> pages.size == 2 && pages.all { "新的标题" in it } } }
         assertEquals("工作记录", title(2))
     }
 
