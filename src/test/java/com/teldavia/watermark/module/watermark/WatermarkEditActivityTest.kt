@@ -137,11 +137,12 @@ class WatermarkEditActivityTest {
             AddWatermarkBatchActivity::class.java,
             Intent(app, AddWatermarkBatchActivity::class.java).putStringArrayListExtra("imageList", ArrayList(images))
         ).setup().get()
-        fun pageTexts(page: Int) = (batch.supportFragmentManager.findFragmentByTag("f$page") as AddWatermarkBatchPagerFragment?)
-            ?.panelFragment?.binding?.watermarkAttachLayout?.findViewById<View>(R.id.watermark_layout)?.let { PanelHost.texts(it) }
+        fun page(index: Int) = batch.supportFragmentManager.findFragmentByTag("f$index") as AddWatermarkBatchPagerFragment?
+        fun pageTexts(index: Int) = page(index)?.panelFragment?.binding?.watermarkAttachLayout?.findViewById<View>(R.id.watermark_layout)?.let { PanelHost.texts(it) }
         PanelHost.await { (0..1).mapNotNull { pageTexts(it) }.takeIf { pages -> pages.size == 2 && pages.all { "工作记录" in it } } }
 
-        batch.findViewById<View>(R.id.watermark_edit).performClick()
+        // What the 编辑 button runs once unlocked (the unlock follows the server's ad switches).
+        batch.openEditor(page(0)!!.panelFragment.viewModel)
         val editor = host.started(batch, WatermarkEditActivity::class.java)
         editor.editProperty("标题").apply {
             type("新的标题")
