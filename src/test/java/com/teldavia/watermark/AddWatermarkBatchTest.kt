@@ -6,6 +6,11 @@ import android.graphics.Color
 import android.os.Environment
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import androidx.recyclerview.widget.RecyclerView
+import com.teldavia.watermark.module.watermark.WatermarkListDialogFragment
+import org.robolectric.shadows.ShadowDialog
 import androidx.fragment.app.FragmentActivity
 import com.teldavia.watermark.module.batch.AddWatermarkBatchPagerFragment
 import org.junit.Assert.assertEquals
@@ -43,16 +48,21 @@ class AddWatermarkBatchTest {
         throw AssertionError("timed out")
     }
 
-    @Test
-    fun savingTwoPickedPhotosWritesTwoWatermarkedJpegsAndScansThem() {
+    private fun page(activity: AddWatermarkBatchActivity, i: Int) =
+        activity.supportFragmentManager.findFragmentByTag("f$i") as? AddWatermarkBatchPagerFragment
+
+    /** The batch screen on two picked photos, once each page's panel shows its template (read from the watermark database). */
+    private fun open(): AddWatermarkBatchActivity {
         val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         AddWatermarkBatchActivity.start(host, listOf(photo("p1.jpg"), photo("p2.jpg")))
         val activity = Robolectric.buildActivity(AddWatermarkBatchActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
-        // Each page's panel shows its template (read from the watermark database).
-        for (i in 0..1) await {
-            (activity.supportFragmentManager.findFragmentByTag("f$i") as? AddWatermarkBatchPagerFragment)
-                ?.panelFragment?.view?.findViewById<View>(R.id.watermark_layout)
-        }
+        for (i in 0..1) await { page(activity, i)?.panelFragment?.view?.findViewById<View>(R.id.watermark_layout) }
+        return activity
+    }
+
+    @Test
+    fun savingTwoPickedPhotosWritesTwoWatermarkedJpegsAndScansThem() {
+        val activity = open()
 
         activity.findViewById<View>(R.id.save).performClick()
         await { ShadowToast.getTextOfLatestToast()?.takeIf { it == "保存成功" } }
@@ -70,5 +80,33 @@ class AddWatermarkBatchTest {
             assertTrue("$marked pixels marked", marked > 50)
         }
         assertEquals(saved.map { it.path }, ShadowMediaScannerConnection.getSavedPaths().sorted())
+    }
+
+    @Test
+    fun aTemplateChosenOnOnePageGoesToEveryPageOrToThatPageAlone() {
+        val activity = open()
+        fun ids() = (0..1).map { page(activity, it)!!.panelFragment.viewModel.selectedWatermarkId.value }
+        assertEquals(listOf(2L, 2L), ids())
+        activity.findViewById<View>(R.id.watermark_select).performClick()
+        val sheet = await { page(activity, 0)!!.childFragmentManager.findFragmentByTag("WatermarkListDialogFragment") as? WatermarkListDialogFragment }
+        // The first tab lists templates 1 to 13; "是" applies the choice to every photo, "否" to the one shown.
+        fun choose(position: Int, button: Int) {
+            val list = await { sheet.view?.findViewById<ViewGroup>(R.id.viewPager)?.let { findList(it) }?.takeIf { (it.adapter?.itemCount ?: 0) > 6 } }
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1440, View.MeasureSpec.EXACTLY))
+            list.layout(0, 0, 1080, 1440)
+            list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+            ShadowDialog.getLatestDialog().findViewById<Button>(button).performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        choose(4, android.R.id.button1)
+        assertEquals(listOf(5L, 5L), ids())
+        choose(6, android.R.id.button2)
+        assertEquals(listOf(7L, 5L), ids())
+    }
+
+    private fun findList(view: View): RecyclerView? = when (view) {
+        is RecyclerView -> if (view.id == R.id.recycler_view) view else (0 until view.childCount).firstNotNullOfOrNull { findList(view.getChildAt(it)) }
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { findList(view.getChildAt(it)) }
+        else -> null
     }
 }

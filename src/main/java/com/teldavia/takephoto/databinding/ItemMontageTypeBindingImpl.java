@@ -223,8 +223,11 @@ public class ItemMontageTypeBindingImpl extends ItemMontageTypeBinding {
             this.mboundView2.setThumbCellRatioHeight(itemThumbConfigCellRatioHeight);
             this.mboundView2.setThumbCellRatioWidth(itemThumbConfigCellRatioWidth);
             this.mboundView2.setThumbCellWidth(itemThumbConfigCellWidth);
-            this.mboundView2.setThumbColumn(itemThumbConfigColumn);
-            this.mboundView2.setThumbRow(itemThumbConfigRow);
+            // TypeThumb refuses a grid of 0; a row bound before its item keeps the default grid.
+            if (itemThumbConfig != null) {
+                this.mboundView2.setThumbColumn(itemThumbConfigColumn);
+                this.mboundView2.setThumbRow(itemThumbConfigRow);
+            }
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, itemDesc);
         }
     }

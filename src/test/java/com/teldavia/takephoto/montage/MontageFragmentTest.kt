@@ -18,10 +18,14 @@ import com.teldavia.camera.device.ShadowStandInImage
 import com.teldavia.camera.device.ShadowStandInSurfaceView
 import com.teldavia.camera.device.StandInCamera
 import com.teldavia.camera.widget.Preview
+import com.teldavia.lib.utils.AdOptionUtils
 import com.teldavia.takephoto.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import backend.StandInServer
+import org.junit.AfterClass
 import org.junit.Before
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -90,6 +94,7 @@ class MontageFragmentTest {
     }
 
     private fun save(): List<File> {
+        settle { AdOptionUtils.adOptionInfo != null && !AdOptionUtils.isAdShow("reward_ad_unlock_res") }
         host.findViewById<View>(R.id.save).performClick()
         settle { ShadowToast.getTextOfLatestToast() == "保存成功" }
         val album = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), host.getString(R.string.app_name))
@@ -144,5 +149,18 @@ class MontageFragmentTest {
     companion object {
         val PREVIEW = View.generateViewId()
         val CONTAINER = View.generateViewId()
+
+        /** The app's server, with saving needing no reward ad (the switch the app's unlock gate reads is off). */
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            StandInServer.start().table("switches").first { it["switchName"] == "reward_ad_unlock_res" }["switchValue"] = "0"
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun restoreServer() {
+            StandInServer.start().table("switches").first { it["switchName"] == "reward_ad_unlock_res" }["switchValue"] = "1"
+        }
     }
 }

@@ -15,22 +15,43 @@ import com.luck.picture.lib.photoview.PhotoView
 import com.teldavia.module.common.base.FragmentAttachActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import backend.StandInServer
+import org.junit.AfterClass
+import org.junit.BeforeClass
+import org.junit.Rule
 import org.junit.Test
+import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowEnvironment
+import org.robolectric.shadows.ShadowToast
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.graphics.Color
+import android.os.Environment
+import com.luck.picture.lib.config.SelectorProviders
+import com.luck.picture.lib.entity.LocalMedia
+import com.teldavia.takephoto.montage.MontageActivity
+import com.teldavia.lib.utils.AdOptionUtils
+import com.teldavia.watermark.AddWatermarkBatchActivity
+import android.content.pm.ActivityInfo
+import android.content.pm.ResolveInfo
+import java.io.File
+import kotlin.math.abs
 
 /** The gallery in its host activity, over a stand-in MediaStore holding the app's photos. */
 @RunWith(RobolectricTestRunner::class)
 class GalleryTest {
 
-    /** MediaStore's files table: id, media type, path, modified time. */
+    /** MediaStore's files table: id, media type, path, modified time, folder. */
     class MediaStoreStandIn : ContentProvider() {
         val db: SQLiteDatabase = SQLiteDatabase.create(null).apply {
-            execSQL("CREATE TABLE files (_id INTEGER PRIMARY KEY, media_type INTEGER, _data TEXT, date_modified INTEGER)")
+            execSQL("CREATE TABLE files (_id INTEGER PRIMARY KEY, media_type INTEGER, _data TEXT, date_modified INTEGER, bucket_id INTEGER)")
         }
         override fun onCreate() = true
         override fun query(uri: Uri, projection: Array<out String>?, selection: String?, args: Array<out String>?, sort: String?) =
@@ -42,6 +63,9 @@ class GalleryTest {
         override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<out String>?) = 0
         override fun getType(uri: Uri): String? = null
     }
+
+    @get:Rule
+    val folder = TemporaryFolder()
 
     private val media = Robolectric.setupContentProvider(MediaStoreStandIn::class.java, "media")
 
@@ -88,5 +112,119 @@ class GalleryTest {
         assertEquals(0, gallery.mViewBinding.pager.adapter!!.itemCount)
         gallery.mViewBinding.galleryDelete.performClick()
         assertNull(ShadowDialog.getLatestDialog())
+    }
+
+    @Test
+    fun shareSendsThePhotoToWeChat_withoutWeChatItSaysSo() {
+        addPhoto("/sdcard/DCIM/a.jpg", 100)
+        val gallery = open()
+        gallery.mViewBinding.galleryShareWx.performClick()
+        assertEquals("您的设备没有微信，无法分享到微信", ShadowToast.getTextOfLatestToast())
+        assertNull(shadowOf(gallery.requireActivity()).nextStartedActivity)
+
+        val weChat = ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "com.tencent.mm"; name = "ShareImgUI" } }
+        shadowOf(gallery.requireActivity().packageManager)
+            .addResolveInfoForIntent(Intent(Intent.ACTION_SEND).setType("image/*").setPackage("com.tencent.mm"), weChat)
+        gallery.mViewBinding.galleryShareWx.performClick()
+        val sent = shadowOf(gallery.requireActivity()).nextStartedActivity
+        assertEquals(listOf(Intent.ACTION_SEND, "com.tencent.mm", "image/*"), listOf(sent.action, sent.`package`, sent.type))
+        assertEquals(gallery.adapter.currentList.single().uri, sent.getParcelableExtra<Uri>(Intent.EXTRA_STREAM))
+    }
+
+    @Test
+    fun theWatermarkButtonsOpenTheWatermarkScreenForThePhotoShownOrThePhotosPicked() {
+        val shown = photo("shown.jpg", Color.RED)
+        addPhoto(shown, 100)
+        val gallery = open()
+        val from = shadowOf(gallery.requireActivity())
+        gallery.mViewBinding.galleryWatermark.performClick()
+        from.nextStartedActivity.let {
+            assertEquals(AddWatermarkBatchActivity::class.java.name, it.component!!.className)
+            assertEquals(listOf(shown), it.getStringArrayListExtra("imageList"))
+        }
+
+        // The picker starts with the photo shown and hands back the photos picked.
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+        gallery.mViewBinding.galleryWatermarkBatch.performClick()
+        val config = SelectorProviders.getInstance().selectorConfig
+        assertEquals(listOf(shown), config.selectedResult.map { it.path })
+        val other = photo("other.jpg", Color.GREEN)
+        config.onResultCallListener.onResult(arrayListOf(shown, other).mapTo(ArrayList()) { LocalMedia.generateLocalMedia(gallery.requireContext(), it) })
+        from.nextStartedActivity.let {
+            assertEquals(AddWatermarkBatchActivity::class.java.name, it.component!!.className)
+            assertEquals(listOf(shown, other), it.getStringArrayListExtra("imageList"))
+        }
+    }
+
+    /** A 300 x 400 JPEG of one colour. */
+    private fun photo(name: String, color: Int): String = folder.newFile(name).also { file ->
+        val bitmap = Bitmap.createBitmap(300, 400, Bitmap.Config.ARGB_8888).apply { eraseColor(color) }
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.JPEG, 100, it) }
+    }.path
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun montageFromThePhotoShownWithTwoPickedInTwoColumnsSavesOneJpeg() {
+        val shown = photo("shown.jpg", Color.RED)
+        addPhoto(shown, 100)
+        val gallery = open()
+        gallery.mViewBinding.galleryMontage.performClick()
+        val host = Robolectric.buildActivity(FragmentAttachActivity::class.java, shadowOf(gallery.requireActivity()).nextStartedActivity)
+            .setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val montage = host.supportFragmentManager.fragments.single() as MontageActivity
+        assertEquals(listOf(shown), montage.viewModel.mediaListLiveData.value!!.map { it.path })
+
+        // The two-column layout, then the picker (which starts with the photo shown) returns it and two more.
+        val types = montage.mViewBinding.include.typeRecycler
+        types.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        // The picker takes no tap within 600 ms of its last one (on the looper's clock, which starts at boot).
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+        montage.mViewBinding.addImage.performClick()
+        val picked = listOf(shown, photo("green.jpg", Color.GREEN), photo("blue.jpg", Color.BLUE))
+            .map { LocalMedia.generateLocalMedia(host, it) }
+        SelectorProviders.getInstance().selectorConfig.onResultCallListener.onResult(ArrayList(picked))
+        // Once the app's config is loaded.
+        await { AdOptionUtils.adOptionInfo?.takeIf { !AdOptionUtils.isAdShow("reward_ad_unlock_res") } }
+        host.findViewById<View>(com.teldavia.takephoto.R.id.save).performClick()
+        await { ShadowToast.getTextOfLatestToast()?.takeIf { it == "保存成功" } }
+
+        val album = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), host.getString(R.string.app_name))
+        val jpeg = album.listFiles()!!.single().readBytes().let { BitmapFactory.decodeByteArray(it, 0, it.size) }
+        // Two columns of 970 x 1293 px cells in two rows, 20 px borders, the pictures in the order picked.
+        assertEquals(2000 to 2646, jpeg.width to jpeg.height)
+        assertColor(Color.RED, jpeg.getPixel(505, 666))
+        assertColor(Color.GREEN, jpeg.getPixel(1495, 666))
+        assertColor(Color.BLUE, jpeg.getPixel(505, 1333 + 646))
+        assertColor(Color.WHITE, jpeg.getPixel(1495, 1333 + 646))
+    }
+
+    private fun <T> await(what: () -> T?): T {
+        repeat(300) {
+            shadowOf(Looper.getMainLooper()).idle()
+            what()?.let { return it }
+            Thread.sleep(20)
+        }
+        throw AssertionError("timed out")
+    }
+
+    private fun assertColor(expected: Int, actual: Int) {
+        val close = listOf(16, 8, 0).all { shift -> abs((expected shr shift and 0xFF) - (actual shr shift and 0xFF)) < 24 }
+        assertTrue("expected #%08X, was #%08X".format(expected, actual), close)
+    }
+
+    companion object {
+        /** The app's server, with saving needing no reward ad (the switch the app's unlock gate reads is off). */
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            StandInServer.start().table("switches").first { it["switchName"] == "reward_ad_unlock_res" }["switchValue"] = "0"
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun restoreServer() {
+            StandInServer.start().table("switches").first { it["switchName"] == "reward_ad_unlock_res" }["switchValue"] = "1"
+        }
     }
 }
