@@ -212,7 +212,6 @@ public class ItemMontageTypeBindingImpl extends ItemMontageTypeBinding {
         }
         if ((dirtyFlags & 0x7L) != 0) {
             this.mboundView0.setSelected(selected);
-            this.mboundView2.setThumbUsedCells(itemThumbUsedCells);
         }
         // Text and preview geometry depend only on the item, so a selection change alone does not
         // reset them.
@@ -229,6 +228,10 @@ public class ItemMontageTypeBindingImpl extends ItemMontageTypeBinding {
                 this.mboundView2.setThumbRow(itemThumbConfigRow);
             }
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, itemDesc);
+        }
+        // After the grid: TypeThumb ignores more used cells than its grid holds.
+        if ((dirtyFlags & 0x7L) != 0) {
+            this.mboundView2.setThumbUsedCells(itemThumbUsedCells);
         }
     }
     // dirty flag

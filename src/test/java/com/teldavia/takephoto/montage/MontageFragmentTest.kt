@@ -8,6 +8,9 @@ import android.os.Bundle
 import android.os.Environment
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import com.teldavia.takephoto.view.TypeThumb
 import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.camera.lifecycle.ProcessCameraProvider
@@ -33,6 +36,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 import kotlin.math.abs
@@ -93,12 +97,17 @@ class MontageFragmentTest {
         settle { fragment.loadCounter.get() == done }
     }
 
+    /** Waits for the app's config (the reward switch off, as the server has it here). */
+    private fun configLoaded() = settle { AdOptionUtils.adOptionInfo != null && !AdOptionUtils.isAdShow("reward_ad_unlock_res") }
+
+    private fun album() = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), host.getString(R.string.app_name))
+        .listFiles().orEmpty().toList()
+
     private fun save(): List<File> {
-        settle { AdOptionUtils.adOptionInfo != null && !AdOptionUtils.isAdShow("reward_ad_unlock_res") }
+        configLoaded()
         host.findViewById<View>(R.id.save).performClick()
         settle { ShadowToast.getTextOfLatestToast() == "保存成功" }
-        val album = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), host.getString(R.string.app_name))
-        return album.listFiles()!!.toList()
+        return album()
     }
 
     @Test
@@ -139,6 +148,47 @@ class MontageFragmentTest {
         val bounds = BitmapFactory.Options().apply { inJustDecodeBounds = true }
         BitmapFactory.decodeFile(jpeg.path, bounds)
         assertEquals(2000 to 2653, bounds.outWidth to bounds.outHeight)
+    }
+
+    @Test
+    fun withTheRewardSwitchOnSavingWaitsForTheAdAndGoesOnOnceItIsWatched() {
+        shoot()
+        configLoaded()
+        AdOptionUtils.adOptionInfo!!.functionSwitch!!.first { it.switchName == "reward_ad_unlock_res" }.switchValue = "1"
+        host.findViewById<View>(R.id.save).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val unlock = ShadowDialog.getLatestDialog().findViewById<View>(com.teldavia.module.common.R.id.tvUnlock)
+        assertEquals(emptyList<File>(), album())
+
+        unlock.performClick()
+        settle { ShadowToast.getTextOfLatestToast() == "保存成功" }
+        assertEquals(1, album().size)
+    }
+
+    @Test
+    fun theLayoutSheetShowsTheChosenLayoutFilledAndChoosesAnother() {
+        fragment.pageModel.selectedConfigLiveData.value = fragment.pageModel.layoutConfigs.first { it.column == 2 }
+        host.findViewById<View>(R.id.montage_preview).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val types = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.type_recycler)
+        fun usedCells(): List<Int> {
+            types.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1440, View.MeasureSpec.EXACTLY))
+            types.layout(0, 0, 1080, 1440)
+            return (0..3).map { (types.findViewHolderForAdapterPosition(it)!!.itemView as ViewGroup).let(::thumbOf)!!.thumbUsedCells }
+        }
+        // 1 x 4, 2 x 5, 3 x 3 and 4 x 3 cells; the chosen layout shows all its cells used.
+        assertEquals(listOf(0, 10, 0, 0), usedCells())
+
+        types.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(3, fragment.pageModel.selectedConfigLiveData.value!!.column)
+        assertEquals(listOf(0, 0, 9, 0), usedCells())
+    }
+
+    private fun thumbOf(view: View): TypeThumb? = when (view) {
+        is TypeThumb -> view
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { thumbOf(view.getChildAt(it)) }
+        else -> null
     }
 
     private fun assertColor(expected: Int, actual: Int) {
