@@ -15,6 +15,12 @@ import androidx.fragment.app.FragmentActivity
 import com.teldavia.watermark.module.batch.AddWatermarkBatchPagerFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import backend.StandInServer
+import com.teldavia.lib.utils.AdOptionUtils
+import com.teldavia.watermark.module.watermark.WatermarkEditActivity
+import org.junit.AfterClass
+import org.junit.Assert.assertNull
+import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
@@ -104,9 +110,45 @@ class AddWatermarkBatchTest {
         assertEquals(listOf(7L, 5L), ids())
     }
 
+    @Test
+    fun editOpensTheEditorOnThePageShownInBatchMode_afterTheRewardAdWhenItsSwitchIsOn() {
+        val activity = open()
+        val shown = page(activity, 0)!!.panelFragment.viewModel.watermarkView.value
+        // The app's config, with the reward switch off as the server has it here.
+        await { AdOptionUtils.adOptionInfo?.takeIf { !AdOptionUtils.isAdShow("reward_ad_unlock_res") } }
+        activity.findViewById<View>(R.id.watermark_edit).performClick()
+        shadowOf(activity).nextStartedActivity.let {
+            assertEquals(WatermarkEditActivity::class.java.name, it.component!!.className)
+            assertEquals(true to shown, it.getBooleanExtra("isBatch", false) to it.getParcelableExtra<android.os.Parcelable>("selectedWatermark"))
+        }
+
+        AdOptionUtils.adOptionInfo!!.functionSwitch!!.first { it.switchName == "reward_ad_unlock_res" }.switchValue = "1"
+        activity.findViewById<View>(R.id.watermark_edit).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(shadowOf(activity).nextStartedActivity)
+        ShadowDialog.getLatestDialog().findViewById<View>(com.teldavia.module.common.R.id.tvUnlock).performClick()
+        val editor = await { shadowOf(activity).nextStartedActivity }
+        assertEquals(WatermarkEditActivity::class.java.name, editor.component!!.className)
+    }
+
     private fun findList(view: View): RecyclerView? = when (view) {
         is RecyclerView -> if (view.id == R.id.recycler_view) view else (0 until view.childCount).firstNotNullOfOrNull { findList(view.getChildAt(it)) }
         is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { findList(view.getChildAt(it)) }
         else -> null
+    }
+
+    companion object {
+        /** The app's server, with the reward switch the app's unlock gate reads off. */
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            StandInServer.start().table("switches").first { it["switchName"] == "reward_ad_unlock_res" }["switchValue"] = "0"
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun restoreServer() {
+            StandInServer.start().table("switches").first { it["switchName"] == "reward_ad_unlock_res" }["switchValue"] = "1"
+        }
     }
 }

@@ -30,6 +30,8 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.shadows.ShadowVideoView
+import android.widget.VideoView
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Color
@@ -112,6 +114,22 @@ class GalleryTest {
         assertEquals(0, gallery.mViewBinding.pager.adapter!!.itemCount)
         gallery.mViewBinding.galleryDelete.performClick()
         assertNull(ShadowDialog.getLatestDialog())
+    }
+
+    @Test
+    fun aVideoPagePlaysTheVideoAndHasNoMontageButton() {
+        media.db.execSQL("INSERT INTO files (media_type, _data, date_modified) VALUES (3, ?, ?)", arrayOf("/sdcard/DCIM/v.mp4", 200))
+        addPhoto("/sdcard/DCIM/a.jpg", 100)
+        val gallery = open()
+        val pages = gallery.mViewBinding.pager.getChildAt(0) as RecyclerView
+        val video = pages.findViewHolderForAdapterPosition(0)!!.itemView as android.view.ViewGroup
+        assertEquals(View.GONE, video.getChildAt(0).visibility)
+        assertEquals(ShadowVideoView.START, shadowOf(video.findViewById<VideoView>(R.id.videoView)).currentVideoState)
+        assertEquals(View.GONE, gallery.mViewBinding.galleryMontage.visibility)
+
+        gallery.mViewBinding.pager.currentItem = 1
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(View.VISIBLE, gallery.mViewBinding.galleryMontage.visibility)
     }
 
     @Test
