@@ -212,7 +212,6 @@ public class ItemMontageTypeBindingImpl extends ItemMontageTypeBinding {
         }
         if ((dirtyFlags & 0x7L) != 0) {
             this.mboundView0.setSelected(selected);
-            this.mboundView2.setThumbUsedCells(itemThumbUsedCells);
         }
         // Text and preview geometry depend only on the item, so a selection change alone does not
         // reset them.
@@ -223,9 +222,16 @@ public class ItemMontageTypeBindingImpl extends ItemMontageTypeBinding {
             this.mboundView2.setThumbCellRatioHeight(itemThumbConfigCellRatioHeight);
             this.mboundView2.setThumbCellRatioWidth(itemThumbConfigCellRatioWidth);
             this.mboundView2.setThumbCellWidth(itemThumbConfigCellWidth);
-            this.mboundView2.setThumbColumn(itemThumbConfigColumn);
-            this.mboundView2.setThumbRow(itemThumbConfigRow);
+            // TypeThumb refuses a grid of 0; a row bound before its item keeps the default grid.
+            if (itemThumbConfig != null) {
+                this.mboundView2.setThumbColumn(itemThumbConfigColumn);
+                this.mboundView2.setThumbRow(itemThumbConfigRow);
+            }
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, itemDesc);
+        }
+        // After the grid: TypeThumb ignores more used cells than its grid holds.
+        if ((dirtyFlags & 0x7L) != 0) {
+            this.mboundView2.setThumbUsedCells(itemThumbUsedCells);
         }
     }
     // dirty flag
