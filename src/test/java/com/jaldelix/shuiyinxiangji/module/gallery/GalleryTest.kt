@@ -101,8 +101,9 @@ class GalleryTest {
         ShadowEnvironment.addExternalDir("sdcard")
         gallery.mViewBinding.galleryDelete.performClick()
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
 
+        // The pager's list differ runs on a background thread.
+        await { paths(gallery).takeIf { it.size == 2 } }
         assertEquals(listOf("/sdcard/DCIM/b.jpg", "/sdcard/DCIM/a.jpg"), paths(gallery))
         assertEquals(2, media.db.query("files", null, null, null, null, null, null).use { it.count })
         assertEquals(2, gallery.mViewBinding.pager.adapter!!.itemCount)
