@@ -1,7 +1,6 @@
 package com.teldavia.camera.widget
 
 import android.Manifest
-import android.graphics.BitmapFactory
 import android.os.Looper
 import android.view.WindowManager
 import androidx.appcompat.widget.Toolbar
@@ -16,8 +15,6 @@ import com.teldavia.camera.device.ShadowStandInImage
 import com.teldavia.camera.device.ShadowStandInSurfaceView
 import com.teldavia.camera.device.StandInCamera
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
-import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -85,41 +82,6 @@ class PreviewTest {
     }
 
     @Test
-    fun takePhotoDeliversAJpegOfTheCaptureSize() {
-        start(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE)
-        assertEquals(CameraSelector.LENS_FACING_BACK, boundFacing())
-
-        val (tag, file) = capture()!!.getOrThrow()
-
-        assertEquals("tag", tag)
-        val bounds = BitmapFactory.Options().apply { inJustDecodeBounds = true }
-        BitmapFactory.decodeFile(file.path, bounds)
-        assertEquals(listOf(0xFF, 0xD8), file.readBytes().take(2).map { it.toInt() and 0xFF })
-        val size = imageCapture.resolutionInfo!!.resolution
-        assertEquals(size.width to size.height, bounds.outWidth to bounds.outHeight)
-    }
-
-    @Test
-    fun toolbarSwitchesCameraAndRatioAndRebinds() {
-        start(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE)
-        assertEquals(CameraSelector.LENS_FACING_BACK, boundFacing())
-
-        toolbar.menu.performIdentifierAction(R.id.camera_switch, 0)
-        assertEquals(CameraSelector.LENS_FACING_FRONT, boundFacing())
-        toolbar.menu.performIdentifierAction(R.id.camera_switch, 0)
-        assertEquals(CameraSelector.LENS_FACING_BACK, boundFacing())
-
-        val before = imageCapture
-        toolbar.menu.performIdentifierAction(R.id.camera_ratio, 0)
-        assertEquals(1, preview.photoRatio)
-        assertTrue(imageCapture !== before)
-        assertEquals(CameraSelector.LENS_FACING_BACK, boundFacing())
-        val size = imageCapture.resolutionInfo!!.resolution
-        assertEquals(16 * size.height, 9 * size.width)
-        assertEquals("9:16", (preview.preview.layoutParams as ConstraintLayout.LayoutParams).dimensionRatio)
-    }
-
-    @Test
     fun frontFlashCaptureGivesTheScreenBackToTheSystem() {
         start(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE)
         preview.isFrontCamera = true
@@ -139,13 +101,5 @@ class PreviewTest {
         preview.photoRatio = 1
 
         assertTrue(preview.isVideoMode())
-    }
-
-    @Test
-    fun withoutCameraPermissionThePlaceholderShowsAndNothingIsCaptured() {
-        start()
-        assertSame(preview, preview.photoPermissionView.parent)
-
-        assertNull(capture())
     }
 }

@@ -15,6 +15,7 @@ import androidx.camera.core.CameraSelector
 import androidx.camera.core.ImageCapture
 import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.camera.video.VideoCapture
+import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.children
 import androidx.core.view.isVisible
 import com.google.android.material.tabs.TabLayout
@@ -210,6 +211,8 @@ class MainScreenTest {
         assertTrue(imageCapture(main) !== before)
         val size = imageCapture(main)!!.resolutionInfo!!.resolution
         assertEquals(16 * size.height, 9 * size.width)
+        val preview = main.findViewById<Preview>(R.id.preview).preview
+        assertEquals("9:16", (preview.layoutParams as ConstraintLayout.LayoutParams).dimensionRatio)
     }
 
     @Test
