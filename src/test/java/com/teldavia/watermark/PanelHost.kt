@@ -1,6 +1,9 @@
 package com.teldavia.watermark
 
 import android.app.Activity
+import android.app.Application
+import android.content.Intent
+import android.graphics.Bitmap
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -15,10 +18,13 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import com.teldavia.watermark.module.batch.AddWatermarkBatchPagerFragment
 import com.teldavia.watermark.module.watermark.WatermarkEditActivity
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
+import java.io.File
 import java.time.Duration
 
 /**
@@ -72,6 +78,24 @@ class PanelHost {
     }
 
     companion object {
+        /** The batch screen for [count] small photos, as the gallery starts it. */
+        fun openBatch(count: Int): AddWatermarkBatchActivity {
+            val app = ApplicationProvider.getApplicationContext<Application>()
+            val images = (1..count).map { n ->
+                File(app.cacheDir, "photo$n.jpg").apply {
+                    outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+                }.path
+            }
+            return Robolectric.buildActivity(
+                AddWatermarkBatchActivity::class.java,
+                Intent(app, AddWatermarkBatchActivity::class.java).putStringArrayListExtra("imageList", ArrayList(images))
+            ).setup().get()
+        }
+
+        /** The panel on page [index] of the batch screen, once the page is made. */
+        fun AddWatermarkBatchActivity.panelAt(index: Int): WatermarkPanelFragment? =
+            (supportFragmentManager.findFragmentByTag("f$index") as AddWatermarkBatchPagerFragment?)?.panelFragment
+
         fun idle() {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             Thread.sleep(10)

@@ -3,9 +3,12 @@ package com.teldavia.watermark.module.miniwatermark
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import androidx.appcompat.app.AlertDialog
 import com.teldavia.module.common.base.FragmentAttachActivity
 import com.teldavia.watermark.PanelHost
 import com.teldavia.watermark.PanelHost.Companion.await
+import com.teldavia.watermark.PanelHost.Companion.idle
+import com.teldavia.watermark.PanelHost.Companion.panelAt
 import com.teldavia.watermark.PanelHost.Companion.texts
 import com.teldavia.watermark.R
 import kotlinx.coroutines.flow.first
@@ -14,11 +17,12 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
 
 /**
  * The mini watermark editor opened for mini watermark 3 (工程 记录) as its sheet opens it: the
  * "brand name" text keeps to the length rules (brand 4, name 6), a saved edit shows on the panel,
- * collecting stores the edit as a copy.
+ * collecting stores the edit as a copy; from the batch screen the edit goes back to its pages.
  */
 @RunWith(RobolectricTestRunner::class)
 class MiniWatermarkEditTest {
@@ -69,5 +73,27 @@ class MiniWatermarkEditTest {
         screen.findViewById<View>(R.id.save).performClick()
         host.finish(screen)
         await { miniTexts()?.takeIf { "外勤巡查 记录" in it } }
+    }
+
+    @Test
+    fun aBatchEditAppliedToAllPhotosShowsOnEveryPage() {
+        val batch = PanelHost.openBatch(2)
+        fun pageTexts(index: Int) = batch.panelAt(index)?.binding?.watermarkMiniAttachLayout?.getChildAt(0)?.let { texts(it) }
+        await { batch.panelAt(0) }.viewModel.selectedMiniWatermarkId.value = 3L
+        await { pageTexts(0)?.takeIf { "工程 记录" in it } }
+
+        // As the batch page's mini watermark sheet opens the editor: no id, the page's mini watermark.
+        val panel = batch.panelAt(0)!!
+        MiniWatermarkEditActivity.launch(panel, null, panel.viewModel.selectedMiniWatermarkId, panel.viewModel.selectedMiniWatermark.value, batch.isBatchMode())
+        val screen = host.started(batch, FragmentAttachActivity::class.java)
+        (screen.getFragment() as MiniWatermarkEditActivity).mViewBinding.editText.setText("外勤 巡查")
+        screen.findViewById<View>(R.id.save).performClick()
+        idle()
+        // 本次编辑的右下角水印样式是否运用到全部照片上？ 是
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        host.finish(screen)
+
+        await { (0..1).mapNotNull { pageTexts(it) }.takeIf { pages -> pages.size == 2 && pages.all { "外勤 巡查" in it } } }
+        assertEquals("工程", runBlocking { host.panel.viewModel.miniWatermarkDao.observeMiniWatermark(3).first()!!.brand })
     }
 }

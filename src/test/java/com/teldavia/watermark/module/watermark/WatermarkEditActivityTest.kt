@@ -1,8 +1,5 @@
 package com.teldavia.watermark.module.watermark
 
-import android.app.Application
-import android.content.Intent
-import android.graphics.Bitmap
 import android.os.SystemClock
 import android.util.TypedValue
 import android.view.MotionEvent
@@ -13,9 +10,6 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.core.view.isVisible
-import androidx.test.core.app.ApplicationProvider
-import com.teldavia.watermark.AddWatermarkBatchActivity
-import com.teldavia.watermark.module.batch.AddWatermarkBatchPagerFragment
 import androidx.appcompat.app.AlertDialog
 import androidx.compose.ui.platform.ComposeView
 import com.github.gzuliyujiang.wheelpicker.widget.DateWheelLayout
@@ -24,10 +18,12 @@ import com.teldavia.watermark.PanelHost
 import com.teldavia.watermark.PanelHost.Companion.click
 import com.teldavia.watermark.PanelHost.Companion.find
 import com.teldavia.watermark.PanelHost.Companion.idle
+import com.teldavia.watermark.PanelHost.Companion.panelAt
 import com.teldavia.watermark.PanelHost.Companion.root
 import com.teldavia.watermark.PanelHost.Companion.texts
 import com.teldavia.watermark.R
 import com.teldavia.watermark.PanelHost.Companion.idle
+import com.teldavia.watermark.PanelHost.Companion.panelAt
 import com.teldavia.watermark.PanelHost.Companion.type
 import com.teldavia.watermark.module.watermark.propertyedit.PropertyEditDialogFragment
 import kotlinx.coroutines.flow.first
@@ -38,10 +34,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
-import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
@@ -127,22 +121,12 @@ class WatermarkEditActivityTest {
 
     @Test
     fun aBatchEditAppliedToAllPhotosShowsOnEveryPageAndLeavesTheTemplate() {
-        val app = ApplicationProvider.getApplicationContext<Application>()
-        val images = (1..2).map { n ->
-            File(app.cacheDir, "photo$n.jpg").apply {
-                outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
-            }.path
-        }
-        val batch = Robolectric.buildActivity(
-            AddWatermarkBatchActivity::class.java,
-            Intent(app, AddWatermarkBatchActivity::class.java).putStringArrayListExtra("imageList", ArrayList(images))
-        ).setup().get()
-        fun page(index: Int) = batch.supportFragmentManager.findFragmentByTag("f$index") as AddWatermarkBatchPagerFragment?
-        fun pageTexts(index: Int) = page(index)?.panelFragment?.binding?.watermarkAttachLayout?.findViewById<View>(R.id.watermark_layout)?.let { PanelHost.texts(it) }
+        val batch = PanelHost.openBatch(2)
+        fun pageTexts(index: Int) = batch.panelAt(index)?.binding?.watermarkAttachLayout?.findViewById<View>(R.id.watermark_layout)?.let { PanelHost.texts(it) }
         PanelHost.await { (0..1).mapNotNull { pageTexts(it) }.takeIf { pages -> pages.size == 2 && pages.all { "工作记录" in it } } }
 
         // What the 编辑 button runs once unlocked (the unlock follows the server's ad switches).
-        batch.openEditor(page(0)!!.panelFragment.viewModel)
+        batch.openEditor(batch.panelAt(0)!!.viewModel)
         val editor = host.started(batch, WatermarkEditActivity::class.java)
         editor.editProperty("标题").apply {
             type("新的标题")
