@@ -22,6 +22,10 @@ import org.junit.AfterClass
 import org.junit.Assert.assertNull
 import org.junit.BeforeClass
 import org.junit.Rule
+import androidx.fragment.app.Fragment
+import com.teldavia.base.arch.list.adapter.CommonAdapter
+import com.teldavia.watermark.data.bean.MiniWatermark
+import com.teldavia.watermark.module.miniwatermark.MiniWatermarkListDialogFragment
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
@@ -96,18 +100,25 @@ class AddWatermarkBatchTest {
         activity.findViewById<View>(R.id.watermark_select).performClick()
         val sheet = await { page(activity, 0)!!.childFragmentManager.findFragmentByTag("WatermarkListDialogFragment") as? WatermarkListDialogFragment }
         // The first tab lists templates 1 to 13; "是" applies the choice to every photo, "否" to the one shown.
-        fun choose(position: Int, button: Int) {
-            val list = await { sheet.view?.findViewById<ViewGroup>(R.id.viewPager)?.let { findList(it) }?.takeIf { (it.adapter?.itemCount ?: 0) > 6 } }
-            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1440, View.MeasureSpec.EXACTLY))
-            list.layout(0, 0, 1080, 1440)
-            list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
-            ShadowDialog.getLatestDialog().findViewById<Button>(button).performClick()
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-        choose(4, android.R.id.button1)
+        chooseIn(sheet, 4, android.R.id.button1)
         assertEquals(listOf(5L, 5L), ids())
-        choose(6, android.R.id.button2)
+        chooseIn(sheet, 6, android.R.id.button2)
         assertEquals(listOf(7L, 5L), ids())
+    }
+
+    @Test
+    fun aMiniWatermarkChosenOnOnePageGoesToEveryPageOrToThatPageAlone() {
+        val activity = open()
+        fun ids() = (0..1).map { page(activity, it)!!.panelFragment.viewModel.selectedMiniWatermarkId.value }
+        activity.findViewById<View>(R.id.watermark_mini).performClick()
+        val sheet = await { page(activity, 0)!!.childFragmentManager.findFragmentByTag("MiniWatermarkListDialogFragment") as? MiniWatermarkListDialogFragment }
+        val (first, second) = chooseIn(sheet, 1, android.R.id.button1).let { list ->
+            @Suppress("UNCHECKED_CAST")
+            (list.adapter as CommonAdapter<MiniWatermark>).currentList.let { it[1].id to it[2].id }
+        }
+        assertEquals(listOf(first, first), ids())
+        chooseIn(sheet, 2, android.R.id.button2)
+        assertEquals(listOf(second, first), ids())
     }
 
     @Test
@@ -129,6 +140,17 @@ class AddWatermarkBatchTest {
         ShadowDialog.getLatestDialog().findViewById<View>(com.teldavia.module.common.R.id.tvUnlock).performClick()
         val editor = await { shadowOf(activity).nextStartedActivity }
         assertEquals(WatermarkEditActivity::class.java.name, editor.component!!.className)
+    }
+
+    /** Taps the item at [position] of the sheet's first tab, then [button] of the "apply to all photos?" question. */
+    private fun chooseIn(sheet: Fragment, position: Int, button: Int): RecyclerView {
+        val list = await { sheet.view?.findViewById<ViewGroup>(R.id.viewPager)?.let { findList(it) }?.takeIf { (it.adapter?.itemCount ?: 0) > 2 } }
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1440, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 1440)
+        list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        ShadowDialog.getLatestDialog().findViewById<Button>(button).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        return list
     }
 
     private fun findList(view: View): RecyclerView? = when (view) {
