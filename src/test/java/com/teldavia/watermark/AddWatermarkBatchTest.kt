@@ -22,6 +22,8 @@ import org.junit.AfterClass
 import org.junit.Assert.assertNull
 import org.junit.BeforeClass
 import org.junit.Rule
+import android.media.MediaMetadataRetriever
+import org.robolectric.shadows.ShadowMediaMetadataRetriever
 import androidx.fragment.app.Fragment
 import com.teldavia.base.arch.list.adapter.CommonAdapter
 import com.teldavia.watermark.data.bean.MiniWatermark
@@ -90,6 +92,27 @@ class AddWatermarkBatchTest {
             assertTrue("$marked pixels marked", marked > 50)
         }
         assertEquals(saved.map { it.path }, ShadowMediaScannerConnection.getSavedPaths().sorted())
+    }
+
+    @Test
+    fun aPickedVideoIsSavedThroughTheVideoWatermarkerAsAnMp4AndScanned() {
+        val video = folder.newFile("v.mp4").apply { writeBytes(byteArrayOf(7, 8, 9)) }.path
+        ShadowMediaMetadataRetriever.addMetadata(video, MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH, "1080")
+        ShadowMediaMetadataRetriever.addMetadata(video, MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT, "1920")
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        AddWatermarkBatchActivity.start(host, listOf(video))
+        val activity = Robolectric.buildActivity(AddWatermarkBatchActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
+        await { page(activity, 0)?.panelFragment?.view?.findViewById<View>(R.id.watermark_layout) }
+
+        activity.findViewById<View>(R.id.save).performClick()
+        await { ShadowToast.getTextOfLatestToast()?.takeIf { it == "保存成功" } }
+
+        // The stand-in ffmpeg writes the video through unchanged.
+        val album = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), activity.getString(R.string.app_name))
+        val saved = album.listFiles()!!.single()
+        assertTrue(saved.name.endsWith(".mp4"))
+        assertEquals(listOf<Byte>(7, 8, 9), saved.readBytes().toList())
+        assertEquals(listOf(saved.path), ShadowMediaScannerConnection.getSavedPaths().toList())
     }
 
     @Test
