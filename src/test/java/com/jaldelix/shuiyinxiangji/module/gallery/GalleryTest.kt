@@ -101,8 +101,9 @@ class GalleryTest {
         ShadowEnvironment.addExternalDir("sdcard")
         gallery.mViewBinding.galleryDelete.performClick()
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
 
+        // The pager's list differ answers from its own thread.
+        await { paths(gallery).takeIf { it.size < 3 } }
         assertEquals(listOf("/sdcard/DCIM/b.jpg", "/sdcard/DCIM/a.jpg"), paths(gallery))
         assertEquals(2, media.db.query("files", null, null, null, null, null, null).use { it.count })
         assertEquals(2, gallery.mViewBinding.pager.adapter!!.itemCount)
@@ -184,13 +185,8 @@ class GalleryTest {
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun montageFromThePhotoShownWithTwoPickedInTwoColumnsSavesOneJpeg() {
         val shown = photo("shown.jpg", Color.RED)
-        addPhoto(shown, 100)
-        val gallery = open()
-        gallery.mViewBinding.galleryMontage.performClick()
-        val host = Robolectric.buildActivity(FragmentAttachActivity::class.java, shadowOf(gallery.requireActivity()).nextStartedActivity)
-            .setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
-        val montage = host.supportFragmentManager.fragments.single() as MontageActivity
+        val montage = openMontage(shown)
+        val host = montage.requireActivity()
         assertEquals(listOf(shown), montage.viewModel.mediaListLiveData.value!!.map { it.path })
 
         // The two-column layout, then the picker (which starts with the photo shown) returns it and two more.
@@ -202,13 +198,11 @@ class GalleryTest {
         val picked = listOf(shown, photo("green.jpg", Color.GREEN), photo("blue.jpg", Color.BLUE))
             .map { LocalMedia.generateLocalMedia(host, it) }
         SelectorProviders.getInstance().selectorConfig.onResultCallListener.onResult(ArrayList(picked))
-        // Once the app's config is loaded.
-        await { AdOptionUtils.adOptionInfo?.takeIf { !AdOptionUtils.isAdShow("reward_ad_unlock_res") } }
+        configLoaded()
         host.findViewById<View>(com.teldavia.takephoto.R.id.save).performClick()
         await { ShadowToast.getTextOfLatestToast()?.takeIf { it == "保存成功" } }
 
-        val album = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), host.getString(R.string.app_name))
-        val jpeg = album.listFiles()!!.single().readBytes().let { BitmapFactory.decodeByteArray(it, 0, it.size) }
+        val jpeg = album().single().readBytes().let { BitmapFactory.decodeByteArray(it, 0, it.size) }
         // Two columns of 970 x 1293 px cells in two rows, 20 px borders, the pictures in the order picked.
         assertEquals(2000 to 2646, jpeg.width to jpeg.height)
         assertColor(Color.RED, jpeg.getPixel(505, 666))
@@ -216,6 +210,38 @@ class GalleryTest {
         assertColor(Color.BLUE, jpeg.getPixel(505, 1333 + 646))
         assertColor(Color.WHITE, jpeg.getPixel(1495, 1333 + 646))
     }
+
+    @Test
+    fun withTheRewardSwitchOnTheMontageIsSavedOnceTheAdIsWatched() {
+        val montage = openMontage(photo("shown.jpg", Color.RED))
+        configLoaded()
+        AdOptionUtils.adOptionInfo!!.functionSwitch!!.first { it.switchName == "reward_ad_unlock_res" }.switchValue = "1"
+        montage.requireActivity().findViewById<View>(com.teldavia.takephoto.R.id.save).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val unlock = ShadowDialog.getLatestDialog().findViewById<View>(com.teldavia.module.common.R.id.tvUnlock)
+        assertEquals(emptyList<File>(), album())
+
+        unlock.performClick()
+        await { ShadowToast.getTextOfLatestToast()?.takeIf { it == "保存成功" } }
+        assertEquals(1, album().size)
+    }
+
+    /** The montage screen as the gallery's montage button opens it on the photo [shown]. */
+    private fun openMontage(shown: String): MontageActivity {
+        addPhoto(shown, 100)
+        val gallery = open()
+        gallery.mViewBinding.galleryMontage.performClick()
+        val host = Robolectric.buildActivity(FragmentAttachActivity::class.java, shadowOf(gallery.requireActivity()).nextStartedActivity)
+            .setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        return host.supportFragmentManager.fragments.single() as MontageActivity
+    }
+
+    /** Waits for the app's config (the reward switch off, as the server has it here). */
+    private fun configLoaded() = await { AdOptionUtils.adOptionInfo?.takeIf { !AdOptionUtils.isAdShow("reward_ad_unlock_res") } }
+
+    private fun album() = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), ApplicationProvider.getApplicationContext<android.content.Context>().getString(R.string.app_name))
+        .listFiles().orEmpty().toList()
 
     private fun <T> await(what: () -> T?): T {
         repeat(300) {
