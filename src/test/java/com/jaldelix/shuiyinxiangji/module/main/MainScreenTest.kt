@@ -36,6 +36,7 @@ import com.teldavia.lib.Constant
 import com.teldavia.lib.SPUtils
 import com.teldavia.lib.module.dialog.BaseDialog
 import com.jaldelix.shuiyinxiangji.module.gallery.GalleryActivity
+import com.jaldelix.shuiyinxiangji.module.mine.MineFragment
 import com.teldavia.takephoto.TakePhotoFragment
 import com.teldavia.watermark.module.watermark.WatermarkEditActivity
 import com.teldavia.watermark.module.watermark.WatermarkListDialogFragment
@@ -270,9 +271,14 @@ class MainScreenTest {
     }
 
     @Test
-    fun theGalleryAndWatermarkButtonsOpenTheirScreens() {
+    fun theMineGalleryAndWatermarkButtonsOpenTheirScreens() {
         val main = mainScreen(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE)
         settle { main.findViewById<View>(R.id.gallery) != null }
+
+        val toolbar = main.findViewById<android.view.ViewGroup>(R.id.toolbar)
+        (0 until toolbar.childCount).map { toolbar.getChildAt(it) }.single { it is android.widget.ImageButton }.performClick()
+        val mine = shadowOf(main).nextStartedActivity
+        assertEquals(MineFragment::class.java.name, mine.getStringExtra("INTENT_FRAGMENT_NAME"))
 
         main.findViewById<View>(R.id.gallery).performClick()
         val gallery = shadowOf(main).nextStartedActivity
