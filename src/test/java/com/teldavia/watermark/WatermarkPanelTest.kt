@@ -14,6 +14,10 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
+import com.teldavia.base.util.ActivityLauncher
+import com.teldavia.lib.SeptenaryApplication
+import com.teldavia.lib.utils.AdOptionUtils
+import com.teldavia.watermark.module.miniwatermark.MiniWatermarkEditActivity
 import com.teldavia.watermark.module.miniwatermark.MiniWatermarkListDialogFragment
 import com.teldavia.watermark.module.watermark.WatermarkListDialogFragment
 import org.junit.Assert.assertEquals
@@ -121,6 +125,26 @@ class WatermarkPanelTest {
         clickItem(sheetList(sheet), 0)
         await { panel.binding.watermarkMiniAttachLayout.takeIf { it.childCount == 0 } }
         assertTrue(panel.binding.watermarkMiniAttachLayout.background != null)
+    }
+
+    @Test
+    fun aSecondTapOnTheSelectedMiniWatermarkOpensItsEditor() {
+        // The app loads its config, with the ad switches of any server an earlier test started, once
+        // the host resumes; with none loaded the unlock gate lets the editor open at once.
+        var loaded = false
+        ApplicationProvider.getApplicationContext<SeptenaryApplication>().runAfterAgreePolicy { loaded = true }
+        await { loaded.takeIf { it } }
+        AdOptionUtils.adOptionInfo = null
+        await { templateTexts() }
+        panel.binding.watermarkMiniAttachLayout.performClick()
+        val sheet = await { panel.childFragmentManager.findFragmentByTag("MiniWatermarkListDialogFragment") as? MiniWatermarkListDialogFragment }
+        clickItem(sheetList(sheet), 1)
+        assertNull(shadowOf(activity).nextStartedActivity)
+        await { panel.viewModel.selectedMiniWatermark.value?.takeIf { it.id == 1L } }
+        clickItem(sheetList(sheet), 1)
+        val intent = shadowOf(activity).nextStartedActivity
+        assertEquals(MiniWatermarkEditActivity::class.java.name, intent.getStringExtra(ActivityLauncher.FRAGMENT_NAME))
+        assertEquals(1L, intent.getLongExtra("selectedMiniWatermarkId", -1L))
     }
 
     /** Picks item [position] of the panel's quick-action menu, as the camera's button opens it. */
