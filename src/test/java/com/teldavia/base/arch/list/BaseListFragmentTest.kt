@@ -54,15 +54,6 @@ class BaseListFragmentTest {
         return activity.getFragment() as PagedListTestFragment
     }
 
-    private fun runUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(5)
-        }
-        assertTrue("timed out", done())
-    }
-
     private fun PagedListTestFragment.stateView(): StateView = find(requireView())!!
 
     private fun find(view: View): StateView? = when (view) {
@@ -71,7 +62,7 @@ class BaseListFragmentTest {
         else -> null
     }
 
-    private fun StateView.text(): String = (find(this) ?: this).let { texts(it).joinToString() }
+    private fun StateView.text(): String = texts(this).joinToString()
 
     private fun texts(view: View): List<String> = when (view) {
         is TextView -> listOf(view.text.toString())
@@ -131,24 +122,25 @@ class BaseListActivityTest {
         PagedListTestViewModel.pages.addAll(listOf({ emptyList() }, { listOf("item 0") }))
         val activity = Robolectric.buildActivity(PagedListTestActivity::class.java).setup().get()
         val refresh = activity.findViewById<SwipeRefreshLayout>(com.teldavia.base.R.id.refreshLayoutView)
-        waitFor { PagedListTestViewModel.pages.size == 1 }
+        runUntil { PagedListTestViewModel.pages.size == 1 }
 
         // The listener a completed pull calls (the pull's spinner animation does not run here).
         val listener = SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
         (listener.get(refresh) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
-        waitFor { activity.listAdapter.currentList.size == 1 }
+        runUntil { activity.listAdapter.currentList.size == 1 }
 
         assertEquals(listOf("item 0"), activity.listAdapter.currentList)
     }
+}
 
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(5)
-        }
-        assertTrue("timed out", done())
+/** Runs the main looper until [done], for at most five seconds. */
+private fun runUntil(done: () -> Boolean) {
+    val end = System.currentTimeMillis() + 5000
+    while (!done() && System.currentTimeMillis() < end) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        Thread.sleep(5)
     }
+    assertTrue("timed out", done())
 }
 
 class PagedListTestViewModel(app: Application) : BaseListViewModel<String>(app) {
