@@ -7,6 +7,9 @@ import android.content.Context;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BiConsumer;
+import java.util.function.BiFunction;
+import java.util.function.Consumer;
 
 public class TTAdNative {
     /** The SDK's "no ad" error. */
@@ -75,94 +78,64 @@ public class TTAdNative {
         return Math.max(1, slot.getAdCount());
     }
 
+    /**
+     * Answers a load on the main thread: no fill when the request names no slot, else count plain
+     * ads made from it.
+     */
+    private <T> void load(AdSlot slot, int count, BiConsumer<Integer, String> onError,
+                          BiFunction<Context, AdSlot, T> make, Consumer<List<T>> onLoad) {
+        PlainAd.MAIN.post(() -> {
+            if (noFill(slot)) {
+                onError.accept(ERROR_NO_FILL, "no fill");
+                return;
+            }
+            List<T> ads = new ArrayList<>();
+            for (int i = 0; i < count; i++) {
+                ads.add(make.apply(context, slot));
+            }
+            onLoad.accept(ads);
+        });
+    }
+
     public void loadBannerExpressAd(AdSlot slot, NativeExpressAdListener listener) {
-        loadExpress(slot, 1, listener);
+        load(slot, 1, listener::onError, TTNativeExpressAd::new, listener::onNativeExpressAdLoad);
     }
 
     public void loadNativeExpressAd(AdSlot slot, NativeExpressAdListener listener) {
-        loadExpress(slot, count(slot), listener);
+        load(slot, count(slot), listener::onError, TTNativeExpressAd::new, listener::onNativeExpressAdLoad);
     }
 
     public void loadExpressDrawFeedAd(AdSlot slot, NativeExpressAdListener listener) {
-        loadExpress(slot, count(slot), listener);
-    }
-
-    private void loadExpress(AdSlot slot, int count, NativeExpressAdListener listener) {
-        PlainAd.MAIN.post(() -> {
-            if (noFill(slot)) {
-                listener.onError(ERROR_NO_FILL, "no fill");
-                return;
-            }
-            List<TTNativeExpressAd> ads = new ArrayList<>();
-            for (int i = 0; i < count; i++) {
-                ads.add(new TTNativeExpressAd(context, slot));
-            }
-            listener.onNativeExpressAdLoad(ads);
-        });
+        load(slot, count(slot), listener::onError, TTNativeExpressAd::new, listener::onNativeExpressAdLoad);
     }
 
     public void loadFeedAd(AdSlot slot, FeedAdListener listener) {
-        PlainAd.MAIN.post(() -> {
-            if (noFill(slot)) {
-                listener.onError(ERROR_NO_FILL, "no fill");
-                return;
-            }
-            List<TTFeedAd> ads = new ArrayList<>();
-            for (int i = 0; i < count(slot); i++) {
-                ads.add(new TTFeedAd(context, slot));
-            }
-            listener.onFeedAdLoad(ads);
-        });
+        load(slot, count(slot), listener::onError, TTFeedAd::new, listener::onFeedAdLoad);
     }
 
     public void loadDrawFeedAd(AdSlot slot, DrawFeedAdListener listener) {
-        PlainAd.MAIN.post(() -> {
-            if (noFill(slot)) {
-                listener.onError(ERROR_NO_FILL, "no fill");
-                return;
-            }
-            List<TTDrawFeedAd> ads = new ArrayList<>();
-            for (int i = 0; i < count(slot); i++) {
-                ads.add(new TTDrawFeedAd(context, slot));
-            }
-            listener.onDrawFeedAdLoad(ads);
-        });
+        load(slot, count(slot), listener::onError, TTDrawFeedAd::new, listener::onDrawFeedAdLoad);
     }
 
     public void loadFullScreenVideoAd(AdSlot slot, FullScreenVideoAdListener listener) {
-        PlainAd.MAIN.post(() -> {
-            if (noFill(slot)) {
-                listener.onError(ERROR_NO_FILL, "no fill");
-                return;
-            }
-            TTFullScreenVideoAd ad = new TTFullScreenVideoAd(context, slot);
-            listener.onFullScreenVideoAdLoad(ad);
-            listener.onFullScreenVideoCached(ad);
+        load(slot, 1, listener::onError, TTFullScreenVideoAd::new, ads -> {
+            listener.onFullScreenVideoAdLoad(ads.get(0));
+            listener.onFullScreenVideoCached(ads.get(0));
         });
     }
 
     public void loadRewardVideoAd(AdSlot slot, RewardVideoAdListener listener) {
-        PlainAd.MAIN.post(() -> {
-            if (noFill(slot)) {
-                listener.onError(ERROR_NO_FILL, "no fill");
-                return;
-            }
-            TTRewardVideoAd ad = new TTRewardVideoAd(context, slot);
-            listener.onRewardVideoAdLoad(ad);
-            listener.onRewardVideoCached(ad);
+        load(slot, 1, listener::onError, TTRewardVideoAd::new, ads -> {
+            listener.onRewardVideoAdLoad(ads.get(0));
+            listener.onRewardVideoCached(ads.get(0));
         });
     }
 
     /** A plain splash ad loads at once, so the timeout never runs out. */
     public void loadSplashAd(AdSlot slot, CSJSplashAdListener listener, int timeout) {
-        PlainAd.MAIN.post(() -> {
-            if (noFill(slot)) {
-                listener.onSplashLoadFail(new CSJAdError(ERROR_NO_FILL, "no fill"));
-                return;
-            }
-            CSJSplashAd ad = new CSJSplashAd(context, slot);
-            listener.onSplashLoadSuccess(ad);
-            listener.onSplashRenderSuccess(ad);
+        load(slot, 1, (code, msg) -> listener.onSplashLoadFail(new CSJAdError(code, msg)), CSJSplashAd::new, ads -> {
+            listener.onSplashLoadSuccess(ads.get(0));
+            listener.onSplashRenderSuccess(ads.get(0));
         });
     }
 }

@@ -1,18 +1,6 @@
 // Stand-in for the Kuaishou SDK's com.kwad.sdk.utils.TaskRunnable: a Runnable whose failure is logged,
-// not thrown.
+// not thrown, as SafeTask.
 package com.kwad.sdk.utils;
 
-import com.kwad.sdk.core.log.Logger;
-
-public abstract class TaskRunnable implements Runnable {
-    public abstract void doTask();
-
-    @Override
-    public final void run() {
-        try {
-            doTask();
-        } catch (Throwable th) {
-            Logger.printStackTraceOnly(th);
-        }
-    }
+public abstract class TaskRunnable extends SafeTask {
 }
