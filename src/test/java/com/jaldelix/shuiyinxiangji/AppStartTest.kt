@@ -17,7 +17,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -43,16 +42,6 @@ class AppStartTest {
 
     private val server = StandInServer.start()
     private val app: App = ApplicationProvider.getApplicationContext()
-
-    /** Runs the main looper until [done] holds; the server calls run on their own threads. */
-    private fun runUntil(done: () -> Boolean) {
-        repeat(1000) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(10)
-        }
-        fail("timed out")
-    }
 
     private fun systemLogs() = server.received("/system/buryingPoint/add")
 

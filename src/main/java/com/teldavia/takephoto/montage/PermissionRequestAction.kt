@@ -13,8 +13,8 @@ internal class PermissionRequestAction(private val fragment: MontageActivity) : 
         RewardAdHelper().showRewardAd(
             fragment.requireActivity(),
             AdConfig.rewardAdId(),
-            UnlockLoadingCallback(fragment),
-            UnlockDismissCallback(fragment),
+            ShowUnlockingDialogAction2(fragment),
+            DismissDialogAction3(fragment),
             UnlockResultCallback(fragment)
         ) {
             // Final lambda hides the loading dialog that was shown for this fragment.

@@ -1,24 +1,9 @@
 package com.teldavia.takephoto.montage
 
 import androidx.lifecycle.lifecycleScope
-import com.teldavia.lib.module.dialog.LoadingDialogManager
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import toast.ToastUtils
-
-/** Shows the loading dialog while the reward ad that unlocks saving loads. */
-internal class UnlockLoadingCallback(private val fragment: MontageActivity) : () -> Unit {
-    override fun invoke() {
-        LoadingDialogManager.showFragmentLoadingDialog(fragment, "资源正在解锁中...")
-    }
-}
-
-/** Hides the loading dialog once the reward ad has loaded. */
-internal class UnlockDismissCallback(private val fragment: MontageActivity) : () -> Unit {
-    override fun invoke() {
-        LoadingDialogManager.hideFragmentLoadingDialog(fragment)
-    }
-}
 
 /** Saves the montage once the reward ad was watched to the end; else asks to watch all of it. */
 internal class UnlockResultCallback(private val fragment: MontageActivity) : (Boolean) -> Unit {

@@ -16,6 +16,8 @@ import android.widget.TextView
 import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.FragmentActivity
+import com.jaldelix.shuiyinxiangji.assertColor
+import com.jaldelix.shuiyinxiangji.runUntil
 import com.teldavia.camera.device.ShadowStandInCaptureSession
 import com.teldavia.camera.device.ShadowStandInImage
 import com.teldavia.camera.device.ShadowStandInSurfaceView
@@ -39,7 +41,6 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.io.File
-import kotlin.math.abs
 
 /**
  * Montage while shooting: the fragment over the camera preview, as the main screen hosts it, on the stand-in
@@ -79,26 +80,17 @@ class MontageFragmentTest {
         host = Robolectric.buildActivity(Host::class.java).setup().get()
         fragment = host.supportFragmentManager.findFragmentByTag("MontageFragment") as MontageFragment
         val provider = ProcessCameraProvider.getInstance(host).get()
-        settle { host.findViewById<Preview>(PREVIEW).useCases.any { provider.isBound(it) } }
-    }
-
-    private fun settle(until: () -> Boolean) {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (until()) return
-            Thread.sleep(50)
-        }
-        throw AssertionError("timed out")
+        runUntil { host.findViewById<Preview>(PREVIEW).useCases.any { provider.isBound(it) } }
     }
 
     private fun shoot() {
         val done = fragment.loadCounter.get() + 1
         host.findViewById<View>(R.id.take_photo).performClick()
-        settle { fragment.loadCounter.get() == done }
+        runUntil { fragment.loadCounter.get() == done }
     }
 
     /** Waits for the app's config (the reward switch off, as the server has it here). */
-    private fun configLoaded() = settle { AdOptionUtils.adOptionInfo != null && !AdOptionUtils.isAdShow("reward_ad_unlock_res") }
+    private fun configLoaded() = runUntil { AdOptionUtils.adOptionInfo != null && !AdOptionUtils.isAdShow("reward_ad_unlock_res") }
 
     private fun album() = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), host.getString(R.string.app_name))
         .listFiles().orEmpty().toList()
@@ -106,7 +98,7 @@ class MontageFragmentTest {
     private fun save(): List<File> {
         configLoaded()
         host.findViewById<View>(R.id.save).performClick()
-        settle { ShadowToast.getTextOfLatestToast() == "保存成功" }
+        runUntil { ShadowToast.getTextOfLatestToast() == "保存成功" }
         return album()
     }
 
@@ -161,7 +153,7 @@ class MontageFragmentTest {
         assertEquals(emptyList<File>(), album())
 
         unlock.performClick()
-        settle { ShadowToast.getTextOfLatestToast() == "保存成功" }
+        runUntil { ShadowToast.getTextOfLatestToast() == "保存成功" }
         assertEquals(1, album().size)
     }
 
@@ -189,11 +181,6 @@ class MontageFragmentTest {
         is TypeThumb -> view
         is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { thumbOf(view.getChildAt(it)) }
         else -> null
-    }
-
-    private fun assertColor(expected: Int, actual: Int) {
-        val close = listOf(16, 8, 0).all { shift -> abs((expected shr shift and 0xFF) - (actual shr shift and 0xFF)) < 24 }
-        assertTrue("expected #%08X, was #%08X".format(expected, actual), close)
     }
 
     companion object {

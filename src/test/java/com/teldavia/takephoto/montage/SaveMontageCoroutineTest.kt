@@ -4,6 +4,7 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Color
 import androidx.fragment.app.FragmentActivity
+import com.jaldelix.shuiyinxiangji.assertColor
 import com.teldavia.takephoto.R
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -15,7 +16,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
-import kotlin.math.abs
 
 /** A montage is drawn as one JPEG: the table head over a grid of the layout's columns, 2000 px wide. */
 @RunWith(RobolectricTestRunner::class)
@@ -47,10 +47,5 @@ class SaveMontageCoroutineTest {
         assertColor(Color.GREEN, montage.getPixel(1495, 370 + 666))
         assertColor(Color.BLUE, montage.getPixel(505, 370 + 1979))
         assertColor(Color.WHITE, montage.getPixel(1495, 370 + 1979))
-    }
-
-    private fun assertColor(expected: Int, actual: Int) {
-        val close = listOf(16, 8, 0).all { shift -> abs((expected shr shift and 0xFF) - (actual shr shift and 0xFF)) < 24 }
-        assertTrue("expected #%08X, was #%08X".format(expected, actual), close)
     }
 }

@@ -11,11 +11,12 @@ import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.jaldelix.shuiyinxiangji.R
+import com.jaldelix.shuiyinxiangji.assertColor
+import com.jaldelix.shuiyinxiangji.await
 import com.luck.picture.lib.photoview.PhotoView
 import com.teldavia.module.common.base.FragmentAttachActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import backend.StandInServer
 import org.junit.AfterClass
 import org.junit.BeforeClass
@@ -44,7 +45,6 @@ import com.teldavia.watermark.AddWatermarkBatchActivity
 import android.content.pm.ActivityInfo
 import android.content.pm.ResolveInfo
 import java.io.File
-import kotlin.math.abs
 
 /** The gallery in its host activity, over a stand-in MediaStore holding the app's photos. */
 @RunWith(RobolectricTestRunner::class)
@@ -242,20 +242,6 @@ class GalleryTest {
 
     private fun album() = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), ApplicationProvider.getApplicationContext<android.content.Context>().getString(R.string.app_name))
         .listFiles().orEmpty().toList()
-
-    private fun <T> await(what: () -> T?): T {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idle()
-            what()?.let { return it }
-            Thread.sleep(20)
-        }
-        throw AssertionError("timed out")
-    }
-
-    private fun assertColor(expected: Int, actual: Int) {
-        val close = listOf(16, 8, 0).all { shift -> abs((expected shr shift and 0xFF) - (actual shr shift and 0xFF)) < 24 }
-        assertTrue("expected #%08X, was #%08X".format(expected, actual), close)
-    }
 
     companion object {
         /** The app's server, with saving needing no reward ad (the switch the app's unlock gate reads is off). */

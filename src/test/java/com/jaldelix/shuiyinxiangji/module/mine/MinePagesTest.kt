@@ -20,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import backend.StandInServer
 import com.jaldelix.shuiyinxiangji.R
+import com.jaldelix.shuiyinxiangji.runUntil
 import com.jaldelix.shuiyinxiangji.widget.SettingItem
 import com.qmuiteam.qmui.widget.QMUITopBar
 import com.teldavia.base.util.ActivityLauncher
@@ -38,7 +39,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -65,15 +65,6 @@ class MinePagesTest {
 
     private val server = StandInServer.start()
     private val app: Application = ApplicationProvider.getApplicationContext()
-
-    private fun runUntil(done: () -> Boolean) {
-        repeat(500) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(10)
-        }
-        fail("timed out")
-    }
 
     private fun open(intent: Intent): FragmentAttachActivity =
         Robolectric.buildActivity(FragmentAttachActivity::class.java, intent).setup().get()
