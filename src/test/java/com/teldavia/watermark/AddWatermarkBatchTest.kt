@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.teldavia.watermark.module.watermark.WatermarkListDialogFragment
 import org.robolectric.shadows.ShadowDialog
 import androidx.fragment.app.FragmentActivity
-import com.teldavia.watermark.module.batch.AddWatermarkBatchPagerFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import backend.StandInServer
@@ -29,6 +28,10 @@ import com.teldavia.base.arch.list.adapter.CommonAdapter
 import com.teldavia.watermark.data.bean.MiniWatermark
 import com.teldavia.watermark.module.miniwatermark.MiniWatermarkListDialogFragment
 import org.junit.Test
+import com.teldavia.watermark.PanelHost.Companion.await
+import com.teldavia.watermark.PanelHost.Companion.clickRow
+import com.teldavia.watermark.PanelHost.Companion.panelAt
+import com.teldavia.watermark.PanelHost.Companion.rows
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -51,24 +54,12 @@ class AddWatermarkBatchTest {
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.JPEG, 100, it) }
     }.path
 
-    private fun <T> await(what: () -> T?): T {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idle()
-            what()?.let { return it }
-            Thread.sleep(20)
-        }
-        throw AssertionError("timed out")
-    }
-
-    private fun page(activity: AddWatermarkBatchActivity, i: Int) =
-        activity.supportFragmentManager.findFragmentByTag("f$i") as? AddWatermarkBatchPagerFragment
-
     /** The batch screen on two picked photos, once each page's panel shows its template (read from the watermark database). */
     private fun open(): AddWatermarkBatchActivity {
         val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         AddWatermarkBatchActivity.start(host, listOf(photo("p1.jpg"), photo("p2.jpg")))
         val activity = Robolectric.buildActivity(AddWatermarkBatchActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
-        for (i in 0..1) await { page(activity, i)?.panelFragment?.view?.findViewById<View>(R.id.watermark_layout) }
+        for (i in 0..1) await { activity.panelAt(i)?.view?.findViewById<View>(R.id.watermark_layout) }
         return activity
     }
 
@@ -102,7 +93,7 @@ class AddWatermarkBatchTest {
         val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         AddWatermarkBatchActivity.start(host, listOf(video))
         val activity = Robolectric.buildActivity(AddWatermarkBatchActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
-        await { page(activity, 0)?.panelFragment?.view?.findViewById<View>(R.id.watermark_layout) }
+        await { activity.panelAt(0)?.view?.findViewById<View>(R.id.watermark_layout) }
 
         activity.findViewById<View>(R.id.save).performClick()
         await { ShadowToast.getTextOfLatestToast()?.takeIf { it == "保存成功" } }
@@ -118,10 +109,10 @@ class AddWatermarkBatchTest {
     @Test
     fun aTemplateChosenOnOnePageGoesToEveryPageOrToThatPageAlone() {
         val activity = open()
-        fun ids() = (0..1).map { page(activity, it)!!.panelFragment.viewModel.selectedWatermarkId.value }
+        fun ids() = (0..1).map { activity.panelAt(it)!!.viewModel.selectedWatermarkId.value }
         assertEquals(listOf(2L, 2L), ids())
         activity.findViewById<View>(R.id.watermark_select).performClick()
-        val sheet = await { page(activity, 0)!!.childFragmentManager.findFragmentByTag("WatermarkListDialogFragment") as? WatermarkListDialogFragment }
+        val sheet = await { activity.panelAt(0)!!.parentFragmentManager.findFragmentByTag("WatermarkListDialogFragment") as? WatermarkListDialogFragment }
         // The first tab lists templates 1 to 13; "是" applies the choice to every photo, "否" to the one shown.
         chooseIn(sheet, 4, android.R.id.button1)
         assertEquals(listOf(5L, 5L), ids())
@@ -132,9 +123,9 @@ class AddWatermarkBatchTest {
     @Test
     fun aMiniWatermarkChosenOnOnePageGoesToEveryPageOrToThatPageAlone() {
         val activity = open()
-        fun ids() = (0..1).map { page(activity, it)!!.panelFragment.viewModel.selectedMiniWatermarkId.value }
+        fun ids() = (0..1).map { activity.panelAt(it)!!.viewModel.selectedMiniWatermarkId.value }
         activity.findViewById<View>(R.id.watermark_mini).performClick()
-        val sheet = await { page(activity, 0)!!.childFragmentManager.findFragmentByTag("MiniWatermarkListDialogFragment") as? MiniWatermarkListDialogFragment }
+        val sheet = await { activity.panelAt(0)!!.parentFragmentManager.findFragmentByTag("MiniWatermarkListDialogFragment") as? MiniWatermarkListDialogFragment }
         val (first, second) = chooseIn(sheet, 1, android.R.id.button1).let { list ->
             @Suppress("UNCHECKED_CAST")
             (list.adapter as CommonAdapter<MiniWatermark>).currentList.let { it[1].id to it[2].id }
@@ -147,7 +138,7 @@ class AddWatermarkBatchTest {
     @Test
     fun editOpensTheEditorOnThePageShownInBatchMode_afterTheRewardAdWhenItsSwitchIsOn() {
         val activity = open()
-        val shown = page(activity, 0)!!.panelFragment.viewModel.watermarkView.value
+        val shown = activity.panelAt(0)!!.viewModel.watermarkView.value
         // The app's config, with the reward switch off as the server has it here.
         await { AdOptionUtils.adOptionInfo?.takeIf { !AdOptionUtils.isAdShow("reward_ad_unlock_res") } }
         activity.findViewById<View>(R.id.watermark_edit).performClick()
@@ -167,19 +158,12 @@ class AddWatermarkBatchTest {
 
     /** Taps the item at [position] of the sheet's first tab, then [button] of the "apply to all photos?" question. */
     private fun chooseIn(sheet: Fragment, position: Int, button: Int): RecyclerView {
-        val list = await { sheet.view?.findViewById<ViewGroup>(R.id.viewPager)?.let { findList(it) }?.takeIf { (it.adapter?.itemCount ?: 0) > 2 } }
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1440, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 1440)
-        list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        val list = await { sheet.view?.findViewById<ViewGroup>(R.id.viewPager)?.findViewById<RecyclerView>(R.id.recycler_view)?.takeIf { (it.adapter?.itemCount ?: 0) > 2 } }
+        rows(list)
+        clickRow(list, position)
         ShadowDialog.getLatestDialog().findViewById<Button>(button).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         return list
-    }
-
-    private fun findList(view: View): RecyclerView? = when (view) {
-        is RecyclerView -> if (view.id == R.id.recycler_view) view else (0 until view.childCount).firstNotNullOfOrNull { findList(view.getChildAt(it)) }
-        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { findList(view.getChildAt(it)) }
-        else -> null
     }
 
     companion object {

@@ -5,6 +5,9 @@ import android.app.Application
 import android.content.Intent
 import android.graphics.Bitmap
 import android.os.Looper
+import android.os.SystemClock
+import android.util.TypedValue
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
@@ -19,6 +22,7 @@ import androidx.compose.ui.text.AnnotatedString
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
+import com.github.gzuliyujiang.wheelview.widget.WheelView
 import com.teldavia.watermark.module.batch.AddWatermarkBatchPagerFragment
 import com.teldavia.watermark.module.watermark.WatermarkEditActivity
 import org.robolectric.Robolectric
@@ -135,6 +139,18 @@ class PanelHost {
             type.isInstance(view) -> type.cast(view)
             view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), type) }
             else -> null
+        }
+
+        /** Drags the wheel up by one item, as a finger does, so it settles on the next item. */
+        fun WheelView.pickNext() {
+            // The wheel's item height: its 15sp text, 2.2 times.
+            val itemHeight = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 15f, resources.displayMetrics) * 2.2f
+            val time = SystemClock.uptimeMillis()
+            val y = height / 2f
+            onTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, width / 2f, y, 0))
+            onTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_MOVE, width / 2f, y - itemHeight, 0))
+            onTouchEvent(MotionEvent.obtain(time, time + 100, MotionEvent.ACTION_UP, width / 2f, y - itemHeight, 0))
+            idle()
         }
 
         fun ComposeView.root(): SemanticsNode = (getChildAt(0) as ViewRootForTest).semanticsOwner.unmergedRootSemanticsNode

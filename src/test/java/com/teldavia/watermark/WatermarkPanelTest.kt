@@ -7,26 +7,27 @@ import android.location.LocationManager
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
-import android.widget.FrameLayout
 import android.widget.ListView
 import android.widget.TextView
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.teldavia.base.util.ActivityLauncher
 import com.teldavia.lib.SeptenaryApplication
 import com.teldavia.lib.utils.AdOptionUtils
+import com.teldavia.watermark.PanelHost.Companion.await
+import com.teldavia.watermark.PanelHost.Companion.clickRow
+import com.teldavia.watermark.PanelHost.Companion.find
+import com.teldavia.watermark.PanelHost.Companion.rows
+import com.teldavia.watermark.PanelHost.Companion.texts
 import com.teldavia.watermark.module.miniwatermark.MiniWatermarkEditActivity
 import com.teldavia.watermark.module.miniwatermark.MiniWatermarkListDialogFragment
 import com.teldavia.watermark.module.watermark.WatermarkListDialogFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
@@ -40,52 +41,19 @@ import java.util.Locale
  */
 @RunWith(RobolectricTestRunner::class)
 class WatermarkPanelTest {
-    private lateinit var activity: FragmentActivity
-    private lateinit var panel: WatermarkPanelFragment
+    private val host = PanelHost()
+    private val activity = host.activity
+    private val panel = host.panel
 
-    @Before
-    fun start() {
-        // The app's screens use an AppCompat theme, which the sheets' tabs need.
-        activity = Robolectric.buildActivity(FragmentActivity::class.java)
-            .also { it.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar) }.setup().get()
-        val container = FrameLayout(activity).apply { id = View.generateViewId() }
-        activity.setContentView(container, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
-        panel = WatermarkPanelFragment()
-        activity.supportFragmentManager.beginTransaction().add(container.id, panel).commitNow()
-    }
+    private fun templateTexts() = host.panelTexts()
 
-    /** Runs the main looper until [done] holds (Room answers on its own threads). */
-    private fun <T> await(what: () -> T?): T {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            what()?.let { return it }
-            Thread.sleep(20)
+    /** Taps item [position] of the first tab of [sheet]. */
+    private fun clickItem(sheet: Fragment, position: Int) {
+        val list = await {
+            sheet.view?.findViewById<ViewGroup>(R.id.viewPager)?.findViewById<RecyclerView>(R.id.recycler_view)?.takeIf { (it.adapter?.itemCount ?: 0) > 1 }
         }
-        throw AssertionError("timed out")
-    }
-
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    private fun templateTexts() = panel.binding.watermarkAttachLayout.findViewById<View>(R.id.watermark_layout)?.let { texts(it) }
-
-    private fun sheetList(sheet: Fragment): RecyclerView = await {
-        sheet.view?.findViewById<ViewGroup>(R.id.viewPager)?.let { pager -> findList(pager) }?.takeIf { (it.adapter?.itemCount ?: 0) > 1 }
-    }
-
-    private fun findList(view: View): RecyclerView? = when (view) {
-        is RecyclerView -> if (view.id == R.id.recycler_view) view else (0 until view.childCount).firstNotNullOfOrNull { findList(view.getChildAt(it)) }
-        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { findList(view.getChildAt(it)) }
-        else -> null
-    }
-
-    private fun clickItem(list: RecyclerView, position: Int) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1440, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 1440)
-        list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        rows(list)
+        clickRow(list, position)
     }
 
     @Test
@@ -103,7 +71,7 @@ class WatermarkPanelTest {
         val sheet = WatermarkListDialogFragment()
         sheet.show(panel.childFragmentManager, "WatermarkListDialogFragment")
         // The first tab lists every uncollected template, 1 to 13; template 5 is the fifth.
-        clickItem(sheetList(sheet), 4)
+        clickItem(sheet, 4)
         assertEquals(5L, panel.viewModel.selectedWatermarkId.value)
         val texts = await { templateTexts()?.takeIf { it.contains("实拍验证") } }
         assertTrue(texts.containsAll(listOf("经纬度：", "昵称：")))
@@ -114,7 +82,7 @@ class WatermarkPanelTest {
         await { templateTexts() }
         panel.binding.watermarkMiniAttachLayout.performClick()
         val sheet = await { panel.childFragmentManager.findFragmentByTag("MiniWatermarkListDialogFragment") as? MiniWatermarkListDialogFragment }
-        clickItem(sheetList(sheet), 1)
+        clickItem(sheet, 1)
         val mini = await { (panel.binding.watermarkMiniAttachLayout.getChildAt(0) as? ViewGroup) }
         assertTrue(texts(mini).contains("今日 水印"))
         assertNull(panel.binding.watermarkMiniAttachLayout.background)
@@ -122,7 +90,7 @@ class WatermarkPanelTest {
         panel.captureBitmap()
         assertEquals(View.VISIBLE, panel.binding.watermarkMiniAttachLayout.visibility)
 
-        clickItem(sheetList(sheet), 0)
+        clickItem(sheet, 0)
         await { panel.binding.watermarkMiniAttachLayout.takeIf { it.childCount == 0 } }
         assertTrue(panel.binding.watermarkMiniAttachLayout.background != null)
     }
@@ -138,10 +106,10 @@ class WatermarkPanelTest {
         await { templateTexts() }
         panel.binding.watermarkMiniAttachLayout.performClick()
         val sheet = await { panel.childFragmentManager.findFragmentByTag("MiniWatermarkListDialogFragment") as? MiniWatermarkListDialogFragment }
-        clickItem(sheetList(sheet), 1)
+        clickItem(sheet, 1)
         assertNull(shadowOf(activity).nextStartedActivity)
         await { panel.viewModel.selectedMiniWatermark.value?.takeIf { it.id == 1L } }
-        clickItem(sheetList(sheet), 1)
+        clickItem(sheet, 1)
         val intent = shadowOf(activity).nextStartedActivity
         assertEquals(MiniWatermarkEditActivity::class.java.name, intent.getStringExtra(ActivityLauncher.FRAGMENT_NAME))
         assertEquals(1L, intent.getLongExtra("selectedMiniWatermarkId", -1L))
@@ -151,14 +119,8 @@ class WatermarkPanelTest {
     private fun quickAction(position: Int) {
         panel.showPopup(panel.binding.watermarkAttachLayout)
         val menu = shadowOf(ApplicationProvider.getApplicationContext<Application>()).latestPopupWindow
-        val list = findMenu(menu.contentView)!!
+        val list = find(menu.contentView, ListView::class.java)!!
         list.performItemClick(list.getChildAt(position), position, position.toLong())
-    }
-
-    private fun findMenu(view: View): ListView? = when (view) {
-        is ListView -> view
-        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { findMenu(view.getChildAt(it)) }
-        else -> null
     }
 
     @Test

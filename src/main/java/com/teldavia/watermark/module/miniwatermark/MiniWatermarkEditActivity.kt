@@ -4,6 +4,9 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Color
 import android.os.Bundle
+import android.text.Editable
+import android.text.InputFilter
+import android.text.TextWatcher
 import android.view.View
 
 import androidx.appcompat.app.AlertDialog
@@ -105,7 +108,37 @@ class MiniWatermarkEditActivity : BaseFragment<WatermarkDialogMiniEditBinding>()
         mViewBinding.item = viewModel.selectedMiniWatermark
         mViewBinding.lifecycleOwner = viewLifecycleOwner
         mViewBinding.onClick = this@MiniWatermarkEditActivity
-        mViewBinding.editText.addTextChangedListener(MiniWatermarkNameWatcher(mViewBinding.editText) { viewModel.selectedMiniWatermark.value })
+        mViewBinding.editText.addTextChangedListener(object : TextWatcher {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+
+            override fun onTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+
+            override fun afterTextChanged(s: Editable?) {
+                val watermark = viewModel.selectedMiniWatermark.value
+                if (s == null || watermark == null) return
+                // Keeps a single space between the brand part and the name part. Once a space
+                // exists, or the text is still no longer than brandLen, the total length is capped
+                // at the split point plus one plus nameLen. With brandLen 4 and nameLen 6 and no
+                // space, the cap is 4 + 1 + 6 = 11 characters.
+                if (s.contains(" ") || s.length <= watermark.brandLen) {
+                    val index = if (s.indexOf(" ") == -1) watermark.brandLen else s.indexOf(" ")
+                    mViewBinding.editText.filters = arrayOf(InputFilter.LengthFilter(index + 1 + watermark.nameLen))
+                } else {
+                    // Text longer than brandLen with no space gets a space inserted at index
+                    // brandLen. Rewriting the Editable fires afterTextChanged again, and that pass
+                    // takes the first branch because the text now contains a space.
+                    val temp = StringBuilder()
+                    s.forEachIndexed { index, ch ->
+                        if (index == watermark.brandLen) {
+                            temp.append(" ")
+                        }
+                        temp.append(ch)
+                    }
+                    s.clear()
+                    s.append(temp)
+                }
+            }
+        })
         // Delayed by 200 ms so the bound text has been applied before the cursor is placed. The
         // cursor only moves when the marker is found after position 0, and the keyboard only opens
         // in that case.

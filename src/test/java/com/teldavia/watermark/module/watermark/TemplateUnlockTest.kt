@@ -1,9 +1,6 @@
 package com.teldavia.watermark.module.watermark
 
-import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
-import android.widget.FrameLayout
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
@@ -13,13 +10,15 @@ import com.teldavia.lib.Constant
 import com.teldavia.lib.SPUtils
 import com.teldavia.lib.module.dialog.CommonBindDialog
 import com.teldavia.module.common.R
-import com.teldavia.watermark.WatermarkPanelFragment
+import com.teldavia.watermark.PanelHost
+import com.teldavia.watermark.PanelHost.Companion.await
+import com.teldavia.watermark.PanelHost.Companion.clickRow
+import com.teldavia.watermark.PanelHost.Companion.rows
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -40,22 +39,6 @@ class TemplateUnlockTest {
     private val server = StandInServer.start()
     private lateinit var activity: FragmentActivity
 
-    private fun <T> await(what: () -> T?): T {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idle()
-            what()?.let { return it }
-            Thread.sleep(20)
-        }
-        throw AssertionError("timed out")
-    }
-
-    private fun findList(view: View): RecyclerView? = when (view) {
-        is RecyclerView -> view.takeIf { it.id == com.teldavia.watermark.R.id.recycler_view }
-            ?: (0 until view.childCount).firstNotNullOfOrNull { findList(view.getChildAt(it)) }
-        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { findList(view.getChildAt(it)) }
-        else -> null
-    }
-
     /** Loads the app config as the app does after the agreement, then taps template 2, selected, in the sheet. */
     private fun tapSelectedTemplate(table: String, key: String, column: String, value: String) {
         val row = server.table(table).first { it.containsValue(key) }
@@ -68,20 +51,15 @@ class TemplateUnlockTest {
         } finally {
             row[column] = old
         }
-        activity = Robolectric.buildActivity(FragmentActivity::class.java)
-            .also { it.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar) }.setup().get()
-        val container = FrameLayout(activity).apply { id = View.generateViewId() }
-        activity.setContentView(container)
-        val panel = WatermarkPanelFragment()
-        activity.supportFragmentManager.beginTransaction().add(container.id, panel).commitNow()
+        val host = PanelHost()
+        activity = host.activity
+        val panel = host.panel
         await { panel.viewModel.selectedWatermarkId.value?.takeIf { it == 2L } }
         val sheet = WatermarkListDialogFragment()
         sheet.show(panel.childFragmentManager, "WatermarkListDialogFragment")
-        val list = await { sheet.view?.let { findList(it) }?.takeIf { (it.adapter?.itemCount ?: 0) > 1 } }
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1440, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 1440)
-        list.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        val list = await { sheet.view?.findViewById<RecyclerView>(com.teldavia.watermark.R.id.recycler_view)?.takeIf { (it.adapter?.itemCount ?: 0) > 1 } }
+        rows(list)
+        clickRow(list, 1)
     }
 
     private fun rewardReports() = server.received("/system/buryingPoint/add").count { it.containsKey("motivateVideoFillSuccess") }

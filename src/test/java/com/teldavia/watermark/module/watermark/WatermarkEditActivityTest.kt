@@ -1,8 +1,5 @@
 package com.teldavia.watermark.module.watermark
 
-import android.os.SystemClock
-import android.util.TypedValue
-import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -21,9 +18,8 @@ import com.teldavia.watermark.PanelHost.Companion.idle
 import com.teldavia.watermark.PanelHost.Companion.panelAt
 import com.teldavia.watermark.PanelHost.Companion.root
 import com.teldavia.watermark.PanelHost.Companion.texts
+import com.teldavia.watermark.PanelHost.Companion.pickNext
 import com.teldavia.watermark.R
-import com.teldavia.watermark.PanelHost.Companion.idle
-import com.teldavia.watermark.PanelHost.Companion.panelAt
 import com.teldavia.watermark.PanelHost.Companion.type
 import com.teldavia.watermark.module.watermark.propertyedit.PropertyEditDialogFragment
 import kotlinx.coroutines.flow.first
@@ -147,15 +143,7 @@ class WatermarkEditActivityTest {
         val editor = host.openEditor()
         val dialog = editor.editProperty("时间")
         // Next year on the year wheel, as a finger drags it up by one item.
-        val years = (PanelHost.find(dialog, DateWheelLayout::class.java)!!.getChildAt(0) as WheelView)
-        val itemHeight = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 15f, years.resources.displayMetrics) * 2.2f
-        val time = SystemClock.uptimeMillis()
-        val x = years.width / 2f
-        val y = years.height / 2f
-        years.onTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0))
-        years.onTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_MOVE, x, y - itemHeight, 0))
-        years.onTouchEvent(MotionEvent.obtain(time, time + 100, MotionEvent.ACTION_UP, x, y - itemHeight, 0))
-        idle()
+        (PanelHost.find(dialog, DateWheelLayout::class.java)!!.getChildAt(0) as WheelView).pickNext()
         dialog.click("保存")
         editor.mViewBinding.save.performClick()
         host.finish(editor)

@@ -1,9 +1,6 @@
 package com.teldavia.watermark.module.watermark.propertyedit
 
 import android.os.Looper
-import android.os.SystemClock
-import android.util.TypedValue
-import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.activity.ComponentActivity
@@ -12,6 +9,8 @@ import androidx.compose.ui.platform.ComposeView
 import com.github.gzuliyujiang.wheelpicker.widget.DateWheelLayout
 import com.github.gzuliyujiang.wheelpicker.widget.TimeWheelLayout
 import com.github.gzuliyujiang.wheelview.widget.WheelView
+import com.teldavia.watermark.PanelHost.Companion.find
+import com.teldavia.watermark.PanelHost.Companion.pickNext
 import com.teldavia.watermark.data.bean.WatermarkProperty.WatermarkPropertyWithProperty
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -42,37 +41,19 @@ class NumberEditContentTest {
         return view
     }
 
-    private fun <T : View> View.find(type: Class<T>): T? = when {
-        type.isInstance(this) -> type.cast(this)
-        this is ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).find(type) }
-        else -> null
-    }
-
-    /** Drags the wheel up by one item, as a finger does, so it settles on the next item. */
-    private fun WheelView.pickNext() {
-        // The wheel's item height: its 15sp text, 2.2 times.
-        val itemHeight = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 15f, resources.displayMetrics) * 2.2f
-        val time = SystemClock.uptimeMillis()
-        val y = height / 2f
-        onTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, width / 2f, y, 0))
-        onTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_MOVE, width / 2f, y - itemHeight, 0))
-        onTouchEvent(MotionEvent.obtain(time, time + 100, MotionEvent.ACTION_UP, width / 2f, y - itemHeight, 0))
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
     private fun ViewGroup.wheel(index: Int) = getChildAt(index) as WheelView
 
     private fun storedTime() = format.format(property.value!!.toLong())
 
     @Test
     fun pickingOnlyTheDateKeepsTheTime() {
-        show().find(DateWheelLayout::class.java)!!.wheel(2).pickNext()
+        find(show(), DateWheelLayout::class.java)!!.wheel(2).pickNext()
         assertEquals("2021-03-05 05:06:07", storedTime())
     }
 
     @Test
     fun pickingOnlyTheTimeKeepsTheDate() {
-        show().find(TimeWheelLayout::class.java)!!.wheel(0).pickNext()
+        find(show(), TimeWheelLayout::class.java)!!.wheel(0).pickNext()
         assertEquals("2021-03-04 06:06:07", storedTime())
     }
 }
