@@ -4,7 +4,9 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Canvas
+import android.graphics.Matrix
 import android.net.Uri
+import androidx.exifinterface.media.ExifInterface
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.LifecycleOwner
 import java.io.File
@@ -41,12 +43,16 @@ object WatermarkUtils {
         return photo
     }
 
+    /** The photo at [path], turned upright as its EXIF orientation says. */
     private fun decode(context: Context, path: String): Bitmap {
-        val input = if (path.startsWith("content:")) {
+        fun open() = if (path.startsWith("content:")) {
             context.contentResolver.openInputStream(Uri.parse(path))
         } else {
             FileInputStream(path)
         }
-        return input?.use { BitmapFactory.decodeStream(it) } ?: throw IOException("cannot decode $path")
+        val bitmap = open()?.use { BitmapFactory.decodeStream(it) } ?: throw IOException("cannot decode $path")
+        val degrees = open()?.use { ExifInterface(it).rotationDegrees } ?: 0
+        return if (degrees == 0) bitmap
+        else Bitmap.createBitmap(bitmap, 0, 0, bitmap.width, bitmap.height, Matrix().apply { postRotate(degrees.toFloat()) }, true)
     }
 }
