@@ -1,19 +1,34 @@
 package com.jaldelix.shuiyinxiangji
 
+import android.app.Activity
+import android.content.Intent
 import android.os.Looper
+import androidx.fragment.app.FragmentActivity
+import androidx.test.core.app.ApplicationProvider
+import com.jaldelix.shuiyinxiangji.module.main.MainActivity
+import com.teldavia.lib.Constant
+import com.teldavia.lib.SPUtils
+import org.robolectric.Robolectric
 import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
 import kotlin.math.abs
+import java.time.Duration
+
+/** Runs the main looper for 100 ms of its clock (frames and delayed posts run), then lets other threads on. */
+fun idle() {
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+    Thread.sleep(10)
+}
 
 /**
- * Runs the main looper until [what] gives a value (the server, the cameras and Glide answer on
+ * Runs the main looper until [what] gives a value (the server, the cameras, Room and Glide answer on
  * their own threads); fails after about ten seconds.
  */
 fun <T> await(what: () -> T?): T {
     repeat(500) {
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
         what()?.let { return it }
-        Thread.sleep(20)
+        Thread.sleep(10)
     }
     throw AssertionError("timed out")
 }
@@ -27,4 +42,23 @@ fun runUntil(done: () -> Boolean) {
 fun assertColor(expected: Int, actual: Int) {
     val close = listOf(16, 8, 0).all { shift -> abs((expected shr shift and 0xFF) - (actual shr shift and 0xFF)) < 24 }
     assertTrue("expected #%08X, was #%08X".format(expected, actual), close)
+}
+
+/** The launcher activity, started as Android starts it. */
+fun launcher(): FragmentActivity {
+    val app = ApplicationProvider.getApplicationContext<App>()
+    val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
+    val name = app.packageManager.resolveActivity(intent, 0)!!.activityInfo.name
+    return Robolectric.buildActivity(Class.forName(name).asSubclass(FragmentActivity::class.java), intent).setup().get()
+}
+
+/** Follows the splash to the screen it opens. */
+fun next(splash: Activity): MainActivity =
+    Robolectric.buildActivity(MainActivity::class.java, await { shadowOf(splash).nextStartedActivity }).setup().get()
+
+/** The main screen as a later launch reaches it (the user agreed before), with [granted] permissions. */
+fun mainScreen(vararg granted: String): MainActivity {
+    shadowOf(ApplicationProvider.getApplicationContext<App>()).grantPermissions(*granted)
+    SPUtils.getInstance().put(Constant.SPK_AGREE_POLICY, true)
+    return next(launcher())
 }

@@ -28,7 +28,7 @@ import com.teldavia.base.arch.list.adapter.CommonAdapter
 import com.teldavia.watermark.data.bean.MiniWatermark
 import com.teldavia.watermark.module.miniwatermark.MiniWatermarkListDialogFragment
 import org.junit.Test
-import com.teldavia.watermark.PanelHost.Companion.await
+import com.jaldelix.shuiyinxiangji.await
 import com.teldavia.watermark.PanelHost.Companion.clickRow
 import com.teldavia.watermark.PanelHost.Companion.panelAt
 import com.teldavia.watermark.PanelHost.Companion.rows

@@ -4,7 +4,6 @@ import android.app.Activity
 import android.app.Application
 import android.content.Intent
 import android.graphics.Bitmap
-import android.os.Looper
 import android.os.SystemClock
 import android.util.TypedValue
 import android.view.MotionEvent
@@ -22,6 +21,8 @@ import androidx.compose.ui.text.AnnotatedString
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
+import com.jaldelix.shuiyinxiangji.await
+import com.jaldelix.shuiyinxiangji.idle
 import com.github.gzuliyujiang.wheelview.widget.WheelView
 import com.teldavia.watermark.module.batch.AddWatermarkBatchPagerFragment
 import com.teldavia.watermark.module.watermark.WatermarkEditActivity
@@ -29,7 +30,6 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 import java.io.File
-import java.time.Duration
 
 /**
  * The watermark panel on a host activity, as the camera hosts it, and the screens started from
@@ -99,20 +99,6 @@ class PanelHost {
         /** The panel on page [index] of the batch screen, once the page is made. */
         fun AddWatermarkBatchActivity.panelAt(index: Int): WatermarkPanelFragment? =
             (supportFragmentManager.findFragmentByTag("f$index") as AddWatermarkBatchPagerFragment?)?.panelFragment
-
-        fun idle() {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(10)
-        }
-
-        /** Runs the main looper until [what] holds (Room answers on its own threads). */
-        fun <T> await(what: () -> T?): T {
-            repeat(300) {
-                idle()
-                what()?.let { return it }
-            }
-            throw AssertionError("timed out")
-        }
 
         fun texts(view: View): List<String> = when (view) {
             is TextView -> listOf(view.text.toString())

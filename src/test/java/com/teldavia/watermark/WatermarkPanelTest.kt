@@ -15,7 +15,7 @@ import androidx.test.core.app.ApplicationProvider
 import com.teldavia.base.util.ActivityLauncher
 import com.teldavia.lib.SeptenaryApplication
 import com.teldavia.lib.utils.AdOptionUtils
-import com.teldavia.watermark.PanelHost.Companion.await
+import com.jaldelix.shuiyinxiangji.await
 import com.teldavia.watermark.PanelHost.Companion.clickRow
 import com.teldavia.watermark.PanelHost.Companion.find
 import com.teldavia.watermark.PanelHost.Companion.rows

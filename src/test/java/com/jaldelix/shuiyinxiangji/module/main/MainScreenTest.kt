@@ -1,7 +1,6 @@
 package com.jaldelix.shuiyinxiangji.module.main
 
 import android.Manifest
-import android.app.Activity
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.graphics.BitmapFactory
@@ -25,6 +24,10 @@ import androidx.test.core.app.ApplicationProvider
 import backend.StandInServer
 import com.jaldelix.shuiyinxiangji.App
 import com.jaldelix.shuiyinxiangji.R
+import com.jaldelix.shuiyinxiangji.launcher
+import com.jaldelix.shuiyinxiangji.mainScreen
+import com.jaldelix.shuiyinxiangji.next
+import com.jaldelix.shuiyinxiangji.runUntil
 import com.teldavia.camera.device.ShadowStandInCaptureSession
 import com.teldavia.camera.device.ShadowStandInImage
 import com.teldavia.camera.device.ShadowStandInSurfaceView
@@ -45,12 +48,10 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -80,35 +81,6 @@ class MainScreenTest {
         StandInCamera.install()
     }
 
-    private fun settle(until: () -> Boolean) {
-        repeat(400) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            if (until()) return
-            Thread.sleep(10)
-        }
-        fail("timed out")
-    }
-
-    /** The launcher activity, started as Android starts it. */
-    private fun launcher(): FragmentActivity {
-        val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
-        val name = app.packageManager.resolveActivity(intent, 0)!!.activityInfo.name
-        return Robolectric.buildActivity(Class.forName(name).asSubclass(FragmentActivity::class.java), intent).setup().get()
-    }
-
-    /** Follows the splash to the screen it opens. */
-    private fun next(splash: Activity): MainActivity {
-        var started: Intent? = null
-        settle { shadowOf(splash).nextStartedActivity?.also { started = it } != null }
-        return Robolectric.buildActivity(MainActivity::class.java, started).setup().get()
-    }
-
-    private fun mainScreen(vararg granted: String): MainActivity {
-        shadowOf(app).grantPermissions(*granted)
-        SPUtils.getInstance().put(Constant.SPK_AGREE_POLICY, true)
-        return next(launcher())
-    }
-
     private fun agreement(splash: FragmentActivity): View =
         (splash.supportFragmentManager.fragments.single() as DialogFragment).requireView()
 
@@ -128,7 +100,7 @@ class MainScreenTest {
 
         val main = next(splash)
         assertTrue(SPUtils.getInstance().getBoolean(Constant.SPK_AGREE_POLICY, false))
-        settle { main.supportFragmentManager.findFragmentByTag(TakePhotoFragment::class.java.simpleName)?.view != null }
+        runUntil { main.supportFragmentManager.findFragmentByTag(TakePhotoFragment::class.java.simpleName)?.view != null }
         assertTrue(main.supportFragmentManager.findFragmentById(R.id.panel_container) is WatermarkPanelFragment)
         assertEquals(3, main.findViewById<com.google.android.material.tabs.TabLayout>(R.id.tab_layout).tabCount)
     }
@@ -166,12 +138,12 @@ class MainScreenTest {
     fun takingAPhotoSavesOneWatermarkedJpegOfTheSourceSize() {
         val main = mainScreen(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE)
         val provider = ProcessCameraProvider.getInstance(main).get()
-        settle { imageCapture(main)?.let { provider.isBound(it) } == true }
+        runUntil { imageCapture(main)?.let { provider.isBound(it) } == true }
         val before = appDir().listFiles()?.toSet() ?: emptySet()
 
         main.findViewById<View>(R.id.take_photo).performClick()
         // Once written, the photo is handed to the media scanner.
-        settle { ShadowMediaScannerConnection.getSavedPaths().isNotEmpty() }
+        runUntil { ShadowMediaScannerConnection.getSavedPaths().isNotEmpty() }
 
         val saved = appDir().listFiles()!!.toSet() - before
         assertEquals(1, saved.size)
@@ -196,7 +168,7 @@ class MainScreenTest {
         val provider = ProcessCameraProvider.getInstance(main).get()
         val toolbar = main.findViewById<Toolbar>(R.id.toolbar)
         fun boundFacing(): Int? {
-            settle { imageCapture(main)?.let { provider.isBound(it) } == true }
+            runUntil { imageCapture(main)?.let { provider.isBound(it) } == true }
             return imageCapture(main)!!.camera?.cameraInfo?.lensFacing
         }
         assertEquals(CameraSelector.LENS_FACING_BACK, boundFacing())
@@ -220,7 +192,7 @@ class MainScreenTest {
     fun withoutTheCameraPermissionThePlaceholderShowsNothingIsCapturedAndGrantingItStartsTheCamera() {
         val main = mainScreen(Manifest.permission.WRITE_EXTERNAL_STORAGE)
         val preview = main.findViewById<Preview>(R.id.preview)
-        settle { main.findViewById<View>(R.id.take_photo) != null }
+        runUntil { main.findViewById<View>(R.id.take_photo) != null }
         assertSame(preview, preview.photoPermissionView.parent)
         val before = appDir().listFiles()?.size ?: 0
 
@@ -237,7 +209,7 @@ class MainScreenTest {
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
         main.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
         val provider = ProcessCameraProvider.getInstance(main).get()
-        settle { preview.photoPermissionView.parent == null && imageCapture(main)?.let { provider.isBound(it) } == true }
+        runUntil { preview.photoPermissionView.parent == null && imageCapture(main)?.let { provider.isBound(it) } == true }
     }
 
     @Test
@@ -246,20 +218,20 @@ class MainScreenTest {
         val provider = ProcessCameraProvider.getInstance(main).get()
         val tabs = main.findViewById<TabLayout>(R.id.tab_layout)
         tabs.getTabAt(1)!!.select()
-        settle { videoCapture(main)?.let { provider.isBound(it) } == true }
+        runUntil { videoCapture(main)?.let { provider.isBound(it) } == true }
         val before = appDir().listFiles()?.toSet() ?: emptySet()
 
         main.findViewById<View>(R.id.take_photo).performClick()
-        settle { tabs.visibility == View.GONE }
+        runUntil { tabs.visibility == View.GONE }
         // The recorded time shows in the toolbar.
         val toolbar = main.findViewById<Toolbar>(R.id.toolbar)
-        settle { toolbar.children.any { it is TextView && it.text.matches(Regex("00:0[0-9]")) } }
+        runUntil { toolbar.children.any { it is TextView && it.text.matches(Regex("00:0[0-9]")) } }
         main.findViewById<View>(R.id.recording_to_pause).performClick()
-        settle { main.findViewById<View>(R.id.recording_to_resume).isVisible }
+        runUntil { main.findViewById<View>(R.id.recording_to_resume).isVisible }
         main.findViewById<View>(R.id.recording_to_resume).performClick()
-        settle { main.findViewById<View>(R.id.recording_to_pause).isVisible }
+        runUntil { main.findViewById<View>(R.id.recording_to_pause).isVisible }
         main.findViewById<View>(R.id.recording_video_stop).performClick()
-        settle { ShadowMediaScannerConnection.getSavedPaths().isNotEmpty() }
+        runUntil { ShadowMediaScannerConnection.getSavedPaths().isNotEmpty() }
 
         val saved = appDir().listFiles()!!.toSet() - before
         assertEquals(1, saved.size)
@@ -273,7 +245,7 @@ class MainScreenTest {
     @Test
     fun theMineGalleryAndWatermarkButtonsOpenTheirScreens() {
         val main = mainScreen(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE)
-        settle { main.findViewById<View>(R.id.gallery) != null }
+        runUntil { main.findViewById<View>(R.id.gallery) != null }
 
         val toolbar = main.findViewById<android.view.ViewGroup>(R.id.toolbar)
         (0 until toolbar.childCount).map { toolbar.getChildAt(it) }.single { it is android.widget.ImageButton }.performClick()
@@ -285,23 +257,23 @@ class MainScreenTest {
         assertEquals(GalleryActivity::class.java.name, gallery.getStringExtra("INTENT_FRAGMENT_NAME"))
 
         main.findViewById<View>(R.id.camera_water_mark).performClick()
-        settle { main.supportFragmentManager.fragments.any { it is WatermarkListDialogFragment } }
+        runUntil { main.supportFragmentManager.fragments.any { it is WatermarkListDialogFragment } }
     }
 
     @Test
     fun editingTheWatermarkOpensTheEditorOnceTheRewardAdWasWatched() {
         val main = mainScreen(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE)
-        settle { main.panelViewModel.selectedWatermarkId.value != null && main.findViewById<View>(R.id.camera_water_mark_edit) != null }
+        runUntil { main.panelViewModel.selectedWatermarkId.value != null && main.findViewById<View>(R.id.camera_water_mark_edit) != null }
         val selected = main.panelViewModel.selectedWatermarkId.value
 
         main.findViewById<View>(R.id.camera_water_mark_edit).performClick()
         var unlock: View? = null
-        settle { main.supportFragmentManager.fragments.filterIsInstance<BaseDialog>().firstNotNullOfOrNull { it.view?.findViewById<View>(com.teldavia.module.common.R.id.tvUnlock) }.also { unlock = it } != null }
+        runUntil { main.supportFragmentManager.fragments.filterIsInstance<BaseDialog>().firstNotNullOfOrNull { it.view?.findViewById<View>(com.teldavia.module.common.R.id.tvUnlock) }.also { unlock = it } != null }
         assertEquals(null, shadowOf(main).peekNextStartedActivity())
         unlock!!.performClick()
 
         var editor: Intent? = null
-        settle { shadowOf(main).nextStartedActivity?.also { editor = it } != null }
+        runUntil { shadowOf(main).nextStartedActivity?.also { editor = it } != null }
         assertEquals(WatermarkEditActivity::class.java.name, editor!!.component?.className)
         assertEquals(selected, editor!!.getLongExtra("selectedWatermarkId", -1))
     }
@@ -315,7 +287,7 @@ class MainScreenTest {
 
         main.findViewById<TabLayout>(R.id.tab_layout).getTabAt(1)!!.select()
 
-        settle { !MainActivity.recordVideoInterAd }
-        settle { main.recordVideoFragment()?.view != null }
+        runUntil { !MainActivity.recordVideoInterAd }
+        runUntil { main.recordVideoFragment()?.view != null }
     }
 }

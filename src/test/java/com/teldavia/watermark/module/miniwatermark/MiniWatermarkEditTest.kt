@@ -6,8 +6,8 @@ import android.widget.EditText
 import androidx.appcompat.app.AlertDialog
 import com.teldavia.module.common.base.FragmentAttachActivity
 import com.teldavia.watermark.PanelHost
-import com.teldavia.watermark.PanelHost.Companion.await
-import com.teldavia.watermark.PanelHost.Companion.idle
+import com.jaldelix.shuiyinxiangji.await
+import com.jaldelix.shuiyinxiangji.idle
 import com.teldavia.watermark.PanelHost.Companion.panelAt
 import com.teldavia.watermark.PanelHost.Companion.texts
 import com.teldavia.watermark.R

@@ -11,7 +11,7 @@ import com.teldavia.lib.SPUtils
 import com.teldavia.lib.module.dialog.CommonBindDialog
 import com.teldavia.module.common.R
 import com.teldavia.watermark.PanelHost
-import com.teldavia.watermark.PanelHost.Companion.await
+import com.jaldelix.shuiyinxiangji.await
 import com.teldavia.watermark.PanelHost.Companion.clickRow
 import com.teldavia.watermark.PanelHost.Companion.rows
 import org.junit.Assert.assertEquals

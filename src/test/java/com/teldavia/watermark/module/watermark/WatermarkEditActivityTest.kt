@@ -1,5 +1,6 @@
 package com.teldavia.watermark.module.watermark
 
+import com.jaldelix.shuiyinxiangji.await
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -14,7 +15,7 @@ import com.github.gzuliyujiang.wheelview.widget.WheelView
 import com.teldavia.watermark.PanelHost
 import com.teldavia.watermark.PanelHost.Companion.click
 import com.teldavia.watermark.PanelHost.Companion.find
-import com.teldavia.watermark.PanelHost.Companion.idle
+import com.jaldelix.shuiyinxiangji.idle
 import com.teldavia.watermark.PanelHost.Companion.panelAt
 import com.teldavia.watermark.PanelHost.Companion.root
 import com.teldavia.watermark.PanelHost.Companion.texts
@@ -81,7 +82,7 @@ class WatermarkEditActivityTest {
     fun aPropertySwitchedOffAndSavedLeavesThePanel() {
         fun titleVisible() = host.panel.binding.watermarkAttachLayout.findViewById<View>(R.id.watermark_layout)
             ?.let { PanelHost.find(it, TextView::class.java) }?.takeIf { it.text == "工作记录" }?.isVisible
-        PanelHost.await { titleVisible()?.takeIf { it } }
+        await { titleVisible()?.takeIf { it } }
         val editor = host.openEditor()
         val rows = editor.mViewBinding.composeView
         rows.root().find { it.config.getOrNull(SemanticsActions.OnClick) != null && "标题" in it.texts() }!!
@@ -91,7 +92,7 @@ class WatermarkEditActivityTest {
         editor.mViewBinding.save.performClick()
         host.finish(editor)
 
-        PanelHost.await { titleVisible()?.takeIf { !it } }
+        await { titleVisible()?.takeIf { !it } }
         assertFalse(runBlocking {
             host.panel.viewModel.watermarkDao.observeWatermarkView(2).first()!!.properties.first { it.name == "标题" }.enabled
         })
@@ -119,7 +120,7 @@ class WatermarkEditActivityTest {
     fun aBatchEditAppliedToAllPhotosShowsOnEveryPageAndLeavesTheTemplate() {
         val batch = PanelHost.openBatch(2)
         fun pageTexts(index: Int) = batch.panelAt(index)?.binding?.watermarkAttachLayout?.findViewById<View>(R.id.watermark_layout)?.let { PanelHost.texts(it) }
-        PanelHost.await { (0..1).mapNotNull { pageTexts(it) }.takeIf { pages -> pages.size == 2 && pages.all { "工作记录" in it } } }
+        await { (0..1).mapNotNull { pageTexts(it) }.takeIf { pages -> pages.size == 2 && pages.all { "工作记录" in it } } }
 
         // What the 编辑 button runs once unlocked (the unlock follows the server's ad switches).
         batch.openEditor(batch.panelAt(0)!!.viewModel)
@@ -134,7 +135,7 @@ class WatermarkEditActivityTest {
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         host.finish(editor)
 
-        PanelHost.await { (0..1).mapNotNull { pageTexts(it) }.takeIf { pages -> pages.size == 2 && pages.all { "新的标题" in it } } }
+        await { (0..1).mapNotNull { pageTexts(it) }.takeIf { pages -> pages.size == 2 && pages.all { "新的标题" in it } } }
         assertEquals("工作记录", title(2))
     }
 
@@ -150,6 +151,6 @@ class WatermarkEditActivityTest {
 
         val nextYear = Calendar.getInstance().apply { set(Calendar.YEAR, get(Calendar.YEAR) + 1) }
         val date = SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(nextYear.time)
-        PanelHost.await { host.panelTexts()?.takeIf { texts -> texts.any { it.startsWith(date) } } }
+        await { host.panelTexts()?.takeIf { texts -> texts.any { it.startsWith(date) } } }
     }
 }

@@ -8,10 +8,10 @@ import android.view.View
 import androidx.test.core.app.ApplicationProvider
 import com.teldavia.module.common.base.FragmentAttachActivity
 import com.teldavia.watermark.PanelHost
-import com.teldavia.watermark.PanelHost.Companion.await
+import com.jaldelix.shuiyinxiangji.await
 import com.teldavia.watermark.PanelHost.Companion.click
 import com.teldavia.watermark.PanelHost.Companion.clickRow
-import com.teldavia.watermark.PanelHost.Companion.idle
+import com.jaldelix.shuiyinxiangji.idle
 import com.teldavia.watermark.PanelHost.Companion.root
 import com.teldavia.watermark.PanelHost.Companion.rows
 import com.teldavia.watermark.PanelHost.Companion.texts

@@ -5,7 +5,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.isVisible
 import com.teldavia.module.common.base.FragmentAttachActivity
 import com.teldavia.watermark.PanelHost
-import com.teldavia.watermark.PanelHost.Companion.await
+import com.jaldelix.shuiyinxiangji.await
 import com.teldavia.watermark.PanelHost.Companion.click
 import com.teldavia.watermark.PanelHost.Companion.clickRow
 import com.teldavia.watermark.PanelHost.Companion.rows

@@ -1,5 +1,7 @@
 package com.teldavia.watermark.module.watermark.propertyedit
 
+import com.jaldelix.shuiyinxiangji.idle
+import com.jaldelix.shuiyinxiangji.await
 import android.Manifest
 import android.app.Application
 import android.location.Location
@@ -62,7 +64,7 @@ class PropertyEditDialogFragmentTest {
     private fun open(property: WatermarkPropertyWithProperty): ComposeView {
         val dialog = PropertyEditDialogFragment.create(property)
         dialog.show(activity.supportFragmentManager, "PropertyEditDialogFragment")
-        PanelHost.idle()
+        idle()
         return (dialog.requireView() as ViewGroup).getChildAt(1) as ComposeView
     }
 
@@ -74,7 +76,7 @@ class PropertyEditDialogFragmentTest {
         )
         val view = open(property)
 
-        PanelHost.await { view.root().texts().takeIf { "31.2400,121.4900" in it } }
+        await { view.root().texts().takeIf { "31.2400,121.4900" in it } }
         // Clearing the latitude and typing another one, key by key.
         for (text in listOf("", "3", "30", "30.", "30.5")) view.type(text, "纬度")
         view.click("保存")
@@ -86,7 +88,7 @@ class PropertyEditDialogFragmentTest {
         val property = WatermarkPropertyWithProperty(14, 2, 4, null, true, "", false, 4, "天气", 4)
         val view = open(property)
         val weather = listOf("多云 22℃", "多云 22℃ 东南", "多云 22℃ 东南 湿度68%", "多云 22℃ 东南 风力4", "多云 22℃ 风力4 湿度68%")
-        PanelHost.await { view.root().texts().takeIf { it.containsAll(weather) } }
+        await { view.root().texts().takeIf { it.containsAll(weather) } }
 
         // A refresh far from any known city finds no weather and keeps the weather shown.
         place(45.0, 90.0)
@@ -113,6 +115,6 @@ class PropertyEditDialogFragmentTest {
         val view = open(custom()!!)
         assertTrue(view.root().texts().containsAll(listOf("车牌", "京A12345")))
         view.click("删除")
-        PanelHost.await { (custom() == null).takeIf { it } }
+        await { (custom() == null).takeIf { it } }
     }
 }
