@@ -1,8 +1,8 @@
 // Stand-in for the app's own server (it can't be reached here): a small HTTP server on loopback,
 // on a free port. It answers the app's config, app options, ad channels, goods, update info and
-// agreement links from the data files beside this class (*.tsv, first line the column names), and
-// keeps what the app posts (feedback, keyBehaviors and buryingPoint reports, the Ocean report),
-// readable back through received(path).
+// agreement links from the data files beside this class (*.tsv, first line the column names), serves
+// the agreement pages those links name (agreement_pages.tsv), and keeps what the app posts (feedback,
+// keyBehaviors and buryingPoint reports, the Ocean report), readable back through received(path).
 package backend;
 
 import com.google.gson.Gson;
@@ -156,9 +156,11 @@ public final class StandInServer {
             } else if (type.startsWith("application/x-www-form-urlencoded")) {
                 putForm(params, body);
             }
-            Object answer = answer(exchange.getRequestURI().getPath(), params);
-            byte[] out = (answer == null ? "{\"error\":\"not found\"}" : gson.toJson(answer)).getBytes(StandardCharsets.UTF_8);
-            exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+            String path = exchange.getRequestURI().getPath();
+            String page = "GET".equals(exchange.getRequestMethod()) ? page(path) : null;
+            Object answer = page == null ? answer(path, params) : page;
+            byte[] out = (page != null ? page : answer == null ? "{\"error\":\"not found\"}" : gson.toJson(answer)).getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().set("Content-Type", (page != null ? "text/html" : "application/json") + "; charset=utf-8");
             exchange.sendResponseHeaders(answer == null ? 404 : 200, out.length);
             try (OutputStream stream = exchange.getResponseBody()) {
                 stream.write(out);
@@ -166,6 +168,17 @@ public final class StandInServer {
         } finally {
             exchange.close();
         }
+    }
+
+    /** The agreement page at path as plain HTML, or null when there is none. */
+    private synchronized String page(String path) {
+        for (Map<String, String> row : table("agreement_pages")) {
+            if (row.get("path").equals(path)) {
+                return "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + row.get("title") + "</title></head><body><h1>"
+                        + row.get("title") + "</h1><p>" + row.get("text") + "</p></body></html>";
+            }
+        }
+        return null;
     }
 
     private void keep(String path, Map<String, Object> params) {

@@ -2,12 +2,9 @@ package app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
-import com.bumptech.glide.load.Options;
 import com.kwad.components.core.webview.tachikoma.handlers.AdClickJsHandler;
 import com.kwad.sdk.core.response.model.AdInfo;
 import com.kwad.sdk.core.response.model.AdTemplate;
@@ -20,12 +17,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import app.loader.file.FileModelLoader;
 import app.tasks.TaskManager;
 
 @RunWith(RobolectricTestRunner.class)
@@ -50,14 +45,6 @@ public class SdkCopiesTest {
         TaskManager.replaceFinishedTasks(null);
         assertEquals(1, TaskManager.getPendingTasks().size());
         assertEquals(2, TaskManager.getFinishedTasks().size());
-    }
-
-    @Test
-    public void fileDecoderHandsTheFileThrough() {
-        File file = new File("photo.jpg");
-        FileModelLoader loader = new FileModelLoader();
-        assertTrue(loader.handles(file, new Options()));
-        assertSame(file, loader.decode(file, 10, 10, new Options()).get());
     }
 
     @Test

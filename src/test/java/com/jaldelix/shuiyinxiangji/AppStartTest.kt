@@ -1,7 +1,11 @@
 package com.jaldelix.shuiyinxiangji
 
 import android.os.Looper
+import android.text.Spanned
+import android.text.style.URLSpan
 import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.test.core.app.ApplicationProvider
 import adconfig.AdConfig
@@ -23,6 +27,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.net.URL
 import java.time.Duration
 
 /**
@@ -59,10 +64,23 @@ class AppStartTest {
     }
 
     @Test
-    fun agreementLinksFromTheServerReachAgreementUrls() {
-        val link = "http://127.0.0.1:${server.port()}/agreement/privacy.html"
-        runUntil { AgreementUrls.getPrivacyPolicyUrl() == link }
-        assertEquals("http://127.0.0.1:${server.port()}/agreement/user.html", AgreementUrls.getUserAgreementUrl())
+    fun theAgreementDialogsLinksFromTheServerOpenThePagesTheyName() {
+        runUntil { AgreementUrls.getUserAgreementUrl().isNotEmpty() }
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val text = (splash.supportFragmentManager.fragments.single() as DialogFragment).requireView()
+            .findViewById<TextView>(com.teldavia.lib.R.id.tv_user)
+        val spanned = text.text as Spanned
+        val links = spanned.getSpans(0, spanned.length, URLSpan::class.java)
+        assertEquals(2, links.size)
+        for (link in links) {
+            // A tap on a link, as LinkMovementMethod hands it on: the system opens the page.
+            link.onClick(text)
+            // Robolectric has no browser: the page it was given is fetched here.
+            val page = URL(shadowOf(splash).nextStartedActivity.dataString).readText()
+            val title = Regex("<title>(.*)</title>").find(page)?.groupValues?.get(1)
+            assertEquals("《$title》", spanned.subSequence(spanned.getSpanStart(link), spanned.getSpanEnd(link)).toString())
+        }
     }
 
     @Test

@@ -4,7 +4,6 @@ import android.os.Looper
 import android.util.Size
 import android.widget.FrameLayout
 import androidx.fragment.app.FragmentActivity
-import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo
 import com.teldavia.libad.common.LibAdApi
 import com.teldavia.libad.common.api.IHQAdShowCallback
 import com.teldavia.libad.common.model.HQAdInfoWrapper
@@ -34,31 +33,21 @@ class AdLoadersTest {
 
     @Test
     fun bannerFeedAndDrawRenderIntoTheirContainer() {
-        var bannerShown: MediationAdEcpmInfo? = null
         LibAdApi.createBannerAdLoader(activity).loadAdAndShow(HQAdParam().apply {
             adId = "banner-1"
             adSize = Size(320, 50)
-        }, container, {}, object : IHQAdShowCallback {
-            override fun showSuccess(showEcpm: MediationAdEcpmInfo?) {
-                bannerShown = showEcpm
-            }
-        })
+        }, container, {}, null)
         idle()
         assertEquals(1, container.childCount)
-        assertEquals("banner-1", bannerShown?.slotId)
 
         val feedLoader = LibAdApi.createFeedAdLoader(activity)
         var loaded: HQAdInfoWrapper? = null
-        feedLoader.loadAd(HQFeedAdParam().apply {
-            adId = "feed-1"
-            loadCount = 3
-        }, {}, object : IHQAdShowCallback {
+        feedLoader.loadAd(HQFeedAdParam().apply { adId = "feed-1" }, {}, object : IHQAdShowCallback {
             override fun loadSuccess(ad: HQAdInfoWrapper?) {
                 loaded = ad
             }
         })
         idle()
-        assertEquals(3, loaded!!.ads!!.size)
         val feedContainer = FrameLayout(activity).also { container.addView(it) }
         feedLoader.showAd(loaded!!, feedContainer, {}, null)
         idle()

@@ -47,6 +47,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowToast
+import java.net.URL
 
 /**
  * The mine page and the pages it opens (web page, feedback, VIP, account management), each in
@@ -153,19 +154,18 @@ class MinePagesTest {
     }
 
     @Test
-    fun agreementRowsOpenTheirWebPages() {
+    fun agreementRowsOpenTheirPagesUnderTheirTitles() {
         runUntil { AgreementUrls.getUserAgreementUrl().isNotEmpty() }
         val (activity, rows) = openMine()
 
-        rows.getChildAt(3).performClick()
-        val policy = startedPage(activity, WebPageFragment::class.java)
-        assertEquals(AgreementUrls.getPrivacyPolicyUrl(), policy.getStringExtra(WebPageFragment.KEY_URL))
-        assertEquals("隐私政策", policy.getStringExtra(WebPageFragment.KEY_TITLE))
-
-        rows.getChildAt(4).performClick()
-        val web = open(startedPage(activity, WebPageFragment::class.java))
-        assertEquals("用户协议", web.findViewById<QMUITopBar>(com.teldavia.base.R.id.appToolbar).title)
-        assertEquals(AgreementUrls.getUserAgreementUrl(), shadowOf(web.findViewById<WebView>(R.id.webview)).lastLoadedUrl)
+        for ((row, title) in listOf(3 to "隐私政策", 4 to "用户协议")) {
+            rows.getChildAt(row).performClick()
+            val web = open(startedPage(activity, WebPageFragment::class.java))
+            assertEquals(title, web.findViewById<QMUITopBar>(com.teldavia.base.R.id.appToolbar).title)
+            // Robolectric's WebView fetches nothing: the page it was given is fetched here.
+            val page = URL(shadowOf(web.findViewById<WebView>(R.id.webview)).lastLoadedUrl).readText()
+            assertEquals(title, Regex("<title>(.*)</title>").find(page)?.groupValues?.get(1))
+        }
     }
 
     @Test

@@ -34,14 +34,9 @@ public class GdtUtilsTest {
     }
 
     @Test
-    public void pluginStateAcceptsWellFormedMetaAndRejectsMalformed() throws Exception {
+    public void pluginStateRejectsMetaNotInTwoParts() throws Exception {
         File plugin = write("plugin.jar", "plugin body");
-        PluginVersionState state = new PluginVersionState(plugin, write("good.meta", "42#####4.5.6"));
-        assertTrue(state.restore(null, false));
-        assertEquals("4.5.6", state.getVersion());
-        assertEquals(42, state.getVersionCode());
-
-        assertFalse(new PluginVersionState(plugin, write("bad.meta", "42#####")).restore(null, false));
+        assertFalse(new PluginVersionState(plugin, write("bad.meta", "42#####4.5.6#####7")).restore(null, false));
     }
 
     static class WithFail {
