@@ -1,8 +1,11 @@
 package com.teldavia.takephoto.montage
 
+import android.graphics.Bitmap
+import android.media.MediaScannerConnection
 import android.os.Bundle
 import android.os.Environment
 import android.view.View
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
@@ -19,6 +22,7 @@ import com.teldavia.takephoto.R
 import com.teldavia.takephoto.databinding.ActivityMontageBinding
 import com.teldavia.takephoto.databinding.DialogMontageSavingBinding
 import java.io.File
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -74,7 +78,7 @@ class MontageActivity : BaseFragment<ActivityMontageBinding>() {
 
     /**
      * Draws the chosen pictures into the layout's grid under the table head and writes it to the
-     * app's album as `<millis>.jpg`.
+     * app's album as `<millis>.jpg`, which is then scanned.
      */
     fun saveMontage() {
         val selectedList = viewModel.mediaListLiveData.value.orEmpty().toList()
@@ -82,21 +86,24 @@ class MontageActivity : BaseFragment<ActivityMontageBinding>() {
             ToastUtils.show(this, "请先添加图片")
             return
         }
-        val column = viewModel.selectedConfigLiveData.value!!.column
-        val tableHead = viewModel.selectedTableHeadLiveData.value!!.drawableRes
-        val albumDir = File(
-            Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM),
-            getString(R.string.app_name)
-        )
-        val savingDialog = createBindDialog<DialogMontageSavingBinding>(SavingDialogConfigurer)
-        savingDialog.showInFragment(this)
-        lifecycleScope.launch {
-            val saved = withContext(Dispatchers.IO) {
-                val bitmaps = LoadBitmapsAction(selectedList, this@MontageActivity).invoke(this)
-                SaveMontageCoroutine(this@MontageActivity, column, bitmaps, albumDir, tableHead).invoke(this)
-            }
-            savingDialog.dismissAllowingStateLoss()
-            ToastUtils.show(this@MontageActivity, if (saved) "保存成功" else "保存失败")
-        }
+        lifecycleScope.launch { saveToAlbum(viewModel) { LoadBitmapsAction(selectedList, this@MontageActivity).invoke(this) } }
     }
+}
+
+/**
+ * Shows the saving dialog while the pictures [pages] gives (on the IO thread) are saved in [model]'s layout
+ * to the app's album, has the album scanned so the media store (and the gallery) holds the montage, and
+ * toasts the result.
+ */
+internal suspend fun Fragment.saveToAlbum(model: MontageViewModel, pages: suspend CoroutineScope.() -> List<Bitmap>): Boolean {
+    val column = model.selectedConfigLiveData.value!!.column
+    val tableHead = model.selectedTableHeadLiveData.value!!.drawableRes
+    val albumDir = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), getString(R.string.app_name))
+    val savingDialog = createBindDialog<DialogMontageSavingBinding>(SavingDialogConfigurer)
+    savingDialog.showInFragment(this)
+    val saved = withContext(Dispatchers.IO) { SaveMontageCoroutine(this@saveToAlbum, column, pages(), albumDir, tableHead).invoke(this) }
+    if (saved) MediaScannerConnection.scanFile(requireContext(), arrayOf(albumDir.toString()), null, null)
+    savingDialog.dismissAllowingStateLoss()
+    ToastUtils.show(this, if (saved) "保存成功" else "保存失败")
+    return saved
 }

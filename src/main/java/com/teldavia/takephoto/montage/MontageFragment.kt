@@ -1,7 +1,6 @@
 package com.teldavia.takephoto.montage
 
 import android.os.Bundle
-import android.os.Environment
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -13,14 +12,11 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
-import com.teldavia.lib.module.dialog.createBindDialog
 import com.teldavia.module.base.BaseTakePhotoFragment
 import com.teldavia.module.common.util.performUnlock
 import com.teldavia.takephoto.R
-import com.teldavia.takephoto.databinding.DialogMontageSavingBinding
 import com.teldavia.takephoto.databinding.FragmentIncludeMontageBinding
 import com.teldavia.takephoto.databinding.FragmentIncludeMontagePreviewBinding
-import java.io.File
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.CompletableDeferred
@@ -28,7 +24,6 @@ import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import toast.ToastUtils
 
 /**
  * 拼图拍摄：each shot gets the host's watermark rendered into its page of the montage; saving waits
@@ -135,20 +130,7 @@ class MontageFragment : BaseTakePhotoFragment() {
             withContext(Dispatchers.IO) { latch.await() }
             val pages = pageModel.bitmaps.filterNotNull()
             if (pages.isEmpty()) return@launch
-            val column = pageModel.selectedConfigLiveData.value!!.column
-            val tableHead = pageModel.selectedTableHeadLiveData.value!!.drawableRes
-            val albumDir = File(
-                Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM),
-                getString(R.string.app_name)
-            )
-            val savingDialog = createBindDialog<DialogMontageSavingBinding>(SavingDialogConfigurer)
-            savingDialog.showInFragment(this@MontageFragment)
-            val saved = withContext(Dispatchers.IO) {
-                SaveMontageCoroutine(this@MontageFragment, column, pages, albumDir, tableHead).invoke(this)
-            }
-            savingDialog.dismissAllowingStateLoss()
-            ToastUtils.show(this@MontageFragment, if (saved) "保存成功" else "保存失败")
-            if (saved) ClearMontageAction(this@MontageFragment)()
+            if (saveToAlbum(pageModel) { pages }) ClearMontageAction(this@MontageFragment)()
         }
     }
 }

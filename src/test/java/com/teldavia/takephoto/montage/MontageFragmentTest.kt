@@ -1,22 +1,20 @@
 package com.teldavia.takephoto.montage
 
 import android.Manifest
-import android.graphics.Bitmap
 import android.graphics.BitmapFactory
-import android.graphics.Color
-import android.os.Bundle
 import android.os.Environment
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
-import androidx.recyclerview.widget.RecyclerView
-import com.teldavia.takephoto.view.TypeThumb
-import android.widget.FrameLayout
 import android.widget.TextView
+import androidx.camera.core.ImageCapture
 import androidx.camera.lifecycle.ProcessCameraProvider
-import androidx.constraintlayout.widget.ConstraintLayout
-import androidx.fragment.app.FragmentActivity
-import com.jaldelix.shuiyinxiangji.assertColor
+import androidx.recyclerview.widget.RecyclerView
+import backend.StandInServer
+import com.google.android.material.tabs.TabLayout
+import com.jaldelix.shuiyinxiangji.await
+import com.jaldelix.shuiyinxiangji.mainScreen
+import com.jaldelix.shuiyinxiangji.module.main.MainActivity
 import com.jaldelix.shuiyinxiangji.runUntil
 import com.teldavia.camera.device.ShadowStandInCaptureSession
 import com.teldavia.camera.device.ShadowStandInImage
@@ -25,80 +23,69 @@ import com.teldavia.camera.device.StandInCamera
 import com.teldavia.camera.widget.Preview
 import com.teldavia.lib.utils.AdOptionUtils
 import com.teldavia.takephoto.R
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
-import backend.StandInServer
+import com.teldavia.takephoto.view.TypeThumb
 import org.junit.AfterClass
+import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowMediaScannerConnection
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
 /**
- * Montage while shooting: the fragment over the camera preview, as the main screen hosts it, on the stand-in
- * cameras (which run in the default graphics mode, where drawing into a cell leaves no pixels; the grid's
- * drawing is SaveMontageCoroutineTest's).
+ * Montage while shooting: the main screen's montage tab, as the launcher reaches it, on the stand-in cameras (which
+ * run in the default graphics mode, where drawing into a cell leaves no pixels; the grid's drawing is
+ * SaveMontageCoroutineTest's).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ShadowStandInCaptureSession::class, ShadowStandInImage::class, ShadowStandInSurfaceView::class])
 class MontageFragmentTest {
 
-    /** The host: a preview and a container for the montage, and a red watermark for every shot. */
-    class Host : FragmentActivity(), MontageListener {
-        var empty = true
-        override fun onCreate(savedInstanceState: Bundle?) {
-            setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar)
-            super.onCreate(savedInstanceState)
-            setContentView(ConstraintLayout(this).apply {
-                addView(Preview(this@Host).apply { id = PREVIEW }, ConstraintLayout.LayoutParams(-1, 0))
-                addView(FrameLayout(this@Host).apply { id = CONTAINER }, ConstraintLayout.LayoutParams(-1, -1))
-            })
-            MontageFragment.show(supportFragmentManager, CONTAINER, PREVIEW)
-        }
-
-        override fun getWatermark(): Bitmap = Bitmap.createBitmap(40, 10, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }
-        override fun onCaptureListChange(isEmpty: Boolean) {
-            empty = isEmpty
-        }
-    }
-
-    private lateinit var host: Host
+    private lateinit var main: MainActivity
     private lateinit var fragment: MontageFragment
 
     @Before
     fun setUp() {
         StandInCamera.install()
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE)
-        host = Robolectric.buildActivity(Host::class.java).setup().get()
-        fragment = host.supportFragmentManager.findFragmentByTag("MontageFragment") as MontageFragment
-        val provider = ProcessCameraProvider.getInstance(host).get()
-        runUntil { host.findViewById<Preview>(PREVIEW).useCases.any { provider.isBound(it) } }
+        main = mainScreen(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        tabs().getTabAt(2)!!.select()
+        fragment = await { main.supportFragmentManager.findFragmentByTag("MontageFragment")?.takeIf { it.view != null } as MontageFragment? }
+        val provider = ProcessCameraProvider.getInstance(main).get()
+        runUntil { main.findViewById<Preview>(com.jaldelix.shuiyinxiangji.R.id.preview).useCases.any { provider.isBound(it) } }
     }
+
+    private fun imageCapture() =
+        main.findViewById<Preview>(com.jaldelix.shuiyinxiangji.R.id.preview).useCases.first { it is ImageCapture } as ImageCapture
+
+    private fun view(id: Int): View = fragment.requireView().findViewById(id)
+
+    private fun tabs(): TabLayout = main.findViewById(com.jaldelix.shuiyinxiangji.R.id.tab_layout)
 
     private fun shoot() {
         val done = fragment.loadCounter.get() + 1
-        host.findViewById<View>(R.id.take_photo).performClick()
+        view(R.id.take_photo).performClick()
         runUntil { fragment.loadCounter.get() == done }
     }
 
     /** Waits for the app's config (the reward switch off, as the server has it here). */
     private fun configLoaded() = runUntil { AdOptionUtils.adOptionInfo != null && !AdOptionUtils.isAdShow("reward_ad_unlock_res") }
 
-    private fun album() = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), host.getString(R.string.app_name))
-        .listFiles().orEmpty().toList()
+    private fun albumDir() = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), main.getString(R.string.app_name))
 
+    private fun album() = albumDir().listFiles().orEmpty().toList()
+
+    /** Saves, and checks that the album the montage went to was handed to the media scanner. */
     private fun save(): List<File> {
         configLoaded()
-        host.findViewById<View>(R.id.save).performClick()
+        view(R.id.save).performClick()
         runUntil { ShadowToast.getTextOfLatestToast() == "保存成功" }
+        assertEquals(setOf(albumDir().path), ShadowMediaScannerConnection.getSavedPaths())
         return album()
     }
 
@@ -106,14 +93,14 @@ class MontageFragmentTest {
     fun threeShotsInTwoColumnsMakeOneMontageWithTheWatermarkedShotsInItsCells() {
         fragment.pageModel.selectedConfigLiveData.value = fragment.pageModel.layoutConfigs.first { it.column == 2 }
         repeat(3) { shoot() }
-        assertEquals("已拍3张", host.findViewById<TextView>(R.id.count).text.toString())
-        assertTrue(!host.empty)
+        assertEquals("已拍3张", (view(R.id.count) as TextView).text.toString())
+        // The mode switch hides while the montage holds shots.
+        assertEquals(View.GONE, tabs().visibility)
 
-        // Each page is its shot with the watermark along its bottom edge.
-        for (page in fragment.pageModel.bitmaps.map { it!! }) {
-            assertColor(0xFF808080.toInt(), page.getPixel(page.width / 2, page.height / 2))
-            assertColor(Color.RED, page.getPixel(page.width / 2, page.height - 2))
-        }
+        // Each shot has its page, rendered at the shot's size (the watermark's pixels are WatermarkUtilsTest's: the
+        // panel's capture holds none in this graphics mode).
+        val size = imageCapture().resolutionInfo!!.resolution
+        assertEquals(List(3) { size.width to size.height }, fragment.pageModel.bitmaps.map { it!!.width to it.height })
 
         val jpeg = save().single()
 
@@ -122,15 +109,15 @@ class MontageFragmentTest {
         BitmapFactory.decodeFile(jpeg.path, bounds)
         assertEquals(2000 to 2646, bounds.outWidth to bounds.outHeight)
         // The montage starts again empty.
-        assertEquals("已拍0张", host.findViewById<TextView>(R.id.count).text.toString())
-        assertTrue(host.empty)
+        assertEquals("已拍0张", (view(R.id.count) as TextView).text.toString())
+        assertEquals(View.VISIBLE, tabs().visibility)
     }
 
     @Test
     fun aFailedShotLeavesItsCellOutAndTheMontageStillSaves() {
         shoot()
         // With the camera unbound the next capture fails.
-        ProcessCameraProvider.getInstance(host).get().unbindAll()
+        ProcessCameraProvider.getInstance(main).get().unbindAll()
         shoot()
         assertEquals("拍照失败，请稍后重试", ShadowToast.getTextOfLatestToast())
 
@@ -147,7 +134,7 @@ class MontageFragmentTest {
         shoot()
         configLoaded()
         AdOptionUtils.adOptionInfo!!.functionSwitch!!.first { it.switchName == "reward_ad_unlock_res" }.switchValue = "1"
-        host.findViewById<View>(R.id.save).performClick()
+        view(R.id.save).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val unlock = ShadowDialog.getLatestDialog().findViewById<View>(com.teldavia.module.common.R.id.tvUnlock)
         assertEquals(emptyList<File>(), album())
@@ -160,7 +147,7 @@ class MontageFragmentTest {
     @Test
     fun theLayoutSheetShowsTheChosenLayoutFilledAndChoosesAnother() {
         fragment.pageModel.selectedConfigLiveData.value = fragment.pageModel.layoutConfigs.first { it.column == 2 }
-        host.findViewById<View>(R.id.montage_preview).performClick()
+        view(R.id.montage_preview).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val types = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.type_recycler)
         fun usedCells(): List<Int> {
@@ -184,9 +171,6 @@ class MontageFragmentTest {
     }
 
     companion object {
-        val PREVIEW = View.generateViewId()
-        val CONTAINER = View.generateViewId()
-
         /** The app's server, with saving needing no reward ad (the switch the app's unlock gate reads is off). */
         @BeforeClass
         @JvmStatic

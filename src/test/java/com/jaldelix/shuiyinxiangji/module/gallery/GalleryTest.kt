@@ -30,6 +30,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowEnvironment
+import org.robolectric.shadows.ShadowMediaScannerConnection
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.ShadowVideoView
 import android.widget.VideoView
@@ -202,13 +203,19 @@ class GalleryTest {
         host.findViewById<View>(com.teldavia.takephoto.R.id.save).performClick()
         await { ShadowToast.getTextOfLatestToast()?.takeIf { it == "保存成功" } }
 
-        val jpeg = album().single().readBytes().let { BitmapFactory.decodeByteArray(it, 0, it.size) }
+        val saved = album().single()
+        val jpeg = saved.readBytes().let { BitmapFactory.decodeByteArray(it, 0, it.size) }
         // Two columns of 970 x 1293 px cells in two rows, 20 px borders, the pictures in the order picked.
         assertEquals(2000 to 2646, jpeg.width to jpeg.height)
         assertColor(Color.RED, jpeg.getPixel(505, 666))
         assertColor(Color.GREEN, jpeg.getPixel(1495, 666))
         assertColor(Color.BLUE, jpeg.getPixel(505, 1333 + 646))
         assertColor(Color.WHITE, jpeg.getPixel(1495, 1333 + 646))
+
+        // The album was handed to the media scanner; with what it indexes there, the gallery opened afterwards shows the montage first.
+        assertEquals(setOf(saved.parent), ShadowMediaScannerConnection.getSavedPaths())
+        saved.parentFile!!.listFiles()!!.forEach { addPhoto(it.path, it.lastModified() / 1000) }
+        assertEquals(saved.path, paths(open()).first())
     }
 
     @Test
