@@ -8,10 +8,10 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
+import androidx.exifinterface.media.ExifInterface
 import androidx.recyclerview.widget.RecyclerView
 import com.teldavia.watermark.module.watermark.WatermarkListDialogFragment
 import org.robolectric.shadows.ShadowDialog
-import androidx.fragment.app.FragmentActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import backend.StandInServer
@@ -28,13 +28,17 @@ import com.teldavia.base.arch.list.adapter.CommonAdapter
 import com.teldavia.watermark.data.bean.MiniWatermark
 import com.teldavia.watermark.module.miniwatermark.MiniWatermarkListDialogFragment
 import org.junit.Test
+import com.jaldelix.shuiyinxiangji.assertColor
 import com.jaldelix.shuiyinxiangji.await
 import com.teldavia.watermark.PanelHost.Companion.clickRow
+import com.teldavia.watermark.PanelHost.Companion.openBatch
 import com.teldavia.watermark.PanelHost.Companion.panelAt
 import com.teldavia.watermark.PanelHost.Companion.rows
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.loadKoinModules
+import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
@@ -49,35 +53,34 @@ class AddWatermarkBatchTest {
     @get:Rule
     val folder = TemporaryFolder()
 
-    private fun photo(name: String): String = folder.newFile(name).also { file ->
-        val bitmap = Bitmap.createBitmap(300, 400, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.BLUE) }
+    /** A blue 300 x 400 photo; [sideways]: stored 400 x 300 with an EXIF orientation of 90°, as a camera stores a portrait shot. */
+    private fun photo(name: String, sideways: Boolean = false): String = folder.newFile(name).also { file ->
+        val bitmap = Bitmap.createBitmap(if (sideways) 400 else 300, if (sideways) 300 else 400, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.BLUE) }
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.JPEG, 100, it) }
+        if (sideways) ExifInterface(file.path).apply { setAttribute(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_ROTATE_90.toString()) }.saveAttributes()
     }.path
 
-    /** The batch screen on two picked photos, once each page's panel shows its template (read from the watermark database). */
-    private fun open(): AddWatermarkBatchActivity {
-        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        AddWatermarkBatchActivity.start(host, listOf(photo("p1.jpg"), photo("p2.jpg")))
-        val activity = Robolectric.buildActivity(AddWatermarkBatchActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
-        for (i in 0..1) await { activity.panelAt(i)?.view?.findViewById<View>(R.id.watermark_layout) }
-        return activity
-    }
+    /** The batch screen on two picked photos, the second stored sideways. */
+    private fun open() = openBatch(listOf(photo("p1.jpg"), photo("p2.jpg", sideways = true)))
+
+    private fun album(activity: AddWatermarkBatchActivity) =
+        File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), activity.getString(R.string.app_name)).listFiles()!!.sortedBy { it.name }
 
     @Test
-    fun savingTwoPickedPhotosWritesTwoWatermarkedJpegsAndScansThem() {
+    fun savingTwoPickedPhotosWritesTwoUprightWatermarkedJpegsAndScansThem() {
         val activity = open()
 
         activity.findViewById<View>(R.id.save).performClick()
         await { ShadowToast.getTextOfLatestToast()?.takeIf { it == "保存成功" } }
 
-        val album = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), activity.getString(R.string.app_name))
-        val saved = album.listFiles()!!.sortedBy { it.name }
+        val saved = album(activity)
         assertEquals(2, saved.size)
         for (file in saved) {
             val jpeg = file.readBytes().let { BitmapFactory.decodeByteArray(it, 0, it.size) }
+            // Upright, the sideways one too: the photo's blue over the top half, the watermark in the bottom band.
             assertEquals(300 to 400, jpeg.width to jpeg.height)
-            // The watermark covers part of the blue photo.
-            val marked = (0 until 400 step 4).sumOf { y ->
+            for (y in 0 until 200 step 20) for (x in 0 until 300 step 20) assertColor(Color.BLUE, jpeg.getPixel(x, y))
+            val marked = (260 until 400 step 4).sumOf { y ->
                 (0 until 300 step 4).count { x -> jpeg.getPixel(x, y).let { Color.red(it) > 64 || Color.green(it) > 64 } }
             }
             assertTrue("$marked pixels marked", marked > 50)
@@ -86,23 +89,36 @@ class AddWatermarkBatchTest {
     }
 
     @Test
-    fun aPickedVideoIsSavedThroughTheVideoWatermarkerAsAnMp4AndScanned() {
+    fun aPickedVideoIsSavedAsAnMp4ThroughTheVideoWatermarkerWithTheWatermarkAtTheVideosWidth() {
         val video = folder.newFile("v.mp4").apply { writeBytes(byteArrayOf(7, 8, 9)) }.path
         ShadowMediaMetadataRetriever.addMetadata(video, MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH, "1080")
         ShadowMediaMetadataRetriever.addMetadata(video, MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT, "1920")
-        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        AddWatermarkBatchActivity.start(host, listOf(video))
-        val activity = Robolectric.buildActivity(AddWatermarkBatchActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
-        await { activity.panelAt(0)?.view?.findViewById<View>(R.id.watermark_layout) }
+        // What the app hands its video watermarker (the overlay and the output), passed on to it.
+        val passed = ArrayList<Pair<Bitmap, String>>()
+        val watermarker = GlobalContext.get().get<VideoWatermarker>()
+        loadKoinModules(module(override = true) {
+            single<VideoWatermarker> {
+                object : VideoWatermarker {
+                    override fun addWatermarkFile(videoPath: String, videoScale: Float, waterMarkPath: String, outputPath: String, callback: ((Boolean) -> Unit)?) {
+                        passed += File(waterMarkPath).readBytes().let { BitmapFactory.decodeByteArray(it, 0, it.size) } to outputPath
+                        watermarker.addWatermarkFile(videoPath, videoScale, waterMarkPath, outputPath, callback)
+                    }
+                }
+            }
+        })
+        val activity = openBatch(listOf(video))
+        val panel = activity.panelAt(0)!!.requireView()
 
         activity.findViewById<View>(R.id.save).performClick()
         await { ShadowToast.getTextOfLatestToast()?.takeIf { it == "保存成功" } }
 
-        // The stand-in ffmpeg writes the video through unchanged.
-        val album = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), activity.getString(R.string.app_name))
-        val saved = album.listFiles()!!.single()
+        val saved = album(activity).single()
+        val (overlay, output) = passed.single()
         assertTrue(saved.name.endsWith(".mp4"))
-        assertEquals(listOf<Byte>(7, 8, 9), saved.readBytes().toList())
+        assertEquals(saved.path, output)
+        // The panel scaled to the video's width.
+        assertEquals(1080, overlay.width)
+        assertEquals(panel.height * 1080f / panel.width, overlay.height.toFloat(), 1f)
         assertEquals(listOf(saved.path), ShadowMediaScannerConnection.getSavedPaths().toList())
     }
 

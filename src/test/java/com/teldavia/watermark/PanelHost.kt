@@ -22,6 +22,12 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.jaldelix.shuiyinxiangji.await
+import com.jaldelix.shuiyinxiangji.mainScreen
+import com.jaldelix.shuiyinxiangji.module.gallery.GalleryActivity
+import com.jaldelix.shuiyinxiangji.module.gallery.GalleryTest.MediaStoreStandIn
+import com.luck.picture.lib.config.SelectorProviders
+import com.luck.picture.lib.entity.LocalMedia
+import com.teldavia.module.common.base.FragmentAttachActivity
 import com.jaldelix.shuiyinxiangji.idle
 import com.github.gzuliyujiang.wheelview.widget.WheelView
 import com.teldavia.watermark.module.batch.AddWatermarkBatchPagerFragment
@@ -83,17 +89,37 @@ class PanelHost {
 
     companion object {
         /** The batch screen for [count] small photos, as the gallery starts it. */
-        fun openBatch(count: Int): AddWatermarkBatchActivity {
-            val app = ApplicationProvider.getApplicationContext<Application>()
-            val images = (1..count).map { n ->
-                File(app.cacheDir, "photo$n.jpg").apply {
-                    outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
-                }.path
+        fun openBatch(count: Int): AddWatermarkBatchActivity = openBatch((1..count).map { n ->
+            File(ApplicationProvider.getApplicationContext<Application>().cacheDir, "photo$n.jpg").apply {
+                outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+            }.path
+        })
+
+        /**
+         * The batch screen on [paths], once each page's panel shows its template, as the gallery
+         * (opened by the main screen's gallery button, over a MediaStore holding the first path)
+         * starts it: its 水印 button for the one shown, its batch button for the photos picked.
+         */
+        fun openBatch(paths: List<String>): AddWatermarkBatchActivity {
+            Robolectric.setupContentProvider(MediaStoreStandIn::class.java, "media").db.execSQL(
+                "INSERT INTO files (media_type, _data, date_modified) VALUES (?, ?, 0)", arrayOf(if (paths[0].endsWith(".mp4")) 3 else 1, paths[0])
+            )
+            val main = mainScreen()
+            await { main.findViewById<View>(com.jaldelix.shuiyinxiangji.R.id.gallery) }.performClick()
+            val host = Robolectric.buildActivity(FragmentAttachActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+            val gallery = await { (host.getFragment() as GalleryActivity).takeIf { it.adapter.currentList.isNotEmpty() } }
+            if (paths.size == 1) {
+                gallery.mViewBinding.galleryWatermark.performClick()
+            } else {
+                // The picker takes no tap within 600 ms of its last one (on the looper's clock, which
+                // each test starts anew); once open, it hands back the photos picked.
+                await { gallery.mViewBinding.galleryWatermarkBatch.performClick(); shadowOf(host).nextStartedActivity }
+                SelectorProviders.getInstance().selectorConfig.onResultCallListener
+                    .onResult(paths.mapTo(ArrayList()) { LocalMedia.generateLocalMedia(host, it) })
             }
-            return Robolectric.buildActivity(
-                AddWatermarkBatchActivity::class.java,
-                Intent(app, AddWatermarkBatchActivity::class.java).putStringArrayListExtra("imageList", ArrayList(images))
-            ).setup().get()
+            val batch = Robolectric.buildActivity(AddWatermarkBatchActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
+            for (i in paths.indices) await { batch.panelAt(i)?.view?.findViewById<View>(R.id.watermark_layout) }
+            return batch
         }
 
         /** The panel on page [index] of the batch screen, once the page is made. */
