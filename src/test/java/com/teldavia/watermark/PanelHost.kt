@@ -9,7 +9,6 @@ import android.util.TypedValue
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
-import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewRootForTest
@@ -18,22 +17,28 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
-import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.jaldelix.shuiyinxiangji.await
 import com.jaldelix.shuiyinxiangji.idle
+import com.jaldelix.shuiyinxiangji.mainScreen
+import com.jaldelix.shuiyinxiangji.module.main.MainActivity
+import com.jaldelix.shuiyinxiangji.runUntil
+import com.teldavia.lib.module.dialog.BaseDialog
 import com.github.gzuliyujiang.wheelview.widget.WheelView
 import com.teldavia.watermark.module.batch.AddWatermarkBatchPagerFragment
 import com.teldavia.watermark.module.watermark.WatermarkEditActivity
+import com.teldavia.watermark.module.watermark.WatermarkListDialogFragment
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 import java.io.File
+import com.jaldelix.shuiyinxiangji.R as AppR
 
 /**
- * The watermark panel on a host activity, as the camera hosts it, and the screens started from
- * there: each one is built from the intent the host started and its result goes back to the host.
+ * The watermark panel on the main screen, as a later launch reaches it, and the screens started
+ * from there: each one is built from the intent the main screen (or the screen before) started and
+ * its result goes back to the screen that started it.
  */
 class PanelHost {
     init {
@@ -42,24 +47,38 @@ class PanelHost {
         ShadowChoreographer.setPaused(true)
     }
 
-    val activity: FragmentActivity = Robolectric.buildActivity(FragmentActivity::class.java)
-        .also { it.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar) }.setup().get()
-    val panel = WatermarkPanelFragment()
-
-    init {
-        val container = FrameLayout(activity).apply { id = View.generateViewId() }
-        activity.setContentView(container)
-        activity.supportFragmentManager.beginTransaction().add(container.id, panel).commitNow()
-    }
+    /** Without the camera permission: the panel needs no camera. */
+    val activity: MainActivity = mainScreen()
+    val panel = activity.supportFragmentManager.findFragmentById(AppR.id.panel_container) as WatermarkPanelFragment
 
     /** The texts of the watermark the panel shows, once they hold [text]. */
     fun panelShows(text: String): List<String> = await { panelTexts()?.takeIf { text in it } }
 
     fun panelTexts(): List<String>? = panel.binding.watermarkAttachLayout.findViewById<View>(R.id.watermark_layout)?.let { texts(it) }
 
-    /** The edit screen for the panel's watermark, opened as the main screen opens it. */
+    /** Taps the main screen's button [id] (修改, 水印, the place menu), once the capture fragment shows it. */
+    fun tap(id: Int) {
+        await { activity.findViewById<View>(id) }.performClick()
+        idle()
+    }
+
+    /** The template sheet, opened by the main screen's 水印 button. */
+    fun openTemplates(): WatermarkListDialogFragment {
+        tap(AppR.id.camera_water_mark)
+        return await { activity.supportFragmentManager.findFragmentByTag("WatermarkListDialogFragment") as? WatermarkListDialogFragment }
+    }
+
+    /**
+     * The edit screen for the panel's watermark, opened by the main screen's 修改 button: at once
+     * when unlocked, else once the reward ad was watched.
+     */
     fun openEditor(): WatermarkEditActivity {
-        WatermarkEditActivity.startEditor(activity, panel.viewModel.selectedWatermarkId.value, panel.viewModel.selectedWatermarkId)
+        tap(AppR.id.camera_water_mark_edit)
+        fun unlock() = activity.supportFragmentManager.fragments.filterIsInstance<BaseDialog>()
+            .firstNotNullOfOrNull { it.view?.findViewById<View>(com.teldavia.module.common.R.id.tvUnlock) }
+        runUntil { shadowOf(activity).peekNextStartedActivityForResult() != null || unlock() != null }
+        unlock()?.performClick()
+        runUntil { shadowOf(activity).peekNextStartedActivityForResult() != null }
         return started(activity, WatermarkEditActivity::class.java)
     }
 

@@ -2,6 +2,7 @@ package com.teldavia.watermark
 
 import android.Manifest
 import android.app.Application
+import android.graphics.Color
 import android.location.Location
 import android.location.LocationManager
 import android.os.Looper
@@ -15,6 +16,7 @@ import androidx.test.core.app.ApplicationProvider
 import com.teldavia.base.util.ActivityLauncher
 import com.teldavia.lib.SeptenaryApplication
 import com.teldavia.lib.utils.AdOptionUtils
+import com.jaldelix.shuiyinxiangji.assertColor
 import com.jaldelix.shuiyinxiangji.await
 import com.teldavia.watermark.PanelHost.Companion.clickRow
 import com.teldavia.watermark.PanelHost.Companion.find
@@ -22,7 +24,6 @@ import com.teldavia.watermark.PanelHost.Companion.rows
 import com.teldavia.watermark.PanelHost.Companion.texts
 import com.teldavia.watermark.module.miniwatermark.MiniWatermarkEditActivity
 import com.teldavia.watermark.module.miniwatermark.MiniWatermarkListDialogFragment
-import com.teldavia.watermark.module.watermark.WatermarkListDialogFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -30,14 +31,15 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 import java.text.SimpleDateFormat
 import java.time.Duration
 import java.util.Locale
+import com.jaldelix.shuiyinxiangji.R as AppR
 
 /**
- * The watermark panel on its own host activity, as the camera hosts it, over the seeded database
- * of the app's Koin module.
+ * The watermark panel on the main screen, over the seeded database of the app's Koin module.
  */
 @RunWith(RobolectricTestRunner::class)
 class WatermarkPanelTest {
@@ -68,8 +70,7 @@ class WatermarkPanelTest {
     @Test
     fun choosingAnotherTemplateInTheSheetChangesThePanel() {
         await { templateTexts()?.takeIf { it.contains("工作记录") } }
-        val sheet = WatermarkListDialogFragment()
-        sheet.show(panel.childFragmentManager, "WatermarkListDialogFragment")
+        val sheet = host.openTemplates()
         // The first tab lists every uncollected template, 1 to 13; template 5 is the fifth.
         clickItem(sheet, 4)
         assertEquals(5L, panel.viewModel.selectedWatermarkId.value)
@@ -115,9 +116,9 @@ class WatermarkPanelTest {
         assertEquals(1L, intent.getLongExtra("selectedMiniWatermarkId", -1L))
     }
 
-    /** Picks item [position] of the panel's quick-action menu, as the camera's button opens it. */
+    /** Picks item [position] of the panel's quick-action menu, opened by the main screen's button. */
     private fun quickAction(position: Int) {
-        panel.showPopup(panel.binding.watermarkAttachLayout)
+        host.tap(AppR.id.camera_water_mark_location)
         val menu = shadowOf(ApplicationProvider.getApplicationContext<Application>()).latestPopupWindow
         val list = find(menu.contentView, ListView::class.java)!!
         list.performItemClick(list.getChildAt(position), position, position.toLong())
@@ -159,5 +160,25 @@ class WatermarkPanelTest {
         assertTrue(texts.toString(), texts.containsAll(listOf("44.0m", "39.908700", "116.397500")))
         await { ShadowToast.getLatestToast() }
         assertEquals("定位成功", ShadowToast.getLatestToast().view!!.findViewById<TextView>(R.id.text).text.toString())
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun templates2To4CaptureTheirTextOnASemiTransparentDarkBackdrop() {
+        for (id in 2L..4L) {
+            panel.viewModel.selectedWatermarkId.value = id
+            val root = await {
+                panel.binding.watermarkAttachLayout.findViewById<View>(R.id.watermark_layout)
+                    ?.takeIf { panel.viewModel.watermarkView.value?.watermark?.id == id && it.width > 0 }
+            }
+            // The capture the main screen stamps on a photo.
+            val capture = activity.getWatermark()!!
+            val at = IntArray(2).also { root.getLocationInWindow(it) }
+            val from = IntArray(2).also { panel.requireView().getLocationInWindow(it) }
+            // In the root's padding, halfway down its start edge.
+            val pixel = capture.getPixel(at[0] - from[0] + 2, at[1] - from[1] + (root.height * root.scaleY / 2).toInt())
+            assertEquals("template $id", 0x80, Color.alpha(pixel))
+            assertColor(Color.BLACK, pixel)
+        }
     }
 }

@@ -53,10 +53,8 @@ class TemplateUnlockTest {
         }
         val host = PanelHost()
         activity = host.activity
-        val panel = host.panel
-        await { panel.viewModel.selectedWatermarkId.value?.takeIf { it == 2L } }
-        val sheet = WatermarkListDialogFragment()
-        sheet.show(panel.childFragmentManager, "WatermarkListDialogFragment")
+        await { host.panel.viewModel.selectedWatermarkId.value?.takeIf { it == 2L } }
+        val sheet = host.openTemplates()
         val list = await { sheet.view?.findViewById<RecyclerView>(com.teldavia.watermark.R.id.recycler_view)?.takeIf { (it.adapter?.itemCount ?: 0) > 1 } }
         rows(list)
         clickRow(list, 1)

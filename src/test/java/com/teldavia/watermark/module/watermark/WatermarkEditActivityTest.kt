@@ -38,7 +38,7 @@ import java.util.Calendar
 import java.util.Locale
 
 /**
- * The edit screen opened from the main screen for template 2, as OpenWatermarkEditorAction opens
+ * The edit screen opened by the main screen's 修改 button for template 2, as the app opens
  * it: a property edited in its dialog, then saved (the panel shows it) or collected (a copy).
  */
 @RunWith(RobolectricTestRunner::class)
