@@ -2,7 +2,6 @@ package com.teldavia.watermark
 
 import android.app.Activity
 import android.app.Application
-import android.content.Intent
 import android.graphics.Bitmap
 import android.os.SystemClock
 import android.util.TypedValue
@@ -19,26 +18,25 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
+import com.github.gzuliyujiang.wheelview.widget.WheelView
 import com.jaldelix.shuiyinxiangji.await
+import com.jaldelix.shuiyinxiangji.idle
 import com.jaldelix.shuiyinxiangji.mainScreen
 import com.jaldelix.shuiyinxiangji.module.gallery.GalleryActivity
 import com.jaldelix.shuiyinxiangji.module.gallery.GalleryTest.MediaStoreStandIn
-import com.luck.picture.lib.config.SelectorProviders
-import com.luck.picture.lib.entity.LocalMedia
-import com.teldavia.module.common.base.FragmentAttachActivity
-import com.jaldelix.shuiyinxiangji.idle
-import com.jaldelix.shuiyinxiangji.mainScreen
 import com.jaldelix.shuiyinxiangji.module.main.MainActivity
 import com.jaldelix.shuiyinxiangji.runUntil
+import com.luck.picture.lib.config.SelectorProviders
+import com.luck.picture.lib.entity.LocalMedia
 import com.teldavia.lib.module.dialog.BaseDialog
-import com.github.gzuliyujiang.wheelview.widget.WheelView
+import com.teldavia.module.common.base.FragmentAttachActivity
 import com.teldavia.watermark.module.batch.AddWatermarkBatchPagerFragment
 import com.teldavia.watermark.module.watermark.WatermarkEditActivity
 import com.teldavia.watermark.module.watermark.WatermarkListDialogFragment
+import java.io.File
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
-import java.io.File
 import com.jaldelix.shuiyinxiangji.R as AppR
 
 /**
