@@ -57,7 +57,10 @@ public class MainActivity extends SeptenaryMainActivity
 
     private ActivityMainBinding binding;
 
-    /** One helper for every mode switch, so its frequency cap holds across them. */
+    /**
+     * One helper for every mode switch, so its frequency cap holds across them; made at the first
+     * switch that finds an interstitial slot.
+     */
     private InterstitialAdHelper interstitialAd;
 
     private final Lazy<ViewModel> viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE,
@@ -270,8 +273,6 @@ public class MainActivity extends SeptenaryMainActivity
                     .commitNow();
         }
 
-        interstitialAd = InterstitialAdHelper.Companion.create(this, AdConfig.INSTANCE.interstitialAdId(),
-                AdType.changePage);
         TabLayout tabs = binding.tabLayout;
         tabs.addTab(tabs.newTab().setText(R.string.main_mode_take_photo));
         tabs.addTab(tabs.newTab().setText(R.string.main_mode_record_video));
@@ -306,8 +307,16 @@ public class MainActivity extends SeptenaryMainActivity
         }
     }
 
-    /** A mode whose interstitial was not shown yet shows it once it is switched to. */
+    /**
+     * A mode whose interstitial was not shown yet shows it once it is switched to, when the config
+     * names an interstitial slot by then.
+     */
     private void showModeInterstitial(int position) {
+        if (AdConfig.INSTANCE.interstitialAdId() == null) return;
+        if (interstitialAd == null) {
+            interstitialAd = InterstitialAdHelper.Companion.create(this, AdConfig.INSTANCE.interstitialAdId(),
+                    AdType.changePage);
+        }
         if (position == 1 && recordVideoInterAd) {
             interstitialAd.loadAndShow(null, null, ResetRecordVideoInterAd.INSTANCE, null);
         } else if (position == 2 && montageInterAd) {

@@ -21,6 +21,7 @@ import com.google.android.material.tabs.TabLayout
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.test.core.app.ApplicationProvider
+import adconfig.AdConfig
 import backend.StandInServer
 import com.jaldelix.shuiyinxiangji.App
 import com.jaldelix.shuiyinxiangji.R
@@ -40,7 +41,9 @@ import com.teldavia.lib.SPUtils
 import com.teldavia.lib.module.dialog.BaseDialog
 import com.jaldelix.shuiyinxiangji.module.gallery.GalleryActivity
 import com.jaldelix.shuiyinxiangji.module.mine.MineFragment
+import com.teldavia.recordvideo.RecordVideoFragment
 import com.teldavia.takephoto.TakePhotoFragment
+import com.teldavia.takephoto.montage.MontageFragment
 import com.teldavia.watermark.module.watermark.WatermarkEditActivity
 import com.teldavia.watermark.module.watermark.WatermarkListDialogFragment
 import com.teldavia.watermark.WatermarkPanelFragment
@@ -160,6 +163,29 @@ class MainScreenTest {
             if (Math.abs(Color.red(bitmap.getPixel(x, y)) - 0x80) > 24) marked++
         }
         assertTrue("watermark pixels: $marked", marked > 0)
+    }
+
+    @Test
+    fun withTheServerDownEveryModeShowsWithNoInterstitial() {
+        StandInServer.stop()
+        try {
+            // A fresh process knows no ad slot before a config arrives; the earlier tests' configs left theirs.
+            (AdConfig::class.java.getDeclaredField("slots").apply { isAccessible = true }.get(AdConfig) as MutableMap<*, *>).clear()
+            MainActivity.takePhotoInterAd = true
+            MainActivity.recordVideoInterAd = true
+            MainActivity.montageInterAd = true
+            val main = mainScreen(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+            val tabs = main.findViewById<TabLayout>(R.id.tab_layout)
+
+            for ((position, mode) in listOf(1 to RecordVideoFragment::class.java, 2 to MontageFragment::class.java, 0 to TakePhotoFragment::class.java)) {
+                tabs.getTabAt(position)!!.select()
+                runUntil { main.supportFragmentManager.findFragmentById(R.id.fragment_container)?.takeIf { mode.isInstance(it) }?.view != null }
+            }
+            // No ad was shown, so each mode's is still to show.
+            assertTrue(MainActivity.takePhotoInterAd && MainActivity.recordVideoInterAd && MainActivity.montageInterAd)
+        } finally {
+            StandInServer.start()
+        }
     }
 
     @Test
