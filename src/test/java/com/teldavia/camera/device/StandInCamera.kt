@@ -2,7 +2,8 @@
 // camera registered with Robolectric's CameraManager shadow, and shadows that let a still capture
 // through: the capture session answers each request with a completed capture and writes one frame
 // into each ImageReader the request targets, that ImageReader's image holds a plain grey JPEG of the
-// reader's size, and a SurfaceView gets its surface at the size asked for, as the screen gives it.
+// reader's size with the request's JPEG orientation in its EXIF, as a camera device writes it, and a
+// SurfaceView gets its surface at the size asked for, as the screen gives it.
 // Their video recording is StandInRecorder's. CameraX (camera-camera2) runs on top of it unchanged.
 package com.teldavia.camera.device
 
@@ -26,6 +27,7 @@ import android.util.Size
 import android.view.Surface
 import android.view.SurfaceHolder
 import android.view.SurfaceView
+import androidx.exifinterface.media.ExifInterface
 import androidx.test.core.app.ApplicationProvider
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Implementation
@@ -39,8 +41,10 @@ import org.robolectric.shadows.ShadowSurfaceView
 import org.robolectric.shadows.StreamConfigurationMapBuilder
 import org.robolectric.util.ReflectionHelpers
 import java.awt.image.BufferedImage
-import java.io.ByteArrayOutputStream
+import java.io.File
 import java.nio.ByteBuffer
+import java.util.Collections
+import java.util.WeakHashMap
 import java.util.concurrent.Executor
 import java.util.concurrent.atomic.AtomicLong
 import javax.imageio.ImageIO
@@ -75,14 +79,28 @@ object StandInCamera {
         shadowOf(manager).addCamera(id, characteristics)
     }
 
-    /** A plain grey JPEG of the given size. */
-    internal fun jpeg(width: Int, height: Int): ByteArray {
+    /** The JPEG orientation of the last capture request that targeted each ImageReader. */
+    internal val jpegOrientations: MutableMap<ImageReader, Int> = Collections.synchronizedMap(WeakHashMap())
+
+    /** A plain grey JPEG of the given size, its EXIF orientation [degrees] as a camera writes it. */
+    internal fun jpeg(width: Int, height: Int, degrees: Int): ByteArray {
         val image = BufferedImage(width, height, BufferedImage.TYPE_INT_RGB)
         val g = image.createGraphics()
         g.color = java.awt.Color(0x80, 0x80, 0x80)
         g.fillRect(0, 0, width, height)
         g.dispose()
-        return ByteArrayOutputStream().also { ImageIO.write(image, "jpg", it) }.toByteArray()
+        val file = File.createTempFile("standin", ".jpg")
+        try {
+            ImageIO.write(image, "jpg", file)
+            ExifInterface(file).apply {
+                setAttribute(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL.toString())
+                rotate(degrees)
+                saveAttributes()
+            }
+            return file.readBytes()
+        } finally {
+            file.delete()
+        }
     }
 }
 
@@ -124,8 +142,10 @@ class ShadowStandInCaptureSession : ShadowCameraCaptureSessionImpl() {
             val targets: Collection<Surface> = ReflectionHelpers.getField(request, "mSurfaceSet")
             for (surface in targets) {
                 if (!surface.javaClass.name.endsWith("ShadowImageReader\$FakeSurface")) continue
-                surface.unlockCanvasAndPost(surface.lockCanvas(null))
                 val reader: ShadowImageReader = ReflectionHelpers.getField(surface, "this$0")
+                StandInCamera.jpegOrientations[ReflectionHelpers.getField(reader, "imageReader")] =
+                    request.get(CaptureRequest.JPEG_ORIENTATION) ?: 0
+                surface.unlockCanvasAndPost(surface.lockCanvas(null))
                 timestamp = ReflectionHelpers.getField<AtomicLong>(reader, "imageCount").get()
             }
             val frame = frames.incrementAndGet()
@@ -147,7 +167,7 @@ class ShadowStandInCaptureSession : ShadowCameraCaptureSessionImpl() {
     }
 }
 
-/** An ImageReader image: one plane holding a plain JPEG of the reader's size. */
+/** An ImageReader image: one plane holding a plain JPEG of the reader's size, oriented as its last request asked. */
 @Implements(className = "android.media.ImageReader\$SurfaceImage")
 class ShadowStandInImage : ShadowImageReader.ShadowSurfaceImage() {
     @RealObject
@@ -156,7 +176,7 @@ class ShadowStandInImage : ShadowImageReader.ShadowSurfaceImage() {
     @Implementation
     protected fun getPlanes(): Array<Image.Plane> {
         val reader: ImageReader = ReflectionHelpers.getField(image, "this$0")
-        val bytes = ByteBuffer.wrap(StandInCamera.jpeg(reader.width, reader.height))
+        val bytes = ByteBuffer.wrap(StandInCamera.jpeg(reader.width, reader.height, StandInCamera.jpegOrientations[reader] ?: 0))
         return arrayOf(object : Image.Plane() {
             override fun getRowStride() = 0
             override fun getPixelStride() = 0
@@ -170,7 +190,8 @@ class ShadowStandInImage : ShadowImageReader.ShadowSurfaceImage() {
 class ShadowStandInSurfaceView : ShadowSurfaceView() {
     private val holder = object : SurfaceHolder {
         private val callbacks = LinkedHashSet<SurfaceHolder.Callback>()
-        private val created by lazy { Surface(SurfaceTexture(0)) }
+        // Native graphics mode gives a SurfaceTexture no buffer: the surface stands in valid, as the screen's is.
+        private val created by lazy { object : Surface(SurfaceTexture(0)) { override fun isValid() = true } }
 
         override fun addCallback(callback: SurfaceHolder.Callback) { callbacks.add(callback) }
         override fun removeCallback(callback: SurfaceHolder.Callback) { callbacks.remove(callback) }

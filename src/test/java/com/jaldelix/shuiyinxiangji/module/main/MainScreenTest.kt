@@ -4,7 +4,6 @@ import android.Manifest
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.graphics.BitmapFactory
-import android.graphics.Color
 import android.os.Environment
 import android.os.Looper
 import android.view.View
@@ -58,6 +57,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowImageReader
 import org.robolectric.shadows.ShadowMediaScannerConnection
 import org.robolectric.shadows.ShadowToast
 import java.io.File
@@ -138,13 +139,19 @@ class MainScreenTest {
     }
 
     @Test
-    fun takingAPhotoSavesOneWatermarkedJpegOfTheSourceSize() {
+    // Real pixels; the stand-in camera fills the default mode's ImageReaders.
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(shadows = [ShadowImageReader::class])
+    fun takingAPhotoSavesOneUprightWatermarkedJpeg() {
         val main = mainScreen(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE)
         val provider = ProcessCameraProvider.getInstance(main).get()
         runUntil { imageCapture(main)?.let { provider.isBound(it) } == true }
         val before = appDir().listFiles()?.toSet() ?: emptySet()
 
+        // The shutter copies the preview with PixelCopy, which draws through a native ImageReader unless in software.
+        System.setProperty("robolectric.pixelCopyRenderMode", "software")
         main.findViewById<View>(R.id.take_photo).performClick()
+        System.clearProperty("robolectric.pixelCopyRenderMode")
         // Once written, the photo is handed to the media scanner.
         runUntil { ShadowMediaScannerConnection.getSavedPaths().isNotEmpty() }
 
@@ -154,15 +161,15 @@ class MainScreenTest {
         assertEquals(setOf(photo.path), ShadowMediaScannerConnection.getSavedPaths())
         assertTrue(photo.name.endsWith(".jpg"))
         assertEquals(listOf(0xFF, 0xD8), photo.readBytes().take(2).map { it.toInt() and 0xFF })
-        val bitmap = BitmapFactory.decodeFile(photo.path)
-        val size = imageCapture(main)!!.resolutionInfo!!.resolution
-        assertEquals(size.width to size.height, bitmap.width to bitmap.height)
-        // The camera gives a plain grey picture: whatever is not grey is the watermark.
-        var marked = 0
-        for (x in 0 until bitmap.width step 4) for (y in 0 until bitmap.height step 4) {
-            if (Math.abs(Color.red(bitmap.getPixel(x, y)) - 0x80) > 24) marked++
+        val bitmap = photo.readBytes().let { BitmapFactory.decodeByteArray(it, 0, it.size) }
+        // Portrait, back camera, 3:4: the camera's 1600 x 1200 picture turned upright, as its EXIF says.
+        assertEquals(1200 to 1600, bitmap.width to bitmap.height)
+        // The camera gives a plain grey picture: what is not grey is the watermark, across the photo's bottom.
+        fun marked(rows: IntRange) = (rows step 4).sumOf { y ->
+            (0 until bitmap.width step 4).count { x -> listOf(16, 8, 0).any { Math.abs((bitmap.getPixel(x, y) shr it and 0xFF) - 0x80) > 24 } }
         }
-        assertTrue("watermark pixels: $marked", marked > 0)
+        assertEquals(0, marked(0 until 800))
+        assertTrue(marked(1200 until 1600) > 0)
     }
 
     @Test
