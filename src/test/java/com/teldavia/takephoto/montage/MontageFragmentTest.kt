@@ -12,6 +12,7 @@ import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.recyclerview.widget.RecyclerView
 import backend.StandInServer
 import com.google.android.material.tabs.TabLayout
+import com.jaldelix.shuiyinxiangji.assertColor
 import com.jaldelix.shuiyinxiangji.await
 import com.jaldelix.shuiyinxiangji.mainScreen
 import com.jaldelix.shuiyinxiangji.module.main.MainActivity
@@ -26,6 +27,7 @@ import com.teldavia.takephoto.R
 import com.teldavia.takephoto.view.TypeThumb
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
@@ -33,15 +35,16 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowImageReader
 import org.robolectric.shadows.ShadowMediaScannerConnection
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
 /**
- * Montage while shooting: the main screen's montage tab, as the launcher reaches it, on the stand-in cameras (which
- * run in the default graphics mode, where drawing into a cell leaves no pixels; the grid's drawing is
- * SaveMontageCoroutineTest's).
+ * Montage while shooting: the main screen's montage tab, as the launcher reaches it, on the stand-in cameras (the
+ * grid's drawing is SaveMontageCoroutineTest's).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ShadowStandInCaptureSession::class, ShadowStandInImage::class, ShadowStandInSurfaceView::class])
@@ -90,23 +93,32 @@ class MontageFragmentTest {
     }
 
     @Test
+    // Real pixels, as the main screen's photo test has them (see there).
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(shadows = [ShadowImageReader::class])
     fun threeShotsInTwoColumnsMakeOneMontageWithTheWatermarkedShotsInItsCells() {
         fragment.pageModel.selectedConfigLiveData.value = fragment.pageModel.layoutConfigs.first { it.column == 2 }
+        System.setProperty("robolectric.pixelCopyRenderMode", "software")
         repeat(3) { shoot() }
+        System.clearProperty("robolectric.pixelCopyRenderMode")
         assertEquals("已拍3张", (view(R.id.count) as TextView).text.toString())
         // The mode switch hides while the montage holds shots.
         assertEquals(View.GONE, tabs().visibility)
 
-        // Each shot has its page, rendered at the shot's size (the watermark's pixels are WatermarkUtilsTest's: the
-        // panel's capture holds none in this graphics mode).
+        // Each shot has its page, upright at the shot's size: the camera's grey, the panel's watermark across its bottom.
         val size = imageCapture().resolutionInfo!!.resolution
-        assertEquals(List(3) { size.width to size.height }, fragment.pageModel.bitmaps.map { it!!.width to it.height })
+        for (page in fragment.pageModel.bitmaps.map { it!! }) {
+            assertEquals(size.height to size.width, page.width to page.height)
+            assertColor(0xFF808080.toInt(), page.getPixel(page.width / 2, page.height / 4))
+            fun marked(x: Int, y: Int) = listOf(16, 8, 0).any { Math.abs((page.getPixel(x, y) shr it and 0xFF) - 0x80) > 24 }
+            assertTrue((page.height * 3 / 4 until page.height step 4).any { y -> (0 until page.width step 4).any { x -> marked(x, y) } })
+        }
 
         val jpeg = save().single()
 
         // 2000 px wide: two cells of 970 x 1293 px in two rows, with 20 px borders.
         val bounds = BitmapFactory.Options().apply { inJustDecodeBounds = true }
-        BitmapFactory.decodeFile(jpeg.path, bounds)
+        jpeg.readBytes().let { BitmapFactory.decodeByteArray(it, 0, it.size, bounds) }
         assertEquals(2000 to 2646, bounds.outWidth to bounds.outHeight)
         // The montage starts again empty.
         assertEquals("已拍0张", (view(R.id.count) as TextView).text.toString())
