@@ -16,6 +16,8 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.github.gzuliyujiang.wheelview.widget.WheelView
@@ -31,8 +33,11 @@ import com.luck.picture.lib.entity.LocalMedia
 import com.teldavia.lib.module.dialog.BaseDialog
 import com.teldavia.module.common.base.FragmentAttachActivity
 import com.teldavia.watermark.module.batch.AddWatermarkBatchPagerFragment
+import com.teldavia.watermark.module.miniwatermark.MiniWatermarkEditActivity
+import com.teldavia.watermark.module.miniwatermark.MiniWatermarkListDialogFragment
 import com.teldavia.watermark.module.watermark.WatermarkEditActivity
 import com.teldavia.watermark.module.watermark.WatermarkListDialogFragment
+import com.teldavia.watermark.module.watermark.propertyedit.PropertyEditDialogFragment
 import java.io.File
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -78,12 +83,35 @@ class PanelHost {
      */
     fun openEditor(): WatermarkEditActivity {
         tap(AppR.id.camera_water_mark_edit)
-        fun unlock() = activity.supportFragmentManager.fragments.filterIsInstance<BaseDialog>()
+        return unlocked(activity, WatermarkEditActivity::class.java)
+    }
+
+    /** The mini watermark sheet, opened by a tap on the panel's mini watermark. */
+    fun openMiniSheet(): MiniWatermarkListDialogFragment {
+        panel.binding.watermarkMiniAttachLayout.performClick()
+        return await { panel.childFragmentManager.findFragmentByTag("MiniWatermarkListDialogFragment") as? MiniWatermarkListDialogFragment }
+    }
+
+    /**
+     * The mini watermark editor, opened over [from] by a second tap on item [position] of [sheet],
+     * the one selected: at once when unlocked, else once the reward ad was watched.
+     */
+    fun openMiniEditor(from: FragmentActivity, sheet: Fragment, position: Int): Pair<FragmentAttachActivity, MiniWatermarkEditActivity> {
+        clickItem(sheet, position)
+        val screen = unlocked(from, FragmentAttachActivity::class.java)
+        return screen to screen.getFragment() as MiniWatermarkEditActivity
+    }
+
+    /** Builds the [type] screen [from] starts, once the unlock gate, if it shows, had its reward ad watched. */
+    private fun <A : Activity> unlocked(from: FragmentActivity, type: Class<A>): A {
+        fun unlock() = from.supportFragmentManager.fragments.filterIsInstance<BaseDialog>()
             .firstNotNullOfOrNull { it.view?.findViewById<View>(com.teldavia.module.common.R.id.tvUnlock) }
-        runUntil { shadowOf(activity).peekNextStartedActivityForResult() != null || unlock() != null }
+        // The last screen started (the splash's start of the main screen counts too) is the one.
+        fun starting() = shadowOf(from).peekNextStartedActivityForResult()?.intent?.component?.className == type.name
+        runUntil { starting() || unlock() != null }
         unlock()?.performClick()
-        runUntil { shadowOf(activity).peekNextStartedActivityForResult() != null }
-        return started(activity, WatermarkEditActivity::class.java)
+        runUntil { starting() }
+        return started(from, type)
     }
 
     /** Builds the activity [from] started last; [finish] hands its result back to [from]. */
@@ -157,6 +185,22 @@ class PanelHost {
             if (count?.let { itemCount == it } ?: (itemCount > 0)) {
                 (0 until itemCount).map { texts(list.findViewHolderForAdapterPosition(it)!!.itemView) }
             } else null
+        }
+
+        /** Taps item [position] of the first tab of [sheet]. */
+        fun clickItem(sheet: Fragment, position: Int) {
+            val list = await {
+                sheet.view?.findViewById<ViewGroup>(R.id.viewPager)?.findViewById<RecyclerView>(R.id.recycler_view)?.takeIf { (it.adapter?.itemCount ?: 0) > 1 }
+            }
+            rows(list)
+            clickRow(list, position)
+        }
+
+        /** Taps the row of [name] on the edit screen and returns its dialog's editor. */
+        fun WatermarkEditActivity.editProperty(name: String): ComposeView {
+            mViewBinding.composeView.click(name)
+            val dialog = supportFragmentManager.findFragmentByTag("PropertyEditDialogFragment") as PropertyEditDialogFragment
+            return (dialog.requireView() as ViewGroup).getChildAt(1) as ComposeView
         }
 
         fun clickRow(list: RecyclerView, position: Int) {

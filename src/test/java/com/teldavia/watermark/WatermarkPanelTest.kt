@@ -10,20 +10,12 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ListView
 import android.widget.TextView
-import androidx.fragment.app.Fragment
-import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
-import com.teldavia.base.util.ActivityLauncher
-import com.teldavia.lib.SeptenaryApplication
-import com.teldavia.lib.utils.AdOptionUtils
 import com.jaldelix.shuiyinxiangji.assertColor
 import com.jaldelix.shuiyinxiangji.await
-import com.teldavia.watermark.PanelHost.Companion.clickRow
+import com.teldavia.watermark.PanelHost.Companion.clickItem
 import com.teldavia.watermark.PanelHost.Companion.find
-import com.teldavia.watermark.PanelHost.Companion.rows
 import com.teldavia.watermark.PanelHost.Companion.texts
-import com.teldavia.watermark.module.miniwatermark.MiniWatermarkEditActivity
-import com.teldavia.watermark.module.miniwatermark.MiniWatermarkListDialogFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -49,15 +41,6 @@ class WatermarkPanelTest {
 
     private fun templateTexts() = host.panelTexts()
 
-    /** Taps item [position] of the first tab of [sheet]. */
-    private fun clickItem(sheet: Fragment, position: Int) {
-        val list = await {
-            sheet.view?.findViewById<ViewGroup>(R.id.viewPager)?.findViewById<RecyclerView>(R.id.recycler_view)?.takeIf { (it.adapter?.itemCount ?: 0) > 1 }
-        }
-        rows(list)
-        clickRow(list, position)
-    }
-
     @Test
     fun panelShowsTemplate2WithTheCurrentTimeAndItsLabels() {
         val texts = await { templateTexts()?.takeIf { it.contains("工作记录") } }
@@ -81,8 +64,7 @@ class WatermarkPanelTest {
     @Test
     fun choosingAMiniWatermarkShowsIt_noneHidesIt() {
         await { templateTexts() }
-        panel.binding.watermarkMiniAttachLayout.performClick()
-        val sheet = await { panel.childFragmentManager.findFragmentByTag("MiniWatermarkListDialogFragment") as? MiniWatermarkListDialogFragment }
+        val sheet = host.openMiniSheet()
         clickItem(sheet, 1)
         val mini = await { (panel.binding.watermarkMiniAttachLayout.getChildAt(0) as? ViewGroup) }
         assertTrue(texts(mini).contains("今日 水印"))
@@ -98,22 +80,13 @@ class WatermarkPanelTest {
 
     @Test
     fun aSecondTapOnTheSelectedMiniWatermarkOpensItsEditor() {
-        // The app loads its config, with the ad switches of any server an earlier test started, once
-        // the host resumes; with none loaded the unlock gate lets the editor open at once.
-        var loaded = false
-        ApplicationProvider.getApplicationContext<SeptenaryApplication>().runAfterAgreePolicy { loaded = true }
-        await { loaded.takeIf { it } }
-        AdOptionUtils.adOptionInfo = null
         await { templateTexts() }
-        panel.binding.watermarkMiniAttachLayout.performClick()
-        val sheet = await { panel.childFragmentManager.findFragmentByTag("MiniWatermarkListDialogFragment") as? MiniWatermarkListDialogFragment }
+        val sheet = host.openMiniSheet()
         clickItem(sheet, 1)
         assertNull(shadowOf(activity).nextStartedActivity)
         await { panel.viewModel.selectedMiniWatermark.value?.takeIf { it.id == 1L } }
-        clickItem(sheet, 1)
-        val intent = shadowOf(activity).nextStartedActivity
-        assertEquals(MiniWatermarkEditActivity::class.java.name, intent.getStringExtra(ActivityLauncher.FRAGMENT_NAME))
-        assertEquals(1L, intent.getLongExtra("selectedMiniWatermarkId", -1L))
+        val (_, editor) = host.openMiniEditor(activity, sheet, 1)
+        assertEquals("今日 水印", editor.mViewBinding.editText.text.toString())
     }
 
     /** Picks item [position] of the panel's quick-action menu, opened by the main screen's button. */

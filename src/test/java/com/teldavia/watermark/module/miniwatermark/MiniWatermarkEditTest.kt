@@ -8,6 +8,7 @@ import com.teldavia.module.common.base.FragmentAttachActivity
 import com.teldavia.watermark.PanelHost
 import com.jaldelix.shuiyinxiangji.await
 import com.jaldelix.shuiyinxiangji.idle
+import com.teldavia.watermark.PanelHost.Companion.clickItem
 import com.teldavia.watermark.PanelHost.Companion.panelAt
 import com.teldavia.watermark.PanelHost.Companion.texts
 import com.teldavia.watermark.R
@@ -20,9 +21,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * The mini watermark editor opened for mini watermark 3 (工程 记录) as its sheet opens it: the
- * "brand name" text keeps to the length rules (brand 4, name 6), a saved edit shows on the panel,
- * collecting stores the edit as a copy; from the batch screen the edit goes back to its pages.
+ * The mini watermark editor opened for mini watermark 3 (工程 记录) by a second tap on it in the
+ * sheet opened from the panel: the "brand name" text keeps to the length rules (brand 4, name 6),
+ * a saved edit shows on the panel, collecting stores the edit as a copy; from the batch screen's
+ * sheet the edit goes back to its pages.
  */
 @RunWith(RobolectricTestRunner::class)
 class MiniWatermarkEditTest {
@@ -30,12 +32,12 @@ class MiniWatermarkEditTest {
 
     private fun miniTexts() = host.panel.binding.watermarkMiniAttachLayout.getChildAt(0)?.let { texts(it) }
 
+    /** Taps mini watermark 3 in the sheet opened from the panel, then taps it again. */
     private fun openEditor(): Pair<FragmentAttachActivity, MiniWatermarkEditActivity> {
-        host.panel.viewModel.selectedMiniWatermarkId.value = 3L
+        val sheet = host.openMiniSheet()
+        clickItem(sheet, 3)
         await { miniTexts()?.takeIf { "工程 记录" in it } }
-        MiniWatermarkEditActivity.launch(host.activity, 3L, host.panel.viewModel.selectedMiniWatermarkId)
-        val screen = host.started(host.activity, FragmentAttachActivity::class.java)
-        return screen to screen.getFragment() as MiniWatermarkEditActivity
+        return host.openMiniEditor(host.activity, sheet, 3)
     }
 
     @Test
@@ -79,14 +81,16 @@ class MiniWatermarkEditTest {
     fun aBatchEditAppliedToAllPhotosShowsOnEveryPage() {
         val batch = PanelHost.openBatch(2)
         fun pageTexts(index: Int) = batch.panelAt(index)?.binding?.watermarkMiniAttachLayout?.getChildAt(0)?.let { texts(it) }
-        await { batch.panelAt(0) }.viewModel.selectedMiniWatermarkId.value = 3L
-        await { pageTexts(0)?.takeIf { "工程 记录" in it } }
+        // The batch screen's mini watermark button opens the sheet for the page shown.
+        batch.findViewById<View>(R.id.watermark_mini).performClick()
+        val sheet = await { batch.supportFragmentManager.findFragmentByTag("f0")?.childFragmentManager?.findFragmentByTag("MiniWatermarkListDialogFragment") }
+        clickItem(sheet, 3)
+        // 本次切换的右下角水印样式是否运用到全部照片上？ 是
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        await { (0..1).mapNotNull { pageTexts(it) }.takeIf { pages -> pages.size == 2 && pages.all { "工程 记录" in it } } }
 
-        // As the batch page's mini watermark sheet opens the editor: no id, the page's mini watermark.
-        val panel = batch.panelAt(0)!!
-        MiniWatermarkEditActivity.launch(panel, null, panel.viewModel.selectedMiniWatermarkId, panel.viewModel.selectedMiniWatermark.value, batch.isBatchMode())
-        val screen = host.started(batch, FragmentAttachActivity::class.java)
-        (screen.getFragment() as MiniWatermarkEditActivity).mViewBinding.editText.setText("外勤 巡查")
+        val (screen, editor) = host.openMiniEditor(batch, sheet, 3)
+        editor.mViewBinding.editText.setText("外勤 巡查")
         screen.findViewById<View>(R.id.save).performClick()
         idle()
         // 本次编辑的右下角水印样式是否运用到全部照片上？ 是

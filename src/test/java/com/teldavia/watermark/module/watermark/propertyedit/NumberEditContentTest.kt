@@ -1,59 +1,61 @@
 package com.teldavia.watermark.module.watermark.propertyedit
 
-import android.os.Looper
-import android.view.View
 import android.view.ViewGroup
-import androidx.activity.ComponentActivity
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.ui.platform.ComposeView
 import com.github.gzuliyujiang.wheelpicker.widget.DateWheelLayout
 import com.github.gzuliyujiang.wheelpicker.widget.TimeWheelLayout
 import com.github.gzuliyujiang.wheelview.widget.WheelView
+import com.jaldelix.shuiyinxiangji.await
+import com.teldavia.watermark.PanelHost
+import com.teldavia.watermark.PanelHost.Companion.click
+import com.teldavia.watermark.PanelHost.Companion.editProperty
 import com.teldavia.watermark.PanelHost.Companion.find
 import com.teldavia.watermark.PanelHost.Companion.pickNext
-import com.teldavia.watermark.data.bean.WatermarkProperty.WatermarkPropertyWithProperty
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import java.text.SimpleDateFormat
 import java.util.Locale
 
 /**
- * The time editor of the property dialog (type 3): picking only the date keeps the stored time of
- * day, picking only the time keeps the stored date.
+ * The 时间 row of the edit screen for template 2, opened by the main screen's 修改 button, holding a
+ * time set before: picking only the date keeps the stored time of day, picking only the time keeps
+ * the stored date.
  */
 @RunWith(RobolectricTestRunner::class)
 class NumberEditContentTest {
-
+    private val host = PanelHost()
+    private val dao = host.panel.viewModel.watermarkDao
     private val format = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA)
-    private val stored = format.parse("2021-03-04 05:06:07")!!.time
-    private val property = WatermarkPropertyWithProperty(1, 2, 3, null, true, "$stored", false, 0, "时间", 3)
+    private val stored = "${format.parse("2021-03-04 05:06:07")!!.time}"
 
-    private fun show(): View {
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        val value = mutableStateOf(property.value!!)
-        val view = ComposeView(activity).apply { setContent { NumberEditContent(value = value, property = property) } }
-        activity.setContentView(view)
-        shadowOf(Looper.getMainLooper()).idle()
-        return view
+    private fun time() = runBlocking { dao.observeWatermarkView(2).first()!!.properties.first { it.type == 3 } }
+
+    /**
+     * The time stored once wheel [index] of the [type] wheels in the time dialog moved to its next
+     * item and the watermark was saved. The test stores the time a save from this dialog had left.
+     */
+    private fun savedAfterPicking(type: Class<out ViewGroup>, index: Int): String {
+        runBlocking { dao.insertPropertyWithProperty(time().apply { value = stored }) }
+        host.panelShows("工作记录")
+        val editor = host.openEditor()
+        val dialog = editor.editProperty("时间")
+        (find(dialog, type)!!.getChildAt(index) as WheelView).pickNext()
+        dialog.click("保存")
+        editor.mViewBinding.save.performClick()
+        host.finish(editor)
+        return format.format(await { time().value?.takeIf { it != stored } }.toLong())
     }
-
-    private fun ViewGroup.wheel(index: Int) = getChildAt(index) as WheelView
-
-    private fun storedTime() = format.format(property.value!!.toLong())
 
     @Test
     fun pickingOnlyTheDateKeepsTheTime() {
-        find(show(), DateWheelLayout::class.java)!!.wheel(2).pickNext()
-        assertEquals("2021-03-05 05:06:07", storedTime())
+        assertEquals("2021-03-05 05:06:07", savedAfterPicking(DateWheelLayout::class.java, 2))
     }
 
     @Test
     fun pickingOnlyTheTimeKeepsTheDate() {
-        find(show(), TimeWheelLayout::class.java)!!.wheel(0).pickNext()
-        assertEquals("2021-03-04 06:06:07", storedTime())
+        assertEquals("2021-03-04 06:06:07", savedAfterPicking(TimeWheelLayout::class.java, 0))
     }
 }

@@ -1,46 +1,38 @@
 package com.teldavia.watermark.module.watermark.propertyedit
 
-import com.jaldelix.shuiyinxiangji.idle
 import com.jaldelix.shuiyinxiangji.await
 import android.Manifest
 import android.app.Application
 import android.location.Location
 import android.location.LocationManager
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ComposeView
-import androidx.fragment.app.FragmentActivity
 import androidx.test.core.app.ApplicationProvider
 import com.teldavia.watermark.PanelHost
 import com.teldavia.watermark.PanelHost.Companion.click
+import com.teldavia.watermark.PanelHost.Companion.editProperty
 import com.teldavia.watermark.PanelHost.Companion.root
 import com.teldavia.watermark.PanelHost.Companion.texts
 import com.teldavia.watermark.PanelHost.Companion.type
-import com.teldavia.watermark.data.bean.WatermarkProperty.PropertyValueLatLng
 import com.teldavia.watermark.data.bean.WatermarkProperty.WatermarkPropertyWithProperty
-import com.teldavia.watermark.data.db.dao.WatermarkDao
+import com.teldavia.watermark.module.watermark.WatermarkEditActivity
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The property dialog's editors that fill themselves from the current place: lat/lng from the
- * location, weather from the weather of the location's city; the mark presets; deleting a custom
- * property.
+ * The property dialog, opened from a row of the edit screen that the main screen's 修改 button
+ * opens: lat/lng filled from the location, the weather of the location's city, the mark presets
+ * (template 5 has lat/lng and marks, template 2 the weather); deleting a custom property.
  */
 @RunWith(RobolectricTestRunner::class)
 class PropertyEditDialogFragmentTest {
 
     private val app: Application = ApplicationProvider.getApplicationContext()
-    private val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-    private var result: WatermarkPropertyWithProperty? = null
+    private lateinit var host: PanelHost
 
     @Before
     fun placeTheDevice() {
@@ -49,9 +41,8 @@ class PropertyEditDialogFragmentTest {
         shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
         // The Bund in Shanghai
         place(31.2400, 121.4900)
-        activity.supportFragmentManager.setFragmentResultListener("requestKey", activity) { _, bundle ->
-            result = bundle.getParcelable("data")
-        }
+        host = PanelHost()
+        host.panelShows("工作记录")
     }
 
     private fun place(lat: Double, lng: Double) = shadowOf(app.getSystemService(LocationManager::class.java))
@@ -61,58 +52,60 @@ class PropertyEditDialogFragmentTest {
             time = System.currentTimeMillis()
         })
 
-    private fun open(property: WatermarkPropertyWithProperty): ComposeView {
-        val dialog = PropertyEditDialogFragment.create(property)
-        dialog.show(activity.supportFragmentManager, "PropertyEditDialogFragment")
-        idle()
-        return (dialog.requireView() as ViewGroup).getChildAt(1) as ComposeView
+    /** The edit screen for template 5 (实拍验证), chosen on the panel. */
+    private fun openTemplate5(): WatermarkEditActivity {
+        host.panel.viewModel.selectedWatermarkId.value = 5L
+        host.panelShows("实拍验证")
+        return host.openEditor()
     }
+
+    private fun WatermarkEditActivity.rowsShow(text: String) = await { mViewBinding.composeView.root().texts().takeIf { text in it } }
 
     @Test
     fun latLngEditorFillsBothValuesInTheChosenPattern() {
-        val property = WatermarkPropertyWithProperty(
-            21, 2, 5, null, true, """{"selectedPosition":1,"dynamicSetting":false,"lat":0.0,"lng":0.0}""",
-            false, 6, "经纬度", 5
-        )
-        val view = open(property)
+        val editor = openTemplate5()
+        val view = editor.editProperty("经纬度")
 
-        await { view.root().texts().takeIf { "31.2400,121.4900" in it } }
+        // The second pattern, once the location filled it.
+        view.click("31.2400,121.4900")
         // Clearing the latitude and typing another one, key by key.
         for (text in listOf("", "3", "30", "30.", "30.5")) view.type(text, "纬度")
         view.click("保存")
-        assertEquals("30.5000,121.4900", result!!.getJsonValueAs<PropertyValueLatLng>()!!.content)
+        editor.rowsShow("30.5000,121.4900")
     }
 
     @Test
     fun weatherEditorListsTheWeatherOfTheCity() {
-        val property = WatermarkPropertyWithProperty(14, 2, 4, null, true, "", false, 4, "天气", 4)
-        val view = open(property)
+        val view = host.openEditor().editProperty("天气")
         val weather = listOf("多云 22℃", "多云 22℃ 东南", "多云 22℃ 东南 湿度68%", "多云 22℃ 东南 风力4", "多云 22℃ 风力4 湿度68%")
         await { view.root().texts().takeIf { it.containsAll(weather) } }
 
-        // A refresh far from any known city finds no weather and keeps the weather shown.
+        // A refresh far from any known city finds no weather and keeps the weather shown, once
+        // its spinner gave way to the button again.
         place(45.0, 90.0)
         view.click("刷新")
-        assertTrue(view.root().texts().containsAll(weather))
+        assertTrue(await { view.root().texts().takeIf { "刷新" in it } }.containsAll(weather))
     }
 
     @Test
     fun markEditorOffersItsPresetsWithTheAppName() {
-        val property = WatermarkPropertyWithProperty(40, 5, 8, null, true, "", false, 7, "提示", 7, """["%s已验证真实性"]""")
-        val view = open(property)
-        view.click("水印相机已验证真实性")
-        view.click("保存")
-        assertEquals("水印相机已验证真实性", result!!.value)
+        val editor = openTemplate5()
+        editor.editProperty("提示").apply {
+            click("水印相机已验证真实性")
+            click("保存")
+        }
+        editor.rowsShow("水印相机已验证真实性")
     }
 
+    /** Nothing in the app adds a custom property, so the test stores one as the dialog would find it. */
     @Test
     fun deletingACustomPropertyTakesItOffTheWatermark() {
-        val dao = GlobalContext.get().get<WatermarkDao>()
+        val dao = host.panel.viewModel.watermarkDao
         fun custom() = runBlocking { dao.observeWatermarkView(2).first()!!.properties.firstOrNull { it.type == 9 } }
         runBlocking {
             dao.insertPropertyWithProperty(WatermarkPropertyWithProperty.createEmptyCustom(2).apply { name = "车牌"; value = "京A12345" })
         }
-        val view = open(custom()!!)
+        val view = host.openEditor().editProperty("车牌")
         assertTrue(view.root().texts().containsAll(listOf("车牌", "京A12345")))
         view.click("删除")
         await { (custom() == null).takeIf { it } }
