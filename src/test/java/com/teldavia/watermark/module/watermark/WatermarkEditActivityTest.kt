@@ -2,18 +2,17 @@ package com.teldavia.watermark.module.watermark
 
 import com.jaldelix.shuiyinxiangji.await
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.core.view.isVisible
 import androidx.appcompat.app.AlertDialog
-import androidx.compose.ui.platform.ComposeView
 import com.github.gzuliyujiang.wheelpicker.widget.DateWheelLayout
 import com.github.gzuliyujiang.wheelview.widget.WheelView
 import com.teldavia.watermark.PanelHost
 import com.teldavia.watermark.PanelHost.Companion.click
+import com.teldavia.watermark.PanelHost.Companion.editProperty
 import com.teldavia.watermark.PanelHost.Companion.find
 import com.jaldelix.shuiyinxiangji.idle
 import com.teldavia.watermark.PanelHost.Companion.panelAt
@@ -22,7 +21,6 @@ import com.teldavia.watermark.PanelHost.Companion.texts
 import com.teldavia.watermark.PanelHost.Companion.pickNext
 import com.teldavia.watermark.R
 import com.teldavia.watermark.PanelHost.Companion.type
-import com.teldavia.watermark.module.watermark.propertyedit.PropertyEditDialogFragment
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -52,12 +50,6 @@ class WatermarkEditActivityTest {
     }
 
     /** Taps the row of [name] and returns its dialog's editor. */
-    private fun WatermarkEditActivity.editProperty(name: String): ComposeView {
-        mViewBinding.composeView.click(name)
-        val dialog = supportFragmentManager.findFragmentByTag("PropertyEditDialogFragment") as PropertyEditDialogFragment
-        return (dialog.requireView() as ViewGroup).getChildAt(1) as ComposeView
-    }
-
     private fun title(id: Long) = runBlocking {
         host.panel.viewModel.watermarkDao.observeWatermarkView(id).first()!!.properties.first { it.name == "标题" }.value
     }
