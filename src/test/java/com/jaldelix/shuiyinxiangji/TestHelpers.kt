@@ -2,6 +2,7 @@ package com.jaldelix.shuiyinxiangji
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Bitmap
 import android.os.Looper
 import androidx.fragment.app.FragmentActivity
 import androidx.test.core.app.ApplicationProvider
@@ -38,11 +39,18 @@ fun runUntil(done: () -> Boolean) {
     await { done().takeIf { it } }
 }
 
+/** [actual] is near [expected] in each colour channel (a saved JPEG's pixels are not exact). */
+fun isNear(expected: Int, actual: Int) =
+    listOf(16, 8, 0).all { shift -> abs((expected shr shift and 0xFF) - (actual shr shift and 0xFF)) < 24 }
+
 /** A pixel of a saved JPEG is near [expected] in each colour channel. */
 fun assertColor(expected: Int, actual: Int) {
-    val close = listOf(16, 8, 0).all { shift -> abs((expected shr shift and 0xFF) - (actual shr shift and 0xFF)) < 24 }
-    assertTrue("expected #%08X, was #%08X".format(expected, actual), close)
+    assertTrue("expected #%08X, was #%08X".format(expected, actual), isNear(expected, actual))
 }
+
+/** How many pixels of [rows] (every fourth row and column) are not near [color]: what was drawn on a plain picture. */
+fun Bitmap.countUnlike(color: Int, rows: IntRange): Int =
+    (rows step 4).sumOf { y -> (0 until width step 4).count { x -> !isNear(color, getPixel(x, y)) } }
 
 /** The launcher activity, started as Android starts it. */
 fun launcher(): FragmentActivity {

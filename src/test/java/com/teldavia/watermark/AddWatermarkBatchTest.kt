@@ -29,6 +29,7 @@ import com.teldavia.watermark.data.bean.MiniWatermark
 import com.teldavia.watermark.module.miniwatermark.MiniWatermarkListDialogFragment
 import org.junit.Test
 import com.jaldelix.shuiyinxiangji.assertColor
+import com.jaldelix.shuiyinxiangji.countUnlike
 import com.jaldelix.shuiyinxiangji.await
 import com.teldavia.watermark.PanelHost.Companion.clickRow
 import com.teldavia.watermark.PanelHost.Companion.openBatch
@@ -80,9 +81,7 @@ class AddWatermarkBatchTest {
             // Upright, the sideways one too: the photo's blue over the top half, the watermark in the bottom band.
             assertEquals(300 to 400, jpeg.width to jpeg.height)
             for (y in 0 until 200 step 20) for (x in 0 until 300 step 20) assertColor(Color.BLUE, jpeg.getPixel(x, y))
-            val marked = (260 until 400 step 4).sumOf { y ->
-                (0 until 300 step 4).count { x -> jpeg.getPixel(x, y).let { Color.red(it) > 64 || Color.green(it) > 64 } }
-            }
+            val marked = jpeg.countUnlike(Color.BLUE, 260 until 400)
             assertTrue("$marked pixels marked", marked > 50)
         }
         assertEquals(saved.map { it.path }, ShadowMediaScannerConnection.getSavedPaths().sorted())

@@ -14,6 +14,7 @@ import backend.StandInServer
 import com.google.android.material.tabs.TabLayout
 import com.jaldelix.shuiyinxiangji.assertColor
 import com.jaldelix.shuiyinxiangji.await
+import com.jaldelix.shuiyinxiangji.countUnlike
 import com.jaldelix.shuiyinxiangji.mainScreen
 import com.jaldelix.shuiyinxiangji.module.main.MainActivity
 import com.jaldelix.shuiyinxiangji.runUntil
@@ -110,8 +111,7 @@ class MontageFragmentTest {
         for (page in fragment.pageModel.bitmaps.map { it!! }) {
             assertEquals(size.height to size.width, page.width to page.height)
             assertColor(0xFF808080.toInt(), page.getPixel(page.width / 2, page.height / 4))
-            fun marked(x: Int, y: Int) = listOf(16, 8, 0).any { Math.abs((page.getPixel(x, y) shr it and 0xFF) - 0x80) > 24 }
-            assertTrue((page.height * 3 / 4 until page.height step 4).any { y -> (0 until page.width step 4).any { x -> marked(x, y) } })
+            assertTrue(page.countUnlike(0xFF808080.toInt(), page.height * 3 / 4 until page.height) > 0)
         }
 
         val jpeg = save().single()

@@ -24,6 +24,7 @@ import adconfig.AdConfig
 import backend.StandInServer
 import com.jaldelix.shuiyinxiangji.App
 import com.jaldelix.shuiyinxiangji.R
+import com.jaldelix.shuiyinxiangji.countUnlike
 import com.jaldelix.shuiyinxiangji.launcher
 import com.jaldelix.shuiyinxiangji.mainScreen
 import com.jaldelix.shuiyinxiangji.next
@@ -165,11 +166,8 @@ class MainScreenTest {
         // Portrait, back camera, 3:4: the camera's 1600 x 1200 picture turned upright, as its EXIF says.
         assertEquals(1200 to 1600, bitmap.width to bitmap.height)
         // The camera gives a plain grey picture: what is not grey is the watermark, across the photo's bottom.
-        fun marked(rows: IntRange) = (rows step 4).sumOf { y ->
-            (0 until bitmap.width step 4).count { x -> listOf(16, 8, 0).any { Math.abs((bitmap.getPixel(x, y) shr it and 0xFF) - 0x80) > 24 } }
-        }
-        assertEquals(0, marked(0 until 800))
-        assertTrue(marked(1200 until 1600) > 0)
+        assertEquals(0, bitmap.countUnlike(0xFF808080.toInt(), 0 until 800))
+        assertTrue(bitmap.countUnlike(0xFF808080.toInt(), 1200 until 1600) > 0)
     }
 
     @Test
