@@ -27,6 +27,8 @@ import com.teldavia.takephoto.montage.MontageActivity
 import com.teldavia.watermark.AddWatermarkBatchActivity
 import toast.ToastUtils
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import com.luck.picture.lib.config.SelectMimeType
 import com.luck.picture.lib.entity.LocalMedia
 import v4.StatusBarUtil
@@ -82,7 +84,7 @@ class GalleryActivity : BaseFragment<ActivityGalleryBinding>(), View.OnClickList
     override fun onResume() {
         super.onResume()
         lifecycleScope.launch {
-            adapter.submitList(queryNewThumb())
+            adapter.submitList(withContext(Dispatchers.IO) { queryNewThumb() })
         }
         // This check runs before the coroutine above has submitted the new list, so it reads the
         // list from the previous load; on first resume it is empty and the method returns here.
@@ -164,7 +166,7 @@ class GalleryActivity : BaseFragment<ActivityGalleryBinding>(), View.OnClickList
                     //允许存储权限
                     requireActivity().application.contentResolver.delete(gallery.uri, null, null)
                     lifecycleScope.launch {
-                        adapter.submitList(queryNewThumb())
+                        adapter.submitList(withContext(Dispatchers.IO) { queryNewThumb() })
                     }
                 }
             }

@@ -13,6 +13,7 @@ import androidx.test.core.app.ApplicationProvider
 import com.jaldelix.shuiyinxiangji.R
 import com.jaldelix.shuiyinxiangji.assertColor
 import com.jaldelix.shuiyinxiangji.await
+import com.jaldelix.shuiyinxiangji.runUntil
 import com.luck.picture.lib.photoview.PhotoView
 import com.teldavia.module.common.base.FragmentAttachActivity
 import org.junit.Assert.assertEquals
@@ -80,8 +81,11 @@ class GalleryTest {
         val intent = Intent(ApplicationProvider.getApplicationContext(), FragmentAttachActivity::class.java)
             .putExtra("INTENT_FRAGMENT_NAME", GalleryActivity::class.java.name)
         val activity = Robolectric.buildActivity(FragmentAttachActivity::class.java, intent).setup().get()
+        val gallery = activity.supportFragmentManager.fragments.single() as GalleryActivity
+        // The gallery reads MediaStore off the main thread.
+        runUntil { gallery.adapter.currentList.size == media.db.query("files", null, null, null, null, null, null).use { it.count } }
         shadowOf(Looper.getMainLooper()).idle()
-        return activity.supportFragmentManager.fragments.single() as GalleryActivity
+        return gallery
     }
 
     private fun paths(gallery: GalleryActivity) = gallery.adapter.currentList.map { it.path }
