@@ -109,11 +109,10 @@ abstract class BaseDecoration : RecyclerView.ItemDecoration() {
             for (i in 0 until childCount) {
                 val view = parent.getChildAt(i)
                 val position = parent.getChildAdapterPosition(view)
-                // A child without an adapter position (for example, one being removed) ends the
-                // whole pass. Later children are not drawn, and the c.restore() after the loop is
-                // skipped.
+                // A child without an adapter position (for example, one being removed) is skipped.
+                // Later children are still drawn, and the c.restore() after the loop still runs.
                 if (position < 0) {
-                    return
+                    continue
                 }
                 val itemViewType = parent.adapter!!.getItemViewType(position)
                 val nextItemViewType = if (position < adapterItemCount - 1) {
