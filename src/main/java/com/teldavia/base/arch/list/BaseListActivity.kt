@@ -128,8 +128,8 @@ abstract class BaseListActivity<VB : ViewBinding, VM : BaseListViewModel<T>, T :
                         super.dispatchPageState(pageState)
                     }
                     LoadType.REFRESH -> {
-                        // A refresh that is already loading hides the pull spinner at once.
-                        refreshLayout?.isRefreshing = false
+                        // A refresh that is loading keeps the pull spinner shown.
+                        refreshLayout?.isRefreshing = true
                     }
                     LoadType.MORE -> {
                         listAdapter.changeLoadMoreState(LoadMoreState.STATE_LOADING)

@@ -61,9 +61,8 @@ abstract class BaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T :
                     }
 
                     LoadType.REFRESH -> {
-                        // A loading refresh clears the spinner rather than showing it; the spinner
-                        // is instead driven by mRefresh.
-                        mRefreshLayout?.isRefreshing = false
+                        // A refresh that is loading keeps the pull spinner shown.
+                        mRefreshLayout?.isRefreshing = true
                     }
 
                     LoadType.MORE -> {

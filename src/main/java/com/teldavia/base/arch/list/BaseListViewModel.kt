@@ -226,9 +226,7 @@ abstract class BaseListViewModel<T>(application: Application) : BaseViewModel(ap
                 mPageState.setValue(PageState(PageStateType.LOADING).setLoadType(type))
             }
             LoadType.REFRESH -> {
-                // Refresh reports NORMAL instead of LOADING, keeping current content shown while
-                // it reloads.
-                mPageState.setValue(PageState(PageStateType.NORMAL).setLoadType(type))
+                mPageState.setValue(PageState(PageStateType.LOADING).setLoadType(type))
             }
             LoadType.PRE -> {
                 mPageState.setValue(PageState(PageStateType.LOADING).setLoadType(type))
