@@ -61,13 +61,21 @@ internal class PreviewCaptureClosure2x1(
                     override fun onImageSaved(outputFileResults: ImageCapture.OutputFileResults) {
                         // Decodes the saved file and rewrites it in place as a JPEG at quality
                         // 100; disk caching is skipped so the same path is never served stale.
-                        val bitmap = Glide.with(preview)
-                            .asBitmap()
-                            .load(file)
-                            .diskCacheStrategy(DiskCacheStrategy.NONE)
-                            .submit()
-                            .get()
-                        FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.JPEG, 100, it) }
+                        try {
+                            val bitmap = Glide.with(preview)
+                                .asBitmap()
+                                .load(file)
+                                .diskCacheStrategy(DiskCacheStrategy.NONE)
+                                .submit()
+                                .get()
+                            FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.JPEG, 100, it) }
+                        } catch (e: Exception) {
+                            preview.post {
+                                result(Result.failure(e))
+                                preview.restoreBrightnessAndRemoveOverlay(pair)
+                            }
+                            return
+                        }
                         // Result and screen restore run on the main thread, after the rewritten
                         // file is complete.
                         preview.post {
