@@ -435,9 +435,9 @@ abstract class SeptenaryApplication : BaseApplication(), AppConfig {
     suspend fun checkAndInitAppLog() {
         val info = AdOptionUtils.adOptionInfo
         val isFirstFlag = info?.firstFlag == true
-        // Setup runs on the first launch, or when packageName2 is empty. Otherwise it returns
+        // Setup runs on every launch where packageName2 is set. When it is empty, it returns
         // early.
-        if (!isFirstFlag && getPackageName2().isNotEmpty()) {
+        if (getPackageName2().isEmpty()) {
             return
         }
         val channel = AgreementUrls.getUmengChannel(this)
