@@ -47,6 +47,7 @@ class RewardAdHelper {
                 } else {
                     // If init fails, the result is reported as false; failAction is not called
                     // here.
+                    finishLoadingAction?.invoke()
                     successAction?.invoke(false)
                 }
             })
@@ -72,10 +73,10 @@ class RewardAdHelper {
                                    private val successWhenLoadFail: Boolean,
                                    private val failAction: (() -> Unit)?) : IHQAdShowCallback {
         override fun fail() {
-            // When a load failure counts as watched, the result goes to successAction as false and
+            // When a load failure counts as watched, the result goes to successAction as true and
             // failAction is skipped.
             if (successWhenLoadFail) {
-                successAction?.invoke(false)
+                successAction?.invoke(true)
             } else {
                 failAction?.invoke()
             }
