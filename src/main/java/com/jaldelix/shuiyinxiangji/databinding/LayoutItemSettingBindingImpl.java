@@ -268,8 +268,9 @@ public class LayoutItemSettingBindingImpl extends LayoutItemSettingBinding  {
             ViewBindingAdapters.setGone(this.img, isGoneImage, null, null, null);
         }
         if ((dirtyFlags & 0x201L) != 0) {
-            // A null lineColor is handed straight to the converter rather than defaulted to 0.
-            ViewBindingAdapter.setBackground(this.mboundView5, Converters.convertColorToDrawable(lineColor));
+            // A null lineColor is turned into 0 by safeUnbox before the converter, like the text
+            // colours.
+            ViewBindingAdapter.setBackground(this.mboundView5, Converters.convertColorToDrawable(ViewDataBinding.safeUnbox(lineColor)));
         }
         if ((dirtyFlags & 0x202L) != 0) {
             ViewBindingAdapters.setGone(this.mboundView5, isIsGone, null, null, null);

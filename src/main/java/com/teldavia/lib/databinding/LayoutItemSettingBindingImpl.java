@@ -259,9 +259,9 @@ public class LayoutItemSettingBindingImpl extends LayoutItemSettingBinding  {
             ViewBindingAdapters.setGone(this.img, boxedBooleanSafeUnboxGoneImage, null, null, null);
         }
         if ((dirtyFlags & 0x201L) != 0) {
-            // A null lineColor is passed straight to the converter; no safeUnbox step runs on it
-            // here, unlike the text colours.
-            ViewBindingAdapter.setBackground(this.mboundView5, Converters.convertColorToDrawable(lineColor));
+            // A null lineColor is turned into 0 by safeUnbox before the converter, like the text
+            // colours.
+            ViewBindingAdapter.setBackground(this.mboundView5, Converters.convertColorToDrawable(ViewDataBinding.safeUnbox(lineColor)));
         }
         if ((dirtyFlags & 0x210L) != 0) {
             ViewBindingAdapters.setGone(this.mboundView5, boxedBooleanSafeUnboxIsGone, null, null, null);
