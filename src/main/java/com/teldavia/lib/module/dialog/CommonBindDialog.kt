@@ -30,6 +30,20 @@ class CommonBindDialog<T : ViewDataBinding> : BaseDialog() {
         contentLayoutId = pLayoutId
     }
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState != null && savedInstanceState.containsKey(KEY_LAYOUT_ID)) {
+            contentLayoutId = savedInstanceState.getInt(KEY_LAYOUT_ID)
+            // The bind action cannot be restored, so a recreated dialog is closed.
+            if (bindAction == null) dismissAllowingStateLoss()
+        }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putInt(KEY_LAYOUT_ID, contentLayoutId)
+    }
+
     override fun dismissAllowingStateLoss() {
         // Skips the dismiss while the activity is finishing; throws if the dialog is no longer
         // attached to an activity.
@@ -56,5 +70,9 @@ class CommonBindDialog<T : ViewDataBinding> : BaseDialog() {
         // Runs after the base setup, so the binding action sees the view after BaseDialog applied
         // its options.
         bindAction?.invoke(binding, dialog)
+    }
+
+    private companion object {
+        const val KEY_LAYOUT_ID = "common_bind_dialog_layout_id"
     }
 }
