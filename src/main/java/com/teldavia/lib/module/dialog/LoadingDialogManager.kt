@@ -15,8 +15,8 @@ import logging.Logger
 object LoadingDialogManager {
 
     /**
-     * A single shared slot: showing a second loading dialog overwrites the reference, and only the
-     * latest one can be hidden.
+     * A single shared slot: showing a second loading dialog first dismisses the one still showing,
+     * then overwrites the reference.
      */
     @SuppressLint("StaticFieldLeak")
     private var currentDialog: BaseDialog? = null
@@ -34,6 +34,7 @@ object LoadingDialogManager {
         try {
             // The defaults from createBindDialog are overridden here: no rounded corners, heavier
             // dim, and cancel behavior from the arguments.
+            currentDialog?.takeIf { it.dialog != null }?.dismissAllowingStateLoss()
             currentDialog = createBindDialog<SeptenaryDialogLoadingBinding> {
                 setLayoutId(R.layout.septenary_dialog_loading)
                 setCancelable(backCancel)
@@ -66,6 +67,7 @@ object LoadingDialogManager {
         touchCancel: Boolean = false
     ) {
         try {
+            currentDialog?.takeIf { it.dialog != null }?.dismissAllowingStateLoss()
             currentDialog = createBindDialog<SeptenaryDialogLoadingBinding> {
                 setLayoutId(R.layout.septenary_dialog_loading)
                 setCancelable(backCancel)
@@ -90,14 +92,14 @@ object LoadingDialogManager {
     fun hideFragmentLoadingDialog(fragment: Fragment) {
         try {
             if (currentDialog != null) {
-                if (currentDialog!!.isDialogShowing()) {
+                if (currentDialog!!.dialog != null) {
                     // after onSaveInstanceState a plain dismiss would throw
                     if (fragment.isStateSaved) {
                         currentDialog?.dismissAllowingStateLoss()
                     } else {
                         currentDialog?.dismiss()
                     }
-                    // Cleared only after a dismiss, so a dialog that is not showing stays
+                    // Cleared only after a dismiss, so a dialog not yet created stays
                     // referenced and a later show simply replaces it.
                     currentDialog = null
                 }
@@ -112,10 +114,13 @@ object LoadingDialogManager {
     fun hideActivityLoadingDialog(activity: FragmentActivity) {
         try {
             if (currentDialog != null) {
-                if (currentDialog!!.isDialogShowing()) {
-                    // Unlike the fragment variant, this does not check saved state, so dismissing
-                    // after onSaveInstanceState can throw and is only logged.
-                    currentDialog?.dismiss()
+                if (currentDialog!!.dialog != null) {
+                    // after onSaveInstanceState a plain dismiss would throw
+                    if (activity.supportFragmentManager.isStateSaved) {
+                        currentDialog?.dismissAllowingStateLoss()
+                    } else {
+                        currentDialog?.dismiss()
+                    }
                     currentDialog = null
                 }
             }
