@@ -26,6 +26,7 @@ import com.teldavia.lib.SdkFacade
 import com.teldavia.lib.data.bean.GoodInfo
 import com.teldavia.lib.module.login.BaseLoginActivity
 import v4.dp2px
+import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import spans.buildUrlSpan
 import toast.toast
@@ -72,8 +73,8 @@ abstract class SeptenaryVipFragment<VB : ViewBinding, VM : SeptenaryVipViewModel
     }
 
     override fun onDestroy() {
-        // Launched before super.onDestroy while lifecycleScope is still active.
-        lifecycleScope.launch {
+        // Launched outside the fragment's lifecycleScope, which is already cancelled by this point.
+        GlobalScope.launch {
             SdkFacade.uploadSystemLog(mapOf("exitMemberPage" to "1"))
         }
         super.onDestroy()
