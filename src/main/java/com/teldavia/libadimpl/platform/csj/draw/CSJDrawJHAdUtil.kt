@@ -226,8 +226,8 @@ class CSJDrawJHAdUtil(var activity: Activity) : CSJBaseAdUtil(activity),
             // listener above.
             ad.render()
         } else {
-            // Non-express ads are logged as a show failure, but the callback is not told, so
-            // fail() is never called on this path.
+            // Non-express ads are logged as a show failure and reported to the callback through
+            // fail().
             logFun.invoke(
                 AdLogModel.create(
                     "${adName()}展示失败,广告类型错误",
@@ -236,6 +236,7 @@ class CSJDrawJHAdUtil(var activity: Activity) : CSJBaseAdUtil(activity),
                     LogUtil.getLogParams(adUnitId, adPositionId, dataId)
                 )
             )
+            callback?.fail(AdConstant.ERROR_CODE, "${adName()}展示失败,广告类型错误")
         }
     }
 
