@@ -277,6 +277,10 @@ class CSJFeedJHAdUtil(activity: Activity) : CSJBaseAdUtil(activity), IFeedAdUtil
                     LogUtil.getLogParams(adUnitId, adPositionId, dataId)
                 )
             )
+            callback?.fail(
+                AdConstant.ERROR_CODE,
+                adName() + "展示失败,广告类型错误"
+            )
         }
     }
 }
