@@ -1,5 +1,6 @@
 package com.teldavia.module.common.base
 
+import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
@@ -54,6 +55,7 @@ internal class AdFlowAdapter<T, VH : RecyclerView.ViewHolder
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+        if (getItemViewType(position) == 3456) return
         (realAdapter as RecyclerView.Adapter<RecyclerView.ViewHolder>).onBindViewHolder(
             holder,
             toRealPosition(position)
@@ -62,6 +64,7 @@ internal class AdFlowAdapter<T, VH : RecyclerView.ViewHolder
 
     @Suppress("UNCHECKED_CAST")
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+        if (viewType == 3456) return object : RecyclerView.ViewHolder(View(parent.context)) {}
         return realAdapter.onCreateViewHolder(parent, viewType)
     }
 
