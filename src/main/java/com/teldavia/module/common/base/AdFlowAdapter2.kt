@@ -28,7 +28,7 @@ internal class AdFlowAdapter2  : RecyclerView.AdapterDataObserver() {
 
     override fun onItemRangeMoved(fromPosition: Int, toPosition: Int, itemCount: Int) {
         super.onItemRangeMoved(fromPosition, toPosition, itemCount)
-        adapter.notifyItemMoved(adapter.toFlowPosition(fromPosition), toPosition)
+        adapter.notifyItemMoved(adapter.toFlowPosition(fromPosition), adapter.toFlowPosition(toPosition))
     }
 
     override fun onItemRangeRemoved(positionStart: Int, itemCount: Int) {
