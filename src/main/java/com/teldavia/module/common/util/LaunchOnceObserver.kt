@@ -1,5 +1,6 @@
 package com.teldavia.module.common.util
 
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 
@@ -9,10 +10,15 @@ import androidx.lifecycle.Observer
 abstract class LaunchOnceObserver<T>(): Observer<T> {
 
     /**
-     * Must be assigned before the first onChanged, or reading it throws.
+     * Set by observe, which registers this observer on it.
      */
     private lateinit var liveData: LiveData<T>
     abstract fun onValueReceived(value: T)
+
+    fun observe(owner: LifecycleOwner, liveData: LiveData<T>) {
+        this.liveData = liveData
+        liveData.observe(owner, this)
+    }
 
     open override fun onChanged(value: T) {
         // Removing the observer first keeps a value emitted from inside onValueReceived from
