@@ -3,6 +3,7 @@ package com.teldavia.module.common.util
 import android.widget.EditText
 import androidx.annotation.LayoutRes
 import androidx.databinding.BindingAdapter
+import androidx.databinding.InverseBindingAdapter
 import androidx.databinding.InverseBindingListener
 import androidx.recyclerview.widget.RecyclerView
 import com.qmuiteam.qmui.widget.QMUISlider
@@ -47,6 +48,7 @@ object ViewBindingAdapter {
     }
 
     @JvmStatic
+    @InverseBindingAdapter(attribute = "progress", event = "progressAttrChanged")
     fun getProgress(slider: QMUISlider): Int = slider.currentProgress
 
     /**
