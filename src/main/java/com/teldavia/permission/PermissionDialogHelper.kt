@@ -140,14 +140,8 @@ object PermissionDialogHelper {
                 override fun onGranted(permissions: List<String>, allGranted: Boolean) {
                     currentDialog?.dismiss()
                     currentDialog = null
-                    // With several permissions, success requires every one of them; any missing
-                    // one takes the failure path.
-                    if (!allGranted) {
-                        fail?.invoke()
-                        ToastUtils.showFragmentToast(fragment, failMsg)
-                    } else {
-                        success()
-                    }
+                    // A partial grant fails in onDenied, which gets the missing permissions.
+                    if (allGranted) success()
                 }
 
                 override fun onDenied(permissions: List<String>, doNotAskAgain: Boolean) {
@@ -186,12 +180,8 @@ object PermissionDialogHelper {
                 override fun onGranted(permissions: List<String>, allGranted: Boolean) {
                     currentDialog?.dismiss()
                     currentDialog = null
-                    if (!allGranted) {
-                        fail?.invoke()
-                        ToastUtils.showToast(activity, failMsg)
-                    } else {
-                        success()
-                    }
+                    // A partial grant fails in onDenied, which gets the missing permissions.
+                    if (allGranted) success()
                 }
 
                 override fun onDenied(permissions: List<String>, doNotAskAgain: Boolean) {
