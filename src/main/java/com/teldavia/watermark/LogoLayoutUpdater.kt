@@ -16,14 +16,14 @@ internal class LogoLayoutUpdater(
     private val fragment: WatermarkPanelFragment,
     private val watermarkLayout: View,
     private val brand: WatermarkProperty.PropertyValueBrand,
-    private val brandProperty: WatermarkProperty.WatermarkPropertyWithProperty,
+    private val brandProperty: WatermarkProperty.WatermarkPropertyWithProperty?,
     private val watermark: WatermarkProperty.WatermarkView
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Glide's submit().get() blocks until the bitmap is decoded, so it must run off the main
-        // thread; an empty content or a disabled brand property yields null and hides the logo.
+        // thread; an empty content or a disabled or missing brand property yields null and hides the logo.
         val bitmap = withContext(Dispatchers.IO) {
-            if (brand.content.isNotEmpty() && brandProperty.enabled) {
+            if (brand.content.isNotEmpty() && brandProperty?.enabled == true) {
                 Glide.with(fragment.binding.watermarkLogoImage)
                     .asBitmap().load(brand.content).submit().get()
             } else null

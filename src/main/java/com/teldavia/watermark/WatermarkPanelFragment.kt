@@ -177,6 +177,7 @@ class WatermarkPanelFragment : Fragment(), View.OnClickListener {
                         }
                     }
                 }
+                lastWatermarkId = 0
                 return@FunctionObserver
             }
 
@@ -235,8 +236,8 @@ class WatermarkPanelFragment : Fragment(), View.OnClickListener {
             // Only the first property with type 2 is parsed as brand data.
             val properties = watermarkView.properties.find { it.type == 2 }
 
-            // The non-null assertion below throws when no type 2 property exists; a null value or
-            // bad JSON inside it does not, because the catch keeps the default PropertyValueBrand.
+            // The default PropertyValueBrand is used when no type 2 property exists; a null value or
+            // bad JSON inside it does not throw, because the catch keeps the default PropertyValueBrand.
             val brand = properties
                 ?.let {
                     var parsed = WatermarkProperty.PropertyValueBrand()
@@ -249,7 +250,7 @@ class WatermarkPanelFragment : Fragment(), View.OnClickListener {
                         // 解析失败时使用默认值
                     }
                     parsed
-                }!!
+                } ?: WatermarkProperty.PropertyValueBrand()
 
             // A logo path held in the saved state handle replaces the parsed brand content, so a
             // chosen logo outlives recreation of this view.
