@@ -376,7 +376,7 @@ public class LayoutWatermark11BindingImpl extends LayoutWatermark11Binding  {
                     viewModelLocationIsShowGet = viewModelLocationIsShowField.get();
                 }
         }
-        if ((dirtyFlags & 0x1a80L) != 0) {
+        if ((dirtyFlags & 0x1e80L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.getLocationWidget()
                     viewModelLocationLongitudeLiveData = viewModel.getLocationWidget();
@@ -393,7 +393,7 @@ public class LayoutWatermark11BindingImpl extends LayoutWatermark11Binding  {
                     viewModelLocationLongitudeGet = viewModelLocationLongitudeField.get();
                 }
         }
-        if ((dirtyFlags & 0x1c80L) != 0) {
+        if ((dirtyFlags & 0x1e80L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.getLocationWidget()
                     viewModelLocationLatitudeLiveData = viewModel.getLocationWidget();
