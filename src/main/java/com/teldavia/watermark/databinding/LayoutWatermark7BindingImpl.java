@@ -390,7 +390,7 @@ public class LayoutWatermark7BindingImpl extends LayoutWatermark7Binding  {
                     viewModelLocationIsShowGet = viewModelLocationIsShowField.get();
                 }
         }
-        if ((dirtyFlags & 0x6140L) != 0) {
+        if ((dirtyFlags & 0x6340L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.getLocationWidget()
                     viewModelLocationLongitudeLiveData = viewModel.getLocationWidget();
@@ -407,7 +407,7 @@ public class LayoutWatermark7BindingImpl extends LayoutWatermark7Binding  {
                     viewModelLocationLongitudeGet = viewModelLocationLongitudeField.get();
                 }
         }
-        if ((dirtyFlags & 0x6240L) != 0) {
+        if ((dirtyFlags & 0x6340L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.getLocationWidget()
                     viewModelLocationLatitudeLiveData = viewModel.getLocationWidget();
