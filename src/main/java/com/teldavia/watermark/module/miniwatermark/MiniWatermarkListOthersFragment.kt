@@ -35,11 +35,11 @@ class MiniWatermarkListOthersFragment : Fragment(R.layout.watermark_fragment_min
 
     private val listViewModel: MiniWatermarkListDialogViewModel by viewModel(state = StateBundleProvider { arguments })
     /**
-     * Bound lazily from requireView(), so binding must not be touched before onCreateView has
-     * returned a view; the first access happens in onViewCreated.
+     * Bound from the current requireView() on each access, so binding must not be touched before
+     * onCreateView has returned a view; it is accessed once per view, in onViewCreated.
      */
-    private val binding by lazy {
-        DataBindingUtil.bind<WatermarkFragmentMiniWatermarkListOthersBinding>(requireView())!!.apply {
+    private val binding: WatermarkFragmentMiniWatermarkListOthersBinding
+        get() = DataBindingUtil.bind<WatermarkFragmentMiniWatermarkListOthersBinding>(requireView())!!.apply {
             // Tied to the view lifecycle so LiveData bindings stop when the view is destroyed,
             // even though the fragment lives on.
             lifecycleOwner = viewLifecycleOwner
@@ -57,7 +57,6 @@ class MiniWatermarkListOthersFragment : Fragment(R.layout.watermark_fragment_min
                 }
             )
         }
-    }
 
     private fun openEditor(itemId: Long?) {
         // Inside the batch pager the editor opens with no item id and starts from the selected
