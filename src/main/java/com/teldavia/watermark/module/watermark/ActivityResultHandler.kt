@@ -39,8 +39,8 @@ internal class ActivityResultHandler(
                     // Without an edited watermark, fall back to the selected watermark id
                     if (watermarkView == null) {
                         // If the result had no intent and no watermark, selectedId is null here
-                        // and this line throws.
-                        baseActivity.applyWatermarkId(selectedId!!, isBatch)
+                        // and nothing is applied.
+                        selectedId?.let { id -> baseActivity.applyWatermarkId(id, isBatch) }
                     } else {
                         baseActivity.applyWatermark(watermarkView, isBatch)
                     }
