@@ -20,6 +20,7 @@ import com.teldavia.module.common.base.FragmentAttachActivity
 import com.teldavia.module.common.base.withResultCallback
 import com.teldavia.watermark.data.bean.TitleDescBean
 import com.teldavia.watermark.databinding.WatermarkActivityAddressSearchBinding
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -51,8 +52,14 @@ class AddressSearchActivity : BaseFragment<WatermarkActivityAddressSearchBinding
         mViewBinding.include.editInput.doAfterTextChanged { text ->
             searchJob?.cancel()
             searchJob = lifecycleScope.launch {
-                mViewBinding.list = withContext(Dispatchers.IO) {
-                    searchPlaces(requireContext(), text?.toString().orEmpty())
+                mViewBinding.list = try {
+                    withContext(Dispatchers.IO) {
+                        searchPlaces(requireContext(), text?.toString().orEmpty())
+                    }
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    emptyList<TitleDescBean>()
                 }
             }
         }
