@@ -380,7 +380,7 @@ class PropertyEditDialogFragment : DialogFragment() {
     override fun onStart() {
         super.onStart()
         // Both dialog and window exist by onStart for a shown DialogFragment. The layout params
-        // are mutated in place on window.attributes.
+        // are read from window.attributes, edited and assigned back.
         val window = dialog!!.window!!
         StatusBarUtil.setWindowStatusBar(window)
         val params: WindowManager.LayoutParams = window.attributes
@@ -389,6 +389,7 @@ class PropertyEditDialogFragment : DialogFragment() {
         params.gravity = Gravity.TOP //使用TOP
         params.width = WindowManager.LayoutParams.MATCH_PARENT //设置dialog宽度为屏幕的宽度
         params.height = WindowManager.LayoutParams.WRAP_CONTENT //设置dialog高度为包裹内容
+        window.attributes = params
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
