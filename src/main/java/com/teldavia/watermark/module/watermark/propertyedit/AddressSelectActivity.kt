@@ -114,7 +114,7 @@ class AddressSelectActivity : BaseFragment<WatermarkActivityAddressSelectBinding
                 }
                 requireActivity().setResult(Activity.RESULT_OK, Intent().putExtra("data", this))
                 // An empty content string is passed when there is no edited address.
-                addressVm.deleteHistory(editableAddressLiveData.value?.content ?: "")
+                addressVm.addHistory(editableAddressLiveData.value?.content ?: "")
                 requireActivity().finish()
             }
         }
@@ -164,11 +164,11 @@ class AddressSelectActivity : BaseFragment<WatermarkActivityAddressSelectBinding
         mViewBinding.addressVm = addressVm
         mViewBinding.extendBindingData = mapOf(
             BR.onItemDeleteClick to { it: TitleDescBean ->
-                addressVm.removeAddress(it.title)
+                addressVm.removeHistory(it.title)
             },
             BR.onItemCollectClick to { bean: TitleDescBean ->
                 if (addressVm.collectLiveData.value!!.contains(bean)) {
-                    addressVm.addAddress(bean.title)
+                    addressVm.uncollectAddress(bean.title)
                 } else {
                     addressVm.collectAddress(bean.title)
                 }
@@ -200,7 +200,7 @@ class AddressSelectActivity : BaseFragment<WatermarkActivityAddressSelectBinding
             // A CheckedTextView does not toggle on click: a checked box means the text is collected
             // already and is removed from the collection, otherwise it is collected.
             if (mViewBinding.like.isChecked) {
-                addressVm.addAddress(text)
+                addressVm.uncollectAddress(text)
             } else {
                 addressVm.collectAddress(text)
                 (mViewBinding.recyclerViewLike.adapter as ListAdapter<TitleDescBean, RecyclerView.ViewHolder>).let {

@@ -54,13 +54,13 @@ class AddressViewModel(
         }
     }
 
-    fun addAddress(address: String) {
+    fun uncollectAddress(address: String) {
         viewModelScope.launch {
             addressDao.deleteCollectByAddress(address)
         }
     }
 
-    fun removeAddress(address: String) {
+    fun removeHistory(address: String) {
         viewModelScope.launch {
             addressDao.deleteHistoryByAddress(address)
         }
@@ -72,7 +72,7 @@ class AddressViewModel(
         }
     }
 
-    fun deleteHistory(address: String) {
+    fun addHistory(address: String) {
         viewModelScope.launch {
             addressDao.insertHistoryByAddress(address)
         }
