@@ -12,6 +12,7 @@ import com.jaldelix.shuiyinxiangji.await
 import com.teldavia.watermark.PanelHost.Companion.click
 import com.teldavia.watermark.PanelHost.Companion.clickRow
 import com.jaldelix.shuiyinxiangji.idle
+import com.jaldelix.shuiyinxiangji.runUntil
 import com.teldavia.watermark.PanelHost.Companion.root
 import com.teldavia.watermark.PanelHost.Companion.rows
 import com.teldavia.watermark.PanelHost.Companion.texts
@@ -19,6 +20,8 @@ import com.teldavia.watermark.R
 import com.teldavia.watermark.data.bean.WatermarkProperty.PropertyValueAddress
 import com.teldavia.watermark.data.bean.WatermarkProperty.WatermarkPropertyWithProperty
 import com.teldavia.watermark.module.watermark.WatermarkEditActivity
+import com.amap.api.services.poisearch.PoiResultV2
+import com.amap.api.services.poisearch.PoiSearchV2
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Before
@@ -26,7 +29,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowToast
+import java.io.IOException
 
 /**
  * Picking the watermark's address on the address screen, opened from the 地点 row of the edit
@@ -128,4 +135,34 @@ class AddressPickTest {
         host.finish(searchScreen)
         assertEquals("王府井步行街", address.mViewBinding.editText.text.toString())
     }
+
+    @Test
+    @Config(shadows = [OfflinePlaceSearch::class], instrumentedPackages = ["com.amap.api.services.poisearch"])
+    fun aKeywordSearchWhileThePlaceServiceFailsListsNothing() {
+        val (screen, address) = host.openEditor().openAddress()
+        address.mViewBinding.include.editInput.performClick()
+        val searchScreen = host.started(screen, FragmentAttachActivity::class.java)
+        val search = searchScreen.getFragment() as AddressSearchActivity
+
+        // An exception no one catches on the main thread ends the app; here it is kept instead.
+        val crashes = ArrayList<Throwable>()
+        val thread = Thread.currentThread()
+        val handler = thread.uncaughtExceptionHandler
+        thread.uncaughtExceptionHandler = Thread.UncaughtExceptionHandler { _, e -> crashes += e }
+        try {
+            search.mViewBinding.include.editInput.setText("站")
+            runUntil { crashes.isNotEmpty() || search.mViewBinding.list != null }
+        } finally {
+            thread.uncaughtExceptionHandler = handler
+        }
+        assertEquals(emptyList<Throwable>(), crashes)
+        rows(search.mViewBinding.recyclerView, 0)
+    }
+}
+
+/** The place service offline: every place search fails. */
+@Implements(PoiSearchV2::class)
+class OfflinePlaceSearch {
+    @Implementation
+    fun searchPOI(): PoiResultV2 = throw IOException("offline")
 }
