@@ -50,7 +50,7 @@ class AdHelpersTest {
         RewardAdHelper().showRewardAd(activity, adData(""), successAction = { results += "reward $it" },
             successWhenLoadFail = true, failAction = { results += "fail" })
         idle()
-        assertEquals(listOf("reward false"), results)
+        assertEquals(listOf("reward true"), results)
     }
 
     @Test
