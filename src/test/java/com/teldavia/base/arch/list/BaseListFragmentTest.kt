@@ -21,6 +21,7 @@ import com.teldavia.base.databinding.FragmentBaseListWithHeaderBinding
 import com.teldavia.base.arch.list.adapter.BaseViewHolder
 import com.teldavia.base.arch.list.adapter.CommonAdapter
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -30,6 +31,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import stateview.StateView
 import java.time.Duration
+import java.util.concurrent.CountDownLatch
 
 /**
  * The paged list screen (a test screen is its caller: the app has none of its own): first page,
@@ -130,6 +132,27 @@ class BaseListActivityTest {
         runUntil { activity.listAdapter.currentList.size == 1 }
 
         assertEquals(listOf("item 0"), activity.listAdapter.currentList)
+    }
+
+    @Test
+    fun theSpinnerStaysWhileAPullRefreshLoads() {
+        val answer = CountDownLatch(1)
+        PagedListTestViewModel.pages.clear()
+        PagedListTestViewModel.pages.addAll(listOf({ listOf("item 0") }, { answer.await(); listOf("item 1") }))
+        val activity = Robolectric.buildActivity(PagedListTestActivity::class.java).setup().get()
+        val refresh = activity.findViewById<SwipeRefreshLayout>(com.teldavia.base.R.id.refreshLayoutView)
+        runUntil { activity.listAdapter.currentList.size == 1 }
+
+        // A completed pull leaves the spinner shown, then calls the listener.
+        refresh.isRefreshing = true
+        val listener = SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
+        (listener.get(refresh) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(refresh.isRefreshing)
+
+        answer.countDown()
+        runUntil { activity.listAdapter.currentList == listOf("item 1") }
+        assertFalse(refresh.isRefreshing)
     }
 }
 
