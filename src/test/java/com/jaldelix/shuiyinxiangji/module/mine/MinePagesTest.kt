@@ -24,6 +24,8 @@ import com.jaldelix.shuiyinxiangji.runUntil
 import com.jaldelix.shuiyinxiangji.widget.SettingItem
 import com.qmuiteam.qmui.widget.QMUITopBar
 import com.teldavia.base.util.ActivityLauncher
+import com.teldavia.lib.Constant
+import com.teldavia.lib.SPUtils
 import com.teldavia.lib.SdkFacade
 import com.teldavia.lib.data.bean.GoodInfo
 import com.teldavia.lib.module.dialog.CommonBindDialog
@@ -263,6 +265,18 @@ class MinePagesTest {
         } finally {
             StandInServer.start()
         }
+    }
+
+    @Test
+    fun leavingTheVipPageReportsTheExit() {
+        SPUtils.getInstance().put(Constant.SPK_AGREE_POLICY, true)
+        fun exits() = server.received("/system/buryingPoint/add").count { it["exitMemberPage"] == "1" }
+        val before = exits()
+        val vip = Robolectric.buildActivity(FragmentAttachActivity::class.java,
+            Intent(app, FragmentAttachActivity::class.java).putExtra(ActivityLauncher.FRAGMENT_NAME, VipFragment::class.java.name)).setup()
+        vip.get().finish()
+        vip.pause().stop().destroy()
+        runUntil { exits() == before + 1 }
     }
 
     @Test
