@@ -19,6 +19,7 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import backend.StandInServer
+import com.jaldelix.shuiyinxiangji.App
 import com.jaldelix.shuiyinxiangji.R
 import com.jaldelix.shuiyinxiangji.runUntil
 import com.jaldelix.shuiyinxiangji.widget.SettingItem
@@ -289,6 +290,10 @@ class MinePagesTest {
         val view = dialog.requireView() as ViewGroup
         assertEquals("是否确认退出当前账号？", (view.getChildAt(1) as TextView).text.toString())
 
+        // The page's start loads the config too: that load ends before the switch changes.
+        var started = false
+        (app as App).runAfterAgreePolicy { started = true }
+        runUntil { started }
         val switch = server.table("switches").first { it["switchName"] == "bg_splash_ad" }
         switch["switchValue"] = "0"
         try {
