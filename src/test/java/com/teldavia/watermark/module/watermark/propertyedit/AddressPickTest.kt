@@ -2,6 +2,7 @@ package com.teldavia.watermark.module.watermark.propertyedit
 
 import android.Manifest
 import android.app.Application
+import android.content.pm.PackageManager
 import android.location.Location
 import android.location.LocationManager
 import android.view.View
@@ -92,6 +93,24 @@ class AddressPickTest {
         assertEquals(listOf("天安门"), rows(again.mViewBinding.recyclerViewLike).map { it[0] })
         like.performClick()
         await { (!like.isChecked).takeIf { it } }
+    }
+
+    @Test
+    fun onlyTheApproximateLocationGrantedToastsTheRefusalOnce() {
+        shadowOf(app).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        shadowOf(app.packageManager).setShouldShowRequestPermissionRationale(Manifest.permission.ACCESS_FINE_LOCATION, true)
+        val (screen, _) = host.openEditor().openAddress()
+        val request = await { shadowOf(screen).lastRequestedPermission }
+        ShadowToast.reset()
+
+        val results = request.requestedPermissions.map {
+            if (it == Manifest.permission.ACCESS_FINE_LOCATION) PackageManager.PERMISSION_DENIED else PackageManager.PERMISSION_GRANTED
+        }
+        screen.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results.toIntArray())
+        idle()
+
+        assertEquals(1, ShadowToast.shownToastCount())
+        assertEquals("您拒绝了位置权限，相关功能将不可用", ShadowToast.getTextOfLatestToast())
     }
 
     @Test
