@@ -310,6 +310,21 @@ class MinePagesTest {
     }
 
     @Test
+    fun aConfirmShowingWhenThePageIsRecreatedIsClosed() {
+        val intent = Intent(app, FragmentAttachActivity::class.java).putExtra(ActivityLauncher.FRAGMENT_NAME, AccountManageFragment::class.java.name)
+        val account = Robolectric.buildActivity(FragmentAttachActivity::class.java, intent).setup()
+        val page = account.get().supportFragmentManager.fragments.single() as AccountManageFragment
+        (page.mViewBinding.root as ViewGroup).let { (it.getChildAt(0) as ViewGroup).getChildAt(0) }.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        account.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val restored = account.get().supportFragmentManager.fragments.single() as AccountManageFragment
+        assertTrue(restored.childFragmentManager.fragments.isEmpty())
+    }
+
+    @Test
     fun cancelAccountAsksFirstAndItsCancelButtonLeavesAll() {
         val account = open(AccountManageFragment::class.java)
         val page = account.getFragment() as AccountManageFragment
