@@ -37,4 +37,17 @@ class LoadingDialogManagerTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(shown().isEmpty())
     }
+
+    @Test
+    fun aSecondLoadingDialogReplacesTheFirstSoTheHideLeavesNone() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        LoadingDialogManager.showActivityLoadingDialog(activity, "资源正在解锁中...")
+        shadowOf(Looper.getMainLooper()).idle()
+        LoadingDialogManager.showActivityLoadingDialog(activity, "资源正在解锁中...")
+        shadowOf(Looper.getMainLooper()).idle()
+
+        LoadingDialogManager.hideActivityLoadingDialog(activity)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(activity.supportFragmentManager.fragments.isEmpty())
+    }
 }
