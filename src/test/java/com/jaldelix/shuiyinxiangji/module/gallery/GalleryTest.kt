@@ -17,6 +17,7 @@ import com.jaldelix.shuiyinxiangji.runUntil
 import com.luck.picture.lib.photoview.PhotoView
 import com.teldavia.module.common.base.FragmentAttachActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import backend.StandInServer
 import org.junit.AfterClass
@@ -57,9 +58,10 @@ class GalleryTest {
         val db: SQLiteDatabase = SQLiteDatabase.create(null).apply {
             execSQL("CREATE TABLE files (_id INTEGER PRIMARY KEY, media_type INTEGER, _data TEXT, date_modified INTEGER, bucket_id INTEGER)")
         }
+        val queriedOn: MutableList<Thread> = java.util.Collections.synchronizedList(mutableListOf())
         override fun onCreate() = true
         override fun query(uri: Uri, projection: Array<out String>?, selection: String?, args: Array<out String>?, sort: String?) =
-            db.query("files", projection, selection, args, null, null, sort)
+            db.query("files", projection, selection, args, null, null, sort).also { queriedOn += Thread.currentThread() }
         override fun insert(uri: Uri, values: ContentValues?): Uri =
             Uri.withAppendedPath(uri, db.insert("files", null, values).toString())
         override fun delete(uri: Uri, selection: String?, args: Array<out String>?) =
@@ -112,6 +114,13 @@ class GalleryTest {
         assertEquals(listOf("/sdcard/DCIM/b.jpg", "/sdcard/DCIM/a.jpg"), paths(gallery))
         assertEquals(2, media.db.query("files", null, null, null, null, null, null).use { it.count })
         assertEquals(2, gallery.mViewBinding.pager.adapter!!.itemCount)
+    }
+
+    @Test
+    fun theGalleryReadsMediaStoreOffTheMainThread() {
+        addPhoto("/sdcard/DCIM/a.jpg", 100)
+        open()
+        assertFalse(Looper.getMainLooper().thread in media.queriedOn)
     }
 
     @Test
