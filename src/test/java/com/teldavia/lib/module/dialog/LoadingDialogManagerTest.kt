@@ -1,5 +1,6 @@
 package com.teldavia.lib.module.dialog
 
+import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
@@ -49,5 +50,18 @@ class LoadingDialogManagerTest {
         LoadingDialogManager.hideActivityLoadingDialog(activity)
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(activity.supportFragmentManager.fragments.isEmpty())
+    }
+
+    @Test
+    fun hiddenWhileTheScreenIsStoppedItIsGoneWhenTheScreenReturns() {
+        val screen = Robolectric.buildActivity(FragmentActivity::class.java).setup()
+        LoadingDialogManager.showActivityLoadingDialog(screen.get(), "资源正在解锁中...")
+        shadowOf(Looper.getMainLooper()).idle()
+        screen.pause().stop().saveInstanceState(Bundle())
+
+        LoadingDialogManager.hideActivityLoadingDialog(screen.get())
+        screen.start().resume()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(screen.get().supportFragmentManager.fragments.isEmpty())
     }
 }
