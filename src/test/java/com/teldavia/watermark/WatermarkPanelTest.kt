@@ -13,6 +13,7 @@ import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import com.jaldelix.shuiyinxiangji.assertColor
 import com.jaldelix.shuiyinxiangji.await
+import com.jaldelix.shuiyinxiangji.idle
 import com.teldavia.watermark.PanelHost.Companion.clickItem
 import com.teldavia.watermark.PanelHost.Companion.find
 import com.teldavia.watermark.PanelHost.Companion.texts
@@ -133,6 +134,24 @@ class WatermarkPanelTest {
         assertTrue(texts.toString(), texts.containsAll(listOf("44.0m", "39.908700", "116.397500")))
         await { ShadowToast.getLatestToast() }
         assertEquals("定位成功", ShadowToast.getLatestToast().view!!.findViewById<TextView>(R.id.text).text.toString())
+    }
+
+    @Test
+    fun aChangeOfOneCoordinateAloneKeepsBothInTheCoordinateTextOfTemplates7And11() {
+        for (id in listOf(7L, 11L)) {
+            panel.viewModel.selectedWatermarkId.value = id
+            val location = await {
+                panel.viewModel.locationWidget.value
+                    ?.takeIf { panel.viewModel.watermarkView.value?.watermark?.id == id && templateTexts()?.contains("经纬度：") == true }
+            }
+            location.updateLatLng(39.9087, 116.3975)
+            await { templateTexts()?.takeIf { it.contains("116.397500,39.908700") } }
+
+            // Only the latitude reports a change; the text is bound again from both.
+            location.latitude.notifyChange()
+            idle()
+            assertTrue("template $id: ${templateTexts()}", templateTexts()!!.contains("116.397500,39.908700"))
+        }
     }
 
     @Test
