@@ -1,10 +1,13 @@
 package com.teldavia.watermark.module.watermark.propertyedit
 
 import com.jaldelix.shuiyinxiangji.await
+import com.jaldelix.shuiyinxiangji.runUntil
 import android.Manifest
 import android.app.Application
 import android.location.Location
 import android.location.LocationManager
+import android.view.Gravity
+import android.view.WindowManager
 import androidx.test.core.app.ApplicationProvider
 import com.teldavia.watermark.PanelHost
 import com.teldavia.watermark.PanelHost.Companion.click
@@ -16,12 +19,14 @@ import com.teldavia.watermark.data.bean.WatermarkProperty.WatermarkPropertyWithP
 import com.teldavia.watermark.module.watermark.WatermarkEditActivity
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.util.ReflectionHelpers
 
 /**
  * The property dialog, opened from a row of the edit screen that the main screen's 修改 button
@@ -72,6 +77,20 @@ class PropertyEditDialogFragmentTest {
         for (text in listOf("", "3", "30", "30.", "30.5")) view.type(text, "纬度")
         view.click("保存")
         editor.rowsShow("30.5000,121.4900")
+    }
+
+    @Test
+    fun theDialogIsLaidOutAtTheTopAcrossTheWidth() {
+        val editor = host.openEditor()
+        val view = editor.editProperty("备注")
+        val dialog = editor.supportFragmentManager.findFragmentByTag("PropertyEditDialogFragment") as PropertyEditDialogFragment
+        // The attributes the window manager lays the dialog's window out with.
+        val decor = dialog.dialog!!.window!!.decorView
+        val attributes = ReflectionHelpers.getField<WindowManager.LayoutParams>(decor.parent, "mWindowAttributes")
+        assertEquals(Gravity.TOP, attributes.gravity and Gravity.VERTICAL_GRAVITY_MASK)
+        assertEquals(WindowManager.LayoutParams.MATCH_PARENT, attributes.width)
+        view.click("取消")
+        runUntil { editor.supportFragmentManager.findFragmentByTag("PropertyEditDialogFragment") == null }
     }
 
     @Test
