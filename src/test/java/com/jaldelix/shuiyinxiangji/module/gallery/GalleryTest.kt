@@ -13,9 +13,11 @@ import androidx.test.core.app.ApplicationProvider
 import com.jaldelix.shuiyinxiangji.R
 import com.jaldelix.shuiyinxiangji.assertColor
 import com.jaldelix.shuiyinxiangji.await
+import com.jaldelix.shuiyinxiangji.runUntil
 import com.luck.picture.lib.photoview.PhotoView
 import com.teldavia.module.common.base.FragmentAttachActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import backend.StandInServer
 import org.junit.AfterClass
@@ -56,9 +58,10 @@ class GalleryTest {
         val db: SQLiteDatabase = SQLiteDatabase.create(null).apply {
             execSQL("CREATE TABLE files (_id INTEGER PRIMARY KEY, media_type INTEGER, _data TEXT, date_modified INTEGER, bucket_id INTEGER)")
         }
+        val queriedOn: MutableList<Thread> = java.util.Collections.synchronizedList(mutableListOf())
         override fun onCreate() = true
         override fun query(uri: Uri, projection: Array<out String>?, selection: String?, args: Array<out String>?, sort: String?) =
-            db.query("files", projection, selection, args, null, null, sort)
+            db.query("files", projection, selection, args, null, null, sort).also { queriedOn += Thread.currentThread() }
         override fun insert(uri: Uri, values: ContentValues?): Uri =
             Uri.withAppendedPath(uri, db.insert("files", null, values).toString())
         override fun delete(uri: Uri, selection: String?, args: Array<out String>?) =
@@ -80,8 +83,11 @@ class GalleryTest {
         val intent = Intent(ApplicationProvider.getApplicationContext(), FragmentAttachActivity::class.java)
             .putExtra("INTENT_FRAGMENT_NAME", GalleryActivity::class.java.name)
         val activity = Robolectric.buildActivity(FragmentAttachActivity::class.java, intent).setup().get()
+        val gallery = activity.supportFragmentManager.fragments.single() as GalleryActivity
+        // The gallery reads MediaStore off the main thread.
+        runUntil { gallery.adapter.currentList.size == media.db.query("files", null, null, null, null, null, null).use { it.count } }
         shadowOf(Looper.getMainLooper()).idle()
-        return activity.supportFragmentManager.fragments.single() as GalleryActivity
+        return gallery
     }
 
     private fun paths(gallery: GalleryActivity) = gallery.adapter.currentList.map { it.path }
@@ -108,6 +114,13 @@ class GalleryTest {
         assertEquals(listOf("/sdcard/DCIM/b.jpg", "/sdcard/DCIM/a.jpg"), paths(gallery))
         assertEquals(2, media.db.query("files", null, null, null, null, null, null).use { it.count })
         assertEquals(2, gallery.mViewBinding.pager.adapter!!.itemCount)
+    }
+
+    @Test
+    fun theGalleryReadsMediaStoreOffTheMainThread() {
+        addPhoto("/sdcard/DCIM/a.jpg", 100)
+        open()
+        assertFalse(Looper.getMainLooper().thread in media.queriedOn)
     }
 
     @Test

@@ -19,11 +19,14 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import backend.StandInServer
+import com.jaldelix.shuiyinxiangji.App
 import com.jaldelix.shuiyinxiangji.R
 import com.jaldelix.shuiyinxiangji.runUntil
 import com.jaldelix.shuiyinxiangji.widget.SettingItem
 import com.qmuiteam.qmui.widget.QMUITopBar
 import com.teldavia.base.util.ActivityLauncher
+import com.teldavia.lib.Constant
+import com.teldavia.lib.SPUtils
 import com.teldavia.lib.SdkFacade
 import com.teldavia.lib.data.bean.GoodInfo
 import com.teldavia.lib.module.dialog.CommonBindDialog
@@ -266,6 +269,18 @@ class MinePagesTest {
     }
 
     @Test
+    fun leavingTheVipPageReportsTheExit() {
+        SPUtils.getInstance().put(Constant.SPK_AGREE_POLICY, true)
+        fun exits() = server.received("/system/buryingPoint/add").count { it["exitMemberPage"] == "1" }
+        val before = exits()
+        val vip = Robolectric.buildActivity(FragmentAttachActivity::class.java,
+            Intent(app, FragmentAttachActivity::class.java).putExtra(ActivityLauncher.FRAGMENT_NAME, VipFragment::class.java.name)).setup()
+        vip.get().finish()
+        vip.pause().stop().destroy()
+        runUntil { exits() == before + 1 }
+    }
+
+    @Test
     fun logoutAsksForConfirmationAndReloadsTheConfig() {
         val account = open(AccountManageFragment::class.java)
         val page = account.getFragment() as AccountManageFragment
@@ -275,6 +290,10 @@ class MinePagesTest {
         val view = dialog.requireView() as ViewGroup
         assertEquals("是否确认退出当前账号？", (view.getChildAt(1) as TextView).text.toString())
 
+        // The page's start loads the config too: that load ends before the switch changes.
+        var started = false
+        (app as App).runAfterAgreePolicy { started = true }
+        runUntil { started }
         val switch = server.table("switches").first { it["switchName"] == "bg_splash_ad" }
         switch["switchValue"] = "0"
         try {
@@ -288,6 +307,21 @@ class MinePagesTest {
         } finally {
             switch["switchValue"] = "1"
         }
+    }
+
+    @Test
+    fun aConfirmShowingWhenThePageIsRecreatedIsClosed() {
+        val intent = Intent(app, FragmentAttachActivity::class.java).putExtra(ActivityLauncher.FRAGMENT_NAME, AccountManageFragment::class.java.name)
+        val account = Robolectric.buildActivity(FragmentAttachActivity::class.java, intent).setup()
+        val page = account.get().supportFragmentManager.fragments.single() as AccountManageFragment
+        (page.mViewBinding.root as ViewGroup).let { (it.getChildAt(0) as ViewGroup).getChildAt(0) }.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        account.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val restored = account.get().supportFragmentManager.fragments.single() as AccountManageFragment
+        assertTrue(restored.childFragmentManager.fragments.isEmpty())
     }
 
     @Test
