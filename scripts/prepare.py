@@ -1,5 +1,5 @@
 #!/usr/bin/env python3
-"""Build step run by Maven in generate-sources (DESIGN.md §1, §2).
+"""Build step run by Maven in generate-sources.
 
 1. Copies src/main/java into target/src-main without the files that stay out of the build: those
    named in scripts/excluded.txt, the piece files A.N.java / A.N.kt, and the checked-in R classes
@@ -23,7 +23,7 @@ R_DIR = os.path.join(TARGET, 'generated-sources', 'r')
 FRAMEWORK = '/usr/share/android-framework-res/framework-res.apk'
 TEST_ONLY_AARS = ('monitor-', 'espresso-idling-resource-')
 APP_PACKAGE = 'com.jaldelix.shuiyinxiangji'
-# The app's own packages whose code imports an R of its own (gaps/resources.md).
+# The app's own packages whose code imports an R of its own.
 OWN_PACKAGES = ['com.teldavia.watermark', 'com.teldavia.takephoto', 'com.teldavia.lib', 'com.teldavia.base',
                 'com.teldavia.camera', 'com.teldavia.recordvideo', 'com.teldavia.module.base',
                 'com.teldavia.module.common', 'com.teldavia.libadimpl']
