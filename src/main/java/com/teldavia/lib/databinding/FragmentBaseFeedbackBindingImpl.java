@@ -269,7 +269,7 @@ public class FragmentBaseFeedbackBindingImpl extends FragmentBaseFeedbackBinding
 
 
 
-                    viewModelOEditCont.setValue(((java.lang.String) (callbackArg_0)));
+                    viewModelOEditCont.setValue(callbackArg_0);
                 }
             }
         }
@@ -308,7 +308,7 @@ public class FragmentBaseFeedbackBindingImpl extends FragmentBaseFeedbackBinding
 
 
 
-                    viewModelOEditPhone.setValue(((java.lang.String) (callbackArg_0)));
+                    viewModelOEditPhone.setValue(callbackArg_0);
                 }
             }
         }

@@ -55,7 +55,7 @@ public abstract class SeptenaryDialogLoadingBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id chosen here decides which generated implementation is created, so the cast
     // holds only for that layout.
-    return (SeptenaryDialogLoadingBinding)ViewDataBinding.<SeptenaryDialogLoadingBinding>inflateInternal(inflater, R.layout.septenary_dialog_loading, root, attachToRoot, component);
+    return ViewDataBinding.<SeptenaryDialogLoadingBinding>inflateInternal(inflater, R.layout.septenary_dialog_loading, root, attachToRoot, component);
   }
 
   @NonNull
@@ -64,7 +64,7 @@ public abstract class SeptenaryDialogLoadingBinding extends ViewDataBinding {
       @Nullable Object component) {
     // With a null parent and attachToRoot false, the returned root is detached, and the caller has
     // to add it to a window or group.
-    return (SeptenaryDialogLoadingBinding)ViewDataBinding.<SeptenaryDialogLoadingBinding>inflateInternal(inflater, R.layout.septenary_dialog_loading, null, false, component);
+    return ViewDataBinding.<SeptenaryDialogLoadingBinding>inflateInternal(inflater, R.layout.septenary_dialog_loading, null, false, component);
   }
 
   public static SeptenaryDialogLoadingBinding bind(@NonNull View view) {

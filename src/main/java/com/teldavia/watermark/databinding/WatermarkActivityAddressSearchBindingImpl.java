@@ -52,7 +52,7 @@ public class WatermarkActivityAddressSearchBindingImpl extends WatermarkActivity
             // re-marks flag 0x2 and pushes the same text into the include again on the next
             // rebind.
             if ((WatermarkActivityAddressSearchBindingImpl.this) != (null)) {
-                WatermarkActivityAddressSearchBindingImpl.this.setSearchInput(((java.lang.String) callbackArg_0));
+                WatermarkActivityAddressSearchBindingImpl.this.setSearchInput(callbackArg_0);
             }
         }
     };

@@ -68,7 +68,7 @@ public class WatermarkActivityAddressSelectBindingImpl extends WatermarkActivity
 
                     // This changes the held object in place and does not call setValue, so
                     // LiveData observers are not notified of the edit.
-                    viewModelPropertyValueAddressGetValue.setContent(((java.lang.String) callbackArg_0));
+                    viewModelPropertyValueAddressGetValue.setContent(callbackArg_0);
                 }
             }
         }
@@ -165,7 +165,7 @@ public class WatermarkActivityAddressSelectBindingImpl extends WatermarkActivity
     public void setPropertyValueAddress(@Nullable androidx.lifecycle.LiveData<com.teldavia.watermark.data.bean.WatermarkProperty.PropertyValueAddress> PropertyValueAddress) {
         // The LiveData is re-registered as field 0, replacing any earlier observer, so its value
         // changes come back through onChangePropertyValueAddress.
-        updateLiveDataRegistration(0, (androidx.lifecycle.LiveData<com.teldavia.watermark.data.bean.WatermarkProperty.PropertyValueAddress>) PropertyValueAddress);
+        updateLiveDataRegistration(0, PropertyValueAddress);
         this.mPropertyValueAddress = PropertyValueAddress;
         synchronized(this) {
             mDirtyFlags |= 0x1L;

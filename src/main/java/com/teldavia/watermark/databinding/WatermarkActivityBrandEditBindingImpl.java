@@ -125,7 +125,7 @@ public class WatermarkActivityBrandEditBindingImpl extends WatermarkActivityBran
 
                 // This writes back through the setter, which flags 0x4 and schedules selectTab.
                 // Here that re-selects the tab that is already selected.
-                setSelectedTab(((int) (tabLayoutGetSelectedTabPosition)));
+                setSelectedTab(tabLayoutGetSelectedTabPosition);
             }
         }
     };
@@ -407,7 +407,7 @@ public class WatermarkActivityBrandEditBindingImpl extends WatermarkActivityBran
         }
         if ((dirtyFlags & 0x5bL) != 0) {
 
-            this.sizeSlider.setCurrentProgress(((int) (panelVmWatermarkBrandScaleB)));
+            this.sizeSlider.setCurrentProgress(panelVmWatermarkBrandScaleB);
             // setScaleX and setScaleY need API 11.
             if(getBuildSdkInt() >= 11) {
                 this.watermarkLogoImage.setScaleX(panelVmWatermarkBrandScaleC);
@@ -417,7 +417,7 @@ public class WatermarkActivityBrandEditBindingImpl extends WatermarkActivityBran
         // 0x44 is a full refresh or a selectedTab change.
         if ((dirtyFlags & 0x44L) != 0) {
 
-            TabLayoutBindingAdapter.setSelectedTab(this.tabLayout, (int) selectedTab);
+            TabLayoutBindingAdapter.setSelectedTab(this.tabLayout, selectedTab);
         }
         // A null content, when there is no brand value, is still passed on to loadImage.
         if ((dirtyFlags & 0x4bL) != 0) {

@@ -89,7 +89,7 @@ public class WatermarkDialogMiniEditBindingImpl extends WatermarkDialogMiniEditB
                 // item.wholeNameObservable = callbackArg_0
                 if (itemJavaLangObjectNull) {
 
-                    itemValue.setWholeNameObservable(((java.lang.String) (callbackArg_0)));
+                    itemValue.setWholeNameObservable(callbackArg_0);
                 }
             }
         }
@@ -119,7 +119,7 @@ public class WatermarkDialogMiniEditBindingImpl extends WatermarkDialogMiniEditB
                 // item.securityCodeObservable = callbackArg_0
                 if (itemJavaLangObjectNull) {
 
-                    itemValue.setSecurityCodeObservable(((java.lang.String) (callbackArg_0)));
+                    itemValue.setSecurityCodeObservable(callbackArg_0);
                 }
             }
         }
@@ -150,7 +150,7 @@ public class WatermarkDialogMiniEditBindingImpl extends WatermarkDialogMiniEditB
                 // item.scaleObservable = callbackArg_0
                 if (itemJavaLangObjectNull) {
 
-                    itemValue.setScaleObservable(((int) (callbackArg_0)));
+                    itemValue.setScaleObservable(callbackArg_0);
                 }
             }
         }
@@ -252,7 +252,7 @@ public class WatermarkDialogMiniEditBindingImpl extends WatermarkDialogMiniEditB
     public void setItem(@Nullable androidx.lifecycle.LiveData<com.teldavia.watermark.data.bean.MiniWatermark> Item) {
         // Moves the observer to the new LiveData before storing it, so changes from the old one no
         // longer mark this binding dirty.
-        updateLiveDataRegistration(0, (androidx.lifecycle.LiveData<com.teldavia.watermark.data.bean.MiniWatermark>) Item);
+        updateLiveDataRegistration(0, Item);
         this.mItem = Item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -479,11 +479,11 @@ public class WatermarkDialogMiniEditBindingImpl extends WatermarkDialogMiniEditB
         }
         if ((dirtyFlags & 0x10bL) != 0) {
 
-            androidx.databinding.adapters.SeekBarBindingAdapter.setProgress(this.mboundView7, (int) scaleObservable);
+            androidx.databinding.adapters.SeekBarBindingAdapter.setProgress(this.mboundView7, scaleObservable);
             if (getBuildSdkInt() >= 11) {
 
-                this.watermarkMiniAttachLayout.setScaleX((float) progress);
-                this.watermarkMiniAttachLayout.setScaleY((float) progress);
+                this.watermarkMiniAttachLayout.setScaleX(progress);
+                this.watermarkMiniAttachLayout.setScaleY(progress);
             }
         }
         if ((dirtyFlags & 0x113L) != 0) {
