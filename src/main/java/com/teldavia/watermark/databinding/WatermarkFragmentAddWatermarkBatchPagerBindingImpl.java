@@ -67,8 +67,7 @@ public class WatermarkFragmentAddWatermarkBatchPagerBindingImpl extends Watermar
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // No variables are declared for this layout, yet every id is reported as accepted.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

@@ -285,8 +285,7 @@ public final class WatermarkDatabase_Impl extends WatermarkDatabase {
         .build();
     // The factory comes from the builder configuration, so the actual SQLite implementation is
     // chosen outside this class.
-    final SupportSQLiteOpenHelper _helper = configuration.sqliteOpenHelperFactory.create(_sqliteConfig);
-    return _helper;
+    return configuration.sqliteOpenHelperFactory.create(_sqliteConfig);
   }
 
   @Override
