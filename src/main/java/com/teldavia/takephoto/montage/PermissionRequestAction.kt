@@ -13,8 +13,8 @@ internal class PermissionRequestAction(private val fragment: MontageActivity) : 
         RewardAdHelper().showRewardAd(
             fragment.requireActivity(),
             AdConfig.rewardAdId(),
-            ShowUnlockingDialogAction2(fragment),
-            DismissDialogAction3(fragment),
+            ShowUnlockingDialogAction(fragment),
+            DismissDialogAction(fragment),
             UnlockResultCallback(fragment)
         ) {
             // Final lambda hides the loading dialog that was shown for this fragment.

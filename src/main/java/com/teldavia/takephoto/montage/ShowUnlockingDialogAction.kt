@@ -4,12 +4,12 @@ import androidx.fragment.app.Fragment
 import com.teldavia.lib.module.dialog.LoadingDialogManager
 
 /**
- * Hides the loading dialog bound to this fragment.
+ * Shows a loading dialog that cannot be cancelled while resources are unlocked.
  */
-internal class DismissDialogAction3(
+internal class ShowUnlockingDialogAction(
     private val fragment: Fragment
 ) : Function0<Unit> {
     override fun invoke() {
-        LoadingDialogManager.hideFragmentLoadingDialog(fragment)
+        LoadingDialogManager.showFragmentLoadingDialog(fragment, "资源正在解锁中...")
     }
 }

@@ -4,12 +4,12 @@ import androidx.fragment.app.Fragment
 import com.teldavia.lib.module.dialog.LoadingDialogManager
 
 /**
- * Shows a loading dialog that cannot be cancelled while resources are unlocked.
+ * Hides the loading dialog bound to this fragment.
  */
-internal class ShowUnlockingDialogAction2(
+internal class DismissDialogAction(
     private val fragment: Fragment
 ) : Function0<Unit> {
     override fun invoke() {
-        LoadingDialogManager.showFragmentLoadingDialog(fragment, "资源正在解锁中...")
+        LoadingDialogManager.hideFragmentLoadingDialog(fragment)
     }
 }

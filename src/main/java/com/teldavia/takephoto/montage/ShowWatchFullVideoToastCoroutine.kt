@@ -6,7 +6,7 @@ import toast.ToastUtils
 /**
  * Tells the user that only a fully watched video earns a free use.
  */
-internal class ShowWatchFullVideoToastCoroutine2(
+internal class ShowWatchFullVideoToastCoroutine(
     private val fragment: MontageFragment
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Resumes the montage from a coroutine launch.
  */
-internal class ResumeMontageCoroutine2(
+internal class ResumeMontageCoroutine(
     private val fragment: MontageFragment
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
