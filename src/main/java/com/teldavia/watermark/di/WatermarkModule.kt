@@ -28,11 +28,11 @@ object WatermarkModule {
     single<WatermarkDao> { WatermarkDaoDefinition.invoke(this, it) }
     // Every view model factory returns a plain ViewModel, so the cast narrows it to the type Koin
     // registers; a factory returning the wrong class fails here at resolution time.
-    viewModel { WatermarkModuleViewModelModuleInvokeInlinedViewModelClosure1x1().invoke(this, it) as WatermarkPanelViewModel }
-    viewModel { WatermarkModuleViewModelModuleInvokeInlinedViewModelClosure1x2().invoke(this, it) as MiniWatermarkListDialogViewModel }
-    viewModel { WatermarkModuleViewModelModuleInvokeInlinedViewModelClosure1x3().invoke(this, it) as WatermarkListDialogViewModel }
-    viewModel { WatermarkModuleViewModelModuleInvokeInlinedViewModelClosure1x4().invoke(this, it) as WatermarkEditViewModel }
-    viewModel { WatermarkModuleViewModelModuleInvokeInlinedViewModelClosure1x5().invoke(this, it) as PropertyEditViewModel }
-    viewModel { WatermarkModuleViewModelModuleInvokeInlinedViewModelClosure1x6().invoke(this, it) as AddressViewModel }
+    viewModel { WatermarkPanelViewModelDefinition().invoke(this, it) as WatermarkPanelViewModel }
+    viewModel { MiniWatermarkListDialogViewModelDefinition().invoke(this, it) as MiniWatermarkListDialogViewModel }
+    viewModel { WatermarkListDialogViewModelDefinition().invoke(this, it) as WatermarkListDialogViewModel }
+    viewModel { WatermarkEditViewModelDefinition().invoke(this, it) as WatermarkEditViewModel }
+    viewModel { PropertyEditViewModelDefinition().invoke(this, it) as PropertyEditViewModel }
+    viewModel { AddressViewModelDefinition().invoke(this, it) as AddressViewModel }
   }
 }

@@ -25,26 +25,26 @@ internal object WatermarkModuleViewModelModuleClosure : (Module) -> Unit {
         // Each view model is built by its own definition object, and Koin creates a fresh instance
         // per owner scope rather than sharing one.
         p1.viewModel<WatermarkPanelViewModel>(
-            definition = WatermarkModuleViewModelModuleInvokeInlinedViewModelClosure1x1()
+            definition = WatermarkPanelViewModelDefinition()
         )
 
         p1.viewModel<MiniWatermarkListDialogViewModel>(
-            definition = WatermarkModuleViewModelModuleInvokeInlinedViewModelClosure1x2()
+            definition = MiniWatermarkListDialogViewModelDefinition()
         )
         p1.viewModel<WatermarkListDialogViewModel>(
-            definition = WatermarkModuleViewModelModuleInvokeInlinedViewModelClosure1x3()
+            definition = WatermarkListDialogViewModelDefinition()
         )
 
         p1.viewModel<WatermarkEditViewModel>(
-            definition = WatermarkModuleViewModelModuleInvokeInlinedViewModelClosure1x4()
+            definition = WatermarkEditViewModelDefinition()
         )
 
         p1.viewModel<PropertyEditViewModel>(
-            definition = WatermarkModuleViewModelModuleInvokeInlinedViewModelClosure1x5()
+            definition = PropertyEditViewModelDefinition()
         )
 
         p1.viewModel<AddressViewModel>(
-            definition = WatermarkModuleViewModelModuleInvokeInlinedViewModelClosure1x6()
+            definition = AddressViewModelDefinition()
         )
 
         // One database instance is shared by every DAO below, so all three DAOs see the same Room

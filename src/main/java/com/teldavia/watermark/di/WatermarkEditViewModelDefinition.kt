@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope
  * Builds WatermarkEditViewModel from its saved state and the shared watermark DAO; parameters are
  * ignored.
  */
-class WatermarkModuleViewModelModuleInvokeInlinedViewModelClosure1x4 : Function2<Scope, DefinitionParameters, ViewModel> {
+class WatermarkEditViewModelDefinition : Function2<Scope, DefinitionParameters, ViewModel> {
 
   override fun invoke(scope: Scope, parametersHolder: DefinitionParameters): ViewModel {
     val savedStateHandle = parametersHolder.get<SavedStateHandle>()

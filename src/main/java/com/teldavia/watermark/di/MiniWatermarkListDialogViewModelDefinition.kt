@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope
  * Builds MiniWatermarkListDialogViewModel from its saved state and the shared mini watermark DAO;
  * parameters are ignored.
  */
-class WatermarkModuleViewModelModuleInvokeInlinedViewModelClosure1x2 : Function2<Scope, DefinitionParameters, ViewModel> {
+class MiniWatermarkListDialogViewModelDefinition : Function2<Scope, DefinitionParameters, ViewModel> {
 
   override fun invoke(scope: Scope, parametersHolder: DefinitionParameters): ViewModel {
     val savedStateHandle = parametersHolder.get<SavedStateHandle>()

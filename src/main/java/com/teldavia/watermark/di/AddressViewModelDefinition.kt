@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope
  * Builds AddressViewModel from its saved state and the address DAO, not the watermark DAO;
  * parameters are ignored.
  */
-class WatermarkModuleViewModelModuleInvokeInlinedViewModelClosure1x6 : Function2<Scope, DefinitionParameters, ViewModel> {
+class AddressViewModelDefinition : Function2<Scope, DefinitionParameters, ViewModel> {
 
   override fun invoke(scope: Scope, parametersHolder: DefinitionParameters): ViewModel {
     val savedStateHandle = parametersHolder.get<SavedStateHandle>()

@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope
  * Builds WatermarkPanelViewModel, the only view model here needing the Application and both
  * watermark DAOs.
  */
-class WatermarkModuleViewModelModuleInvokeInlinedViewModelClosure1x1 : Function2<Scope, DefinitionParameters, ViewModel> {
+class WatermarkPanelViewModelDefinition : Function2<Scope, DefinitionParameters, ViewModel> {
 
   override fun invoke(scope: Scope, parametersHolder: DefinitionParameters): ViewModel {
     val application = scope.get<Application>(Application::class, null, null)

@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope
  * Builds WatermarkListDialogViewModel from its saved state and the shared watermark DAO;
  * parameters are ignored.
  */
-class WatermarkModuleViewModelModuleInvokeInlinedViewModelClosure1x3 : Function2<Scope, DefinitionParameters, ViewModel> {
+class WatermarkListDialogViewModelDefinition : Function2<Scope, DefinitionParameters, ViewModel> {
 
   override fun invoke(scope: Scope, parametersHolder: DefinitionParameters): ViewModel {
     val savedStateHandle = parametersHolder.get<SavedStateHandle>()
