@@ -50,7 +50,7 @@ class MontageFragment : BaseTakePhotoFragment() {
     /** The shot pages, the shot count and the chosen layout and table head. */
     val pageModel: MontageViewModel by viewModels()
 
-    val editor: MontageListener by lazy(MontageFragmentSpecialInlinedLazyCallbackClosure(this))
+    val editor: MontageListener by lazy(MontageListenerLookup(this))
 
     /** Pages rendered (or failed) since the montage began. */
     val loadCounter = AtomicInteger()

@@ -2,7 +2,7 @@ package com.teldavia.takephoto.montage
 
 import androidx.fragment.app.Fragment
 
-class MontageFragmentSpecialInlinedLazyCallbackClosure(private val fragment: Fragment) : () -> MontageListener {
+class MontageListenerLookup(private val fragment: Fragment) : () -> MontageListener {
     override fun invoke(): MontageListener {
         // The parent fragment is preferred over the activity; if neither implements
         // MontageListener, this throws NotImplementedError.
