@@ -9,14 +9,14 @@ import com.bumptech.glide.load.engine.Resource;
 import java.io.File;
 
 /**
- * Despite its name this is a decoder that passes the file through unchanged.
+ * A decoder that passes the file through unchanged.
  */
-public class FileModelLoader implements ResourceDecoder<File, File> {
+public class FileDecoder implements ResourceDecoder<File, File> {
 
     @Override
     public Resource<File> decode(@NonNull File f, int i, int i1, @NonNull Options options) {
         // Width and height are ignored; the resource wraps the same File instance.
-        return new FileDataFetcher(f);
+        return new FileResource(f);
     }
 
     @Override

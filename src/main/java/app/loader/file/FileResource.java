@@ -7,9 +7,9 @@ import com.bumptech.glide.load.resource.SimpleResource;
 /**
  * Wraps a File as a resource with no extra behaviour.
  */
-public class FileDataFetcher extends SimpleResource<File> {
+public class FileResource extends SimpleResource<File> {
 
-    public FileDataFetcher(File file) {
+    public FileResource(File file) {
         super(file);
     }
 }
