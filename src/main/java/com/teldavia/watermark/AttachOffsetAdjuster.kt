@@ -28,13 +28,12 @@ internal class AttachOffsetAdjuster(
         }
         val location = intArrayOf(0, 0)
         peekView.getLocationOnScreen(location)
-        // Despite the name this is the scaled bottom edge on screen; the next value is the space
-        // left below it.
-        val peekViewTop = location[1] + (peekView.height * peekView.scaleY).toInt()
-        val peekViewBottom =
-            fragment.requireContext().resources.displayMetrics.heightPixels - peekViewTop
+        // The scaled bottom edge on screen, then the space left below it.
+        val peekViewBottom = location[1] + (peekView.height * peekView.scaleY).toInt()
+        val spaceBelow =
+            fragment.requireContext().resources.displayMetrics.heightPixels - peekViewBottom
         // Amount by which the attached fragment's view would cover the peek view
-        val offset = (pair.first.view?.height ?: 0) - peekViewBottom
+        val offset = (pair.first.view?.height ?: 0) - spaceBelow
         // Only a positive overlap moves the view; the amount is tagged on the view under
         // bottom_offset.
         if (offset > 0) {

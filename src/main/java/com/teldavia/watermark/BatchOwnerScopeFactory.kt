@@ -5,26 +5,26 @@ import com.teldavia.watermark.module.batch.AddWatermarkBatchPagerFragment
 import org.koin.androidx.viewmodel.ViewModelOwner
 
 internal class BatchOwnerScopeFactory(
-    private val thisViewModel: Fragment): () -> ViewModelOwner {
+    private val fragment: Fragment): () -> ViewModelOwner {
     /**
-     * Returns the owner built from the store owner found for thisViewModel, or from its activity
+     * Returns the owner built from the store owner found for fragment, or from its activity
      * when none is found.
      */
     override fun invoke(): ViewModelOwner {
         // walks up to the enclosing batch pager fragment
-        var height = thisViewModel
+        var ancestor = fragment
         while (true) {
-            height = height?.parentFragment ?: break
-            when(height) {
+            ancestor = ancestor?.parentFragment ?: break
+            when(ancestor) {
                 is AddWatermarkBatchPagerFragment -> break
             }
         }
 
-        val found = with(WatermarkPanelViewModel) { thisViewModel.findBatchPagerFragment() }
+        val found = with(WatermarkPanelViewModel) { fragment.findBatchPagerFragment() }
         // Sets the batch flag only when arguments already exist; a fragment without arguments gets
         // no flag.
-        thisViewModel.arguments?.putBoolean("isAddWatermarkBatch", true)
-        return ViewModelOwner.from(found ?: thisViewModel.requireActivity(), thisViewModel)
+        fragment.arguments?.putBoolean("isAddWatermarkBatch", true)
+        return ViewModelOwner.from(found ?: fragment.requireActivity(), fragment)
     }
 
 }

@@ -9,7 +9,7 @@ import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.koin.core.qualifier.Qualifier
 
 class WatermarkPanelViewModelCompanionWatermarkPanelViewModelInlinedViewModelDefaultClosure(
-    private val thisViewModel: Fragment,
+    private val fragment: Fragment,
     private val qualifier: Qualifier?,
     private val owner: () -> ViewModelOwner,
     private val parameters: ParametersDefinition?,
@@ -19,7 +19,7 @@ class WatermarkPanelViewModelCompanionWatermarkPanelViewModelInlinedViewModelDef
      * Bundle.
      */
     override fun invoke(): WatermarkPanelViewModel {
-        return thisViewModel.getViewModel(
+        return fragment.getViewModel(
             qualifier,
             { state() ?: bundleOf() },
             owner,

@@ -5,11 +5,11 @@ import androidx.activity.ComponentActivity
 import androidx.core.os.bundleOf
 
 class WatermarkPanelViewModelCompanionWatermarkPanelViewModelInlinedViewModelDefaultClosure2(
-    private val thisViewModel: ComponentActivity): () -> Bundle {
+    private val activity: ComponentActivity): () -> Bundle {
     /**
      * An activity started without extras still yields an empty bundle rather than null.
      */
     override fun invoke(): Bundle {
-        return thisViewModel.intent.extras ?: bundleOf()
+        return activity.intent.extras ?: bundleOf()
     }
 }

@@ -8,7 +8,7 @@ import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.koin.core.qualifier.Qualifier
 
 class WatermarkPanelViewModelCompanionWatermarkPanelViewModelInlinedViewModelDefaultClosure4(
-        private val thisViewModel: ComponentActivity,
+        private val activity: ComponentActivity,
         private val qualifier: Qualifier?,
         private val state: () -> Bundle,
         private val owner: () -> ViewModelOwner,
@@ -19,7 +19,7 @@ class WatermarkPanelViewModelCompanionWatermarkPanelViewModelInlinedViewModelDef
      * never null.
      */
     override fun invoke(): WatermarkPanelViewModel {
-        return thisViewModel.getViewModel(
+        return activity.getViewModel(
                 qualifier,
                 state,
                 owner,

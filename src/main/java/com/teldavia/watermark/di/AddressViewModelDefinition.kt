@@ -15,8 +15,7 @@ class AddressViewModelDefinition : Function2<Scope, DefinitionParameters, ViewMo
 
   override fun invoke(scope: Scope, parametersHolder: DefinitionParameters): ViewModel {
     val savedStateHandle = parametersHolder.get<SavedStateHandle>()
-    // Despite its name this holds the WatermarkAddressDao singleton.
-    val watermarkDao = scope.get<WatermarkAddressDao>(WatermarkAddressDao::class, null, null)
-    return AddressViewModel(savedStateHandle, watermarkDao)
+    val addressDao = scope.get<WatermarkAddressDao>(WatermarkAddressDao::class, null, null)
+    return AddressViewModel(savedStateHandle, addressDao)
   }
 }

@@ -4,11 +4,11 @@ import androidx.fragment.app.Fragment
 import org.koin.androidx.viewmodel.ViewModelOwner
 
 class WatermarkListOthersFragmentSpecialInlinedViewModelDefaultClosure(
-    private val thisViewModel: Fragment,
+    private val fragment: Fragment,
 ) : () -> ViewModelOwner {
     /**
-     * The same fragment is passed as both arguments to ViewModelOwner.c.a.
+     * The same fragment is passed as both arguments to ViewModelOwner.from.
      */
     override fun invoke(): ViewModelOwner =
-        ViewModelOwner.from(thisViewModel, thisViewModel)
+        ViewModelOwner.from(fragment, fragment)
 }

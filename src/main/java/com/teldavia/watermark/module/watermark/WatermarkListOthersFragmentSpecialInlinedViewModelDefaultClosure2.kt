@@ -8,7 +8,7 @@ import org.koin.core.parameter.ParametersDefinition
 import org.koin.core.qualifier.Qualifier
 
 class WatermarkListOthersFragmentSpecialInlinedViewModelDefaultClosure2(
-    private val thisViewModel: Fragment,
+    private val fragment: Fragment,
     private val qualifier: Qualifier?,
     private val owner: () -> ViewModelOwner,
     private val parameters: ParametersDefinition?,
@@ -20,7 +20,7 @@ class WatermarkListOthersFragmentSpecialInlinedViewModelDefaultClosure2(
      * and parameters.
      */
     override fun invoke(): WatermarkListDialogViewModel {
-        return thisViewModel.getViewModel(
+        return fragment.getViewModel(
             qualifier,
             StateBundleProvider(state),
             owner,
