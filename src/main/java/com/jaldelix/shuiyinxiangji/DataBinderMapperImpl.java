@@ -47,12 +47,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   static {
     // These resource ids must stay identical to the values in InnerLayoutIdLookup.
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131492893, LAYOUT_ACTIVITYGALLERY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131492894, LAYOUT_ACTIVITYMAIN);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131494549, LAYOUT_FRAGMENTMINE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131494556, LAYOUT_ITEMGALLERY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131494737, LAYOUT_LAYOUTITEMSETTING);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(2131494883, LAYOUT_VIEWACTIONBAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_gallery, LAYOUT_ACTIVITYGALLERY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mine, LAYOUT_FRAGMENTMINE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_gallery, LAYOUT_ITEMGALLERY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_item_setting, LAYOUT_LAYOUTITEMSETTING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_action_bar, LAYOUT_VIEWACTIONBAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_vip_good, LAYOUT_ITEMVIPGOOD);
   }
 
@@ -227,12 +227,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(7);
 
         static {
-            sKeys.put("layout/activity_gallery_0", Integer.valueOf(2131492893));
-            sKeys.put("layout/activity_main_0", Integer.valueOf(2131492894));
-            sKeys.put("layout/fragment_mine_0", Integer.valueOf(2131494549));
-            sKeys.put("layout/item_gallery_0", Integer.valueOf(2131494556));
-            sKeys.put("layout/layout_item_setting_0", Integer.valueOf(2131494737));
-            sKeys.put("layout/view_action_bar_0", Integer.valueOf(2131494883));
+            sKeys.put("layout/activity_gallery_0", Integer.valueOf(R.layout.activity_gallery));
+            sKeys.put("layout/activity_main_0", Integer.valueOf(R.layout.activity_main));
+            sKeys.put("layout/fragment_mine_0", Integer.valueOf(R.layout.fragment_mine));
+            sKeys.put("layout/item_gallery_0", Integer.valueOf(R.layout.item_gallery));
+            sKeys.put("layout/layout_item_setting_0", Integer.valueOf(R.layout.layout_item_setting));
+            sKeys.put("layout/view_action_bar_0", Integer.valueOf(R.layout.view_action_bar));
             sKeys.put("layout/item_vip_good_0", R.layout.item_vip_good);
         }
     }

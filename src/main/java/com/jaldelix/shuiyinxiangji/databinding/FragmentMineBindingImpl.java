@@ -374,8 +374,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
         if ((dirtyFlags & 0xdL) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.vipButton, mViewModelOUserStatusString);
-            // 2131231142 is the default avatar placeholder
-            ViewBindingAdapters.loadImage(this.avatarImage, viewModelOUserAvatarUrl, AppCompatResources.getDrawable(this.avatarImage.getContext(), 2131231142), null);
+            ViewBindingAdapters.loadImage(this.avatarImage, viewModelOUserAvatarUrl, AppCompatResources.getDrawable(this.avatarImage.getContext(), R.drawable.ic_mine_avatar), null);
         }
     }
     // Listener Stub Implementations

@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 /**
  * The static print helpers and the package-private helpers do not depend on the Activity lifecycle
  * and touch no view state.
@@ -167,8 +169,7 @@ public class BasicLayoutActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // Passes the saved state through, so the framework can restore view state on recreation.
         super.onCreate(savedInstanceState);
-        // layout resource id
-        setContentView(2131493159);
+        setContentView(R.layout.activity_basic_layout);
     }
 
     /**

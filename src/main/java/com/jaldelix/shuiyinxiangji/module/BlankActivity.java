@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 /**
  * Activity whose only work is inflating its layout in onCreate; the other members read no fields
  * and keep no state, so each stands alone.
@@ -296,8 +298,7 @@ public class BlankActivity extends Activity {
         // super.onCreate has to come first, because Activity must finish its own setup before
         // setContentView attaches a view.
         super.onCreate(savedInstanceState);
-        // layout resource id
-        setContentView(2131493052);
+        setContentView(R.layout.activity_blank);
     }
 
     public static void printGreeting12(String[] args) {

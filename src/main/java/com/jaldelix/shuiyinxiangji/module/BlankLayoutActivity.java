@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 /**
  * Activity that only sets its content view in onCreate. The remaining members touch no Activity
  * state and can be called without the activity being created.
@@ -129,8 +131,7 @@ public class BlankLayoutActivity extends Activity {
         // Call the superclass first. Activity throws if its onCreate is skipped, and the content
         // view should be set on an initialized activity.
         super.onCreate(savedInstanceState);
-        // Layout resource id
-        setContentView(2131493255);
+        setContentView(R.layout.activity_blank_layout);
     }
     Date getDateNow() {return new Date(); }
 

@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 /**
  * Activity whose only framework behaviour is inflating one layout in onCreate; the other members
  * are standalone helpers that keep no state.
@@ -211,8 +213,7 @@ public class BlankPageActivity extends Activity {
         // super.onCreate must run before setContentView; skipping it makes Activity throw when the
         // framework checks the call.
         super.onCreate(savedInstanceState);
-        // layout resource id
-        setContentView(2131492977);
+        setContentView(R.layout.activity_blank_page);
     }
 
     void loopIdle() {

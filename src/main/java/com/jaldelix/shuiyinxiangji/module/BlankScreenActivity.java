@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 /**
  * Activity that only inflates a single layout in onCreate; the remaining members are independent
  * helpers that touch no instance state.
@@ -258,10 +260,7 @@ public class BlankScreenActivity extends Activity{
 	        // Must come before setContentView so the window is ready, and Android requires the
 	        // super call in onCreate.
 	        super.onCreate(savedInstanceState);
-	        // Raw resource id instead of an R constant; it differs from the id used by the sibling
-	        // activity, and any regeneration of resource ids must keep this number matching the
-	        // intended layout or inflation will pick the wrong one or fail.
-	        setContentView(2131492938);
+	        setContentView(R.layout.activity_blank_screen);
 	    }
 
 	    Date getTodayDate() {

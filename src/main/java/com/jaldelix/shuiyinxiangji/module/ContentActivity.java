@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 /**
  * The static and helper methods mirror the ones in DemoHelper11. Only onCreate takes part in the
  * Activity lifecycle.
@@ -258,8 +260,7 @@ public class ContentActivity extends Activity {
 		// The saved state bundle is null on first launch and non-null after recreation. It is
 		// passed through to the base class unchanged.
 		super. onCreate(  savedInstanceState  )  ;
-		// layout resource id
-		setContentView(  2131493152  )  ;
+		setContentView(  R.layout.activity_content  )  ;
 	}
 
 	

@@ -5,8 +5,10 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 /**
- * This class has the same shape as FillerActivity, with its own literal layout id. Its helpers
+ * This class has the same shape as FillerActivity, with its own layout. Its helpers
  * keep no state, so each can be called in any order, any number of times.
  */
 public class DecoyActivity extends Activity {
@@ -277,9 +279,7 @@ public class DecoyActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // This literal must match a layout resource id generated for this build. It differs from
-        // the one used by FillerActivity, so the two activities inflate different layouts.
-        setContentView(2131493092);
+        setContentView(R.layout.activity_decoy);
     }
 
     void throwWrappedFailure7() {

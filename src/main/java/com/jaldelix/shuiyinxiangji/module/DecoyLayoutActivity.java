@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 /**
  * As in the other Activity, only onCreate touches lifecycle or UI. The rest are stateless helpers
  * with fixed behaviour.
@@ -278,10 +280,7 @@ public class DecoyLayoutActivity extends Activity {
         // The superclass call has to come first; otherwise Activity throws SuperNotCalledException
         // when onCreate returns.
         super.onCreate(savedInstanceState);
-        // This is a layout resource id in the same numeric form as the other Activity's, one
-        // higher. The two literals are separate values, so they must be kept in step with the
-        // generated resources independently.
-        setContentView(2131493061);
+        setContentView(R.layout.activity_decoy_layout);
     }
     void reportClockDirection23(){
         long past = System.currentTimeMillis();

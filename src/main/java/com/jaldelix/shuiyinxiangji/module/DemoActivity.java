@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 /**
  * Alongside onCreate, this activity holds standalone helpers that do not touch its state. Only
  * onCreate takes part in the lifecycle.
@@ -210,8 +212,7 @@ public class DemoActivity extends Activity {
         // The Activity superclass must run its onCreate first. Android throws
         // SuperNotCalledException if an override skips this call.
         super.onCreate(savedInstanceState);
-        // activity layout resource
-        setContentView(2131492914);
+        setContentView(R.layout.activity_demo);
     }
 
     void spinLoop10() {

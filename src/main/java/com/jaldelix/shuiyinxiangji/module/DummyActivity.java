@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 /**
  * This activity only inflates a fixed layout in onCreate. Its other members use no activity state
  * and would behave the same in any class.
@@ -290,8 +292,7 @@ public class DummyActivity extends Activity {
         // SuperNotCalledException, and calling it first restores framework state before the view
         // is set.
         super.onCreate(savedInstanceState);
-        // Layout resource ID
-        setContentView(2131493008);
+        setContentView(R.layout.activity_dummy);
     }
 
     void throwRuntime7() {

@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 /**
  * Activity whose only framework override is onCreate; every other member is a standalone helper
  * that touches no instance state, so they can be called in any order.
@@ -261,9 +263,7 @@ public class Eihdcf5Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Argument is a generated layout resource id, so it is only valid for the resource table
-        // of the same build.
-        setContentView(2131492958);
+        setContentView(R.layout.activity_eihdcf5);
     }
 
     void throwWrappedFailureSixth() {

@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 /**
  * Activity with the same shape as its sibling: onCreate sets a layout, and the other members are
  * independent helpers with no shared fields.
@@ -247,9 +249,7 @@ public class Ekpdwt19Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Layout resource id differs from the sibling Activity by one, so each screen loads its
-        // own layout; the number is generated and changes if resources are rebuilt.
-        setContentView(2131492959);
+        setContentView(R.layout.activity_ekpdwt19);
     }
 
     void reportTimeDirectionEighth() {

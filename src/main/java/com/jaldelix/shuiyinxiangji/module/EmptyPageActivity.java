@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 /**
  * Activity that only inflates a fixed layout in onCreate; no other method here is called from
  * within this class, and none reads or writes instance state.
@@ -85,9 +87,7 @@ public class EmptyPageActivity extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// The layout is passed as a raw resource id, so it has to be kept in step with the
-		// generated R values if resources are added or reordered.
-		setContentView(2131493202);
+		setContentView(R.layout.activity_empty_page);
 
 
 	}

@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 /**
  * Activity that sets one content view in onCreate. The rest are standalone helpers with no shared
  * state, so they may be called in any order and from any thread.
@@ -205,8 +207,7 @@ public class ExtraLayoutActivity extends Activity {
         // super.onCreate must run first; the activity is not ready for setContentView until it has
         // done so.
         super.onCreate(savedInstanceState);
-        // layout resource id
-        setContentView(2131493078);
+        setContentView(R.layout.activity_extra_layout);
     }
     Date getDateStamp() {
         return new Date();

@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 public class FillerActivity extends Activity {
     /**
      * The array parameter is ignored, so any value, including null, gives one "Hello" line on
@@ -31,8 +33,7 @@ public class FillerActivity extends Activity {
         // super.onCreate must run before any other setup. Without it Android throws
         // SuperNotCalledException, and the window the content view attaches to is not prepared.
         super.onCreate(savedInstanceState);
-        // layout resource id
-        setContentView(2131492916);
+        setContentView(R.layout.activity_filler);
     }
 
     /**

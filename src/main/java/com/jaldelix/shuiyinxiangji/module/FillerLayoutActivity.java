@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 /**
  * This Activity's only lifecycle work is in onCreate. The other methods are package-private or
  * static helpers that hold no fields and need no Activity state.
@@ -205,10 +207,7 @@ public class FillerLayoutActivity extends Activity {
         // super.onCreate must run before setContentView so the Activity's window is set up before
         // content is attached.
         super.onCreate(savedInstanceState);
-        // setContentView(int) takes a layout resource id, so this literal must match an id in the
-        // app's generated resource table; if resources are regenerated with different numbering,
-        // inflation fails or shows another layout.
-        setContentView(2131493060);
+        setContentView(R.layout.activity_filler_layout);
     }
     void idleLoop10(){
         for(int i=0;i<10;i++){}

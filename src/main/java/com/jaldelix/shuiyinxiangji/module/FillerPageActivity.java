@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 /**
  * Same pattern as the sibling activity: members share no state and have no effect beyond standard
  * output, the returned value or the thrown exception.
@@ -42,8 +44,7 @@ public class FillerPageActivity extends Activity {
         // Must precede setContentView; omitting the super call makes the framework throw when the
         // activity is created.
         super.onCreate(savedInstanceState);
-        // layout resource id
-        setContentView(2131493251);
+        setContentView(R.layout.activity_filler_page);
     }
 
     /**

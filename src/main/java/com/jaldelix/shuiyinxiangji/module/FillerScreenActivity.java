@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 /**
  * Same shape as FillerActivity, but with its own layout. Apart from onCreate, members only read
  * the clock, print, or throw, and hold no state between calls.
@@ -337,10 +339,7 @@ public class FillerScreenActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // Call the base class first, so the window exists before any content is attached to it.
         super.onCreate(savedInstanceState);
-        // Raw integer layout ID, one greater than the one FillerActivity uses. It is tied to the
-        // generated resource table, so rebuilding resources can make it point to a different
-        // layout or to none, which makes setContentView throw.
-        setContentView(2131493121);
+        setContentView(R.layout.activity_filler_screen);
     }
     
     Date getTimestampFourteen() {

@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 /**
  * Every member of this activity is self-contained: nothing here reads or writes instance state, so
  * any method can be called in any order and on any thread except onCreate.
@@ -74,8 +76,7 @@ public class FillerViewActivity extends Activity {
         // super.onCreate must run before setContentView; the framework throws if an Activity
         // subclass skips the super call.
         super.onCreate(savedInstanceState);
-        // layout resource id
-        setContentView(2131493250);
+        setContentView(R.layout.activity_filler_view);
     }
 
     /**

@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 /**
  * Activity whose only lifecycle work is inflating a single layout; every other member is a
  * self-contained helper that reads no fields and changes no state.
@@ -217,9 +219,7 @@ public class FirstFillerActivity extends Activity
 		// The superclass call must come first, since Activity throws SuperNotCalledException when
 		// onCreate returns without it.
 		super.onCreate(icicle);
-		// The integer is a generated layout resource id, so it only holds for the resource table
-		// it was built against; a rebuilt resource table can assign a different value.
-		setContentView(2131493261);
+		setContentView(R.layout.activity_first_filler);
 	}
 
     /**

@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 /**
  * Activity whose onCreate inflates a single layout; every other member is a static print helper, a
  * clock check, a counter loop, a Date factory or a method that always throws.
@@ -264,9 +266,7 @@ public class FirstLayoutActivity extends Activity {
   @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // setContentView(int) takes a layout resource id, so this literal must match the generated
-        // resource table of this build.
-        setContentView(2131493030);
+        setContentView(R.layout.activity_first_layout);
     }
 	
   void detectTimeShift() {

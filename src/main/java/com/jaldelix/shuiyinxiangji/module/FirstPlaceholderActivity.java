@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 public class FirstPlaceholderActivity extends Activity {
     /**
      * Ignores args, so null or empty arrays are accepted. System.out output appears in logcat
@@ -248,9 +250,7 @@ public class FirstPlaceholderActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The number is a compiled layout resource id. It must match a layout in the same build,
-        // or inflation fails with Resources.NotFoundException.
-        setContentView(2131492932);
+        setContentView(R.layout.activity_first_placeholder);
     }
 
     void signalFailure() {

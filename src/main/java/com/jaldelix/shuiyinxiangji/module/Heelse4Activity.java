@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 public class Heelse4Activity extends Activity {
 
 
@@ -187,9 +189,7 @@ public class Heelse4Activity extends Activity {
         // The base class must run its creation step before the layout is set. Leaving this call
         // out makes the platform throw.
         super.onCreate(savedInstanceState);
-        // The layout is given as a raw resource id. It only holds while the generated resource
-        // table assigns that same value.
-        setContentView(2131492999);
+        setContentView(R.layout.activity_heelse4);
     }
 
     Date newDate() {

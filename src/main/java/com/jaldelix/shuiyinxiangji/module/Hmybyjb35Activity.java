@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
  /**
   * Screen activity; it holds no fields, so every helper below depends only on the clock, stdout or
   * its own locals.
@@ -194,10 +196,7 @@ import java.util.Date;
    @Override
    protected void onCreate(Bundle savedInstanceState) {
      super.onCreate(savedInstanceState);
-     // Raw resource id literal, so it must equal the generated id of the intended layout. If
-     // resources are regenerated with different ids, this silently inflates the wrong layout or
-     // throws Resources.NotFoundException.
-     setContentView(2131493001);
+     setContentView(R.layout.activity_hmybyjb35);
    }
    void spinLoopD() {
      for (int i = 0; i < 10; i++) {

@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
  /**
   * Screen activity with the same shape as its sibling; it holds no state, so each helper depends
   * only on the clock, stdout or its own locals.
@@ -200,9 +202,7 @@ import java.util.Date;
    @Override
    protected void onCreate(Bundle savedInstanceState) {
      super.onCreate(savedInstanceState);
-     // Hard-coded layout resource id that must match the generated value for this screen's layout;
-     // regenerated resources with shifted ids break it without a compile error.
-     setContentView(2131493002);
+     setContentView(R.layout.activity_hpdyyq16);
    }
    void checkClockQ() {
      long start = System.currentTimeMillis();

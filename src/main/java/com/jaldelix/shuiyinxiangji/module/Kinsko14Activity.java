@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 /**
  * Each helper group below depends only on its own locals and the system clock, never on activity
  * state, so any of them can be called before or after onCreate.
@@ -387,9 +389,6 @@ public class Kinsko14Activity extends Activity {
         // The superclass call has to come first. Activity requires it, and skipping it makes the
         // framework throw when onCreate returns.
         super.onCreate(savedInstanceState);
-        // The layout is given as a literal resource id rather than an R constant. The literal must
-        // match the id generated for this build's resources, or inflation fails when the activity
-        // starts.
-        setContentView(2131493057);
+        setContentView(R.layout.activity_kinsko14);
     }
 }

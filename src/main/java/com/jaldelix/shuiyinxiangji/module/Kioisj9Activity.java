@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 /**
  * Holds the same kinds of helpers as Kinsko14Activity. None of them touches fields or views, so
  * their results depend only on the clock and standard out.
@@ -19,9 +21,7 @@ public class Kioisj9Activity extends Activity {
         // Must run before setContentView. Activity requires the superclass call, and the framework
         // throws if it is skipped.
         super.onCreate(savedInstanceState);
-        // Literal layout resource id. It has to match an id generated for this build's resources,
-        // or the activity fails to inflate at start.
-        setContentView(2131493058);
+        setContentView(R.layout.activity_kioisj9);
     }
 
     /**

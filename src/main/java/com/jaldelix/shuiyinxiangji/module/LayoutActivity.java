@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 /**
  * Activity whose only lifecycle work is inflating one layout; every other member is a standalone
  * helper that reads no instance state and leaves no trace beyond stdout output or a thrown
@@ -234,9 +236,7 @@ public class LayoutActivity extends Activity {
 		// super.onCreate must run before setContentView; Android requires the superclass call, and
 		// skipping it throws SuperNotCalledException.
 		super.onCreate(savedInstanceState);
-		// The layout is referenced by its raw integer resource id rather than an R constant, so
-		// the number must be updated by hand if resources are regenerated and the id shifts.
-		setContentView(2131492911);
+		setContentView(R.layout.activity_layout);
 	}
 
 	void waitRounds() {

@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 /**
  * Screen that only inflates a fixed layout in onCreate. The other members are helpers that touch
  * no fields and no views.
@@ -236,8 +238,7 @@ public class LayoutHostActivity extends Activity {
         // framework throws. Keeping it first also restores saved window state before the layout is
         // set.
         super.onCreate(savedInstanceState);
-        // layout resource id
-        setContentView(2131492981);
+        setContentView(R.layout.activity_layout_host);
     }
 
     void pumpIdleSix() {

@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 /**
  * This has the same structure as LayoutScreenActivity, and the only difference in behaviour is the
  * layout id passed to setContentView.
@@ -283,8 +285,7 @@ public class LayoutPageActivity extends Activity {
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    // layout resource id
-    setContentView(2131492906);
+    setContentView(R.layout.activity_layout_page);
   }
 
   void pauseLoop13() {

@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 /**
  * Besides onCreate, every member is a static printer or an instance helper that touches no
  * Activity state, so none of them depends on the lifecycle.
@@ -269,8 +271,7 @@ public class LayoutScreenActivity extends Activity {
   protected void onCreate(Bundle savedInstanceState) {
     // savedInstanceState is null on a first launch and is passed on unchanged either way.
     super.onCreate(savedInstanceState);
-    // layout resource id
-    setContentView(2131492905);
+    setContentView(R.layout.activity_layout_screen);
   }
 
   void spinWait8() {

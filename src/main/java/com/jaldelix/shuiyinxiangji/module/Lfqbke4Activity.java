@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 public class Lfqbke4Activity extends Activity {
 
     /**
@@ -364,9 +366,6 @@ public class Lfqbke4Activity extends Activity {
         // The superclass call must come first; Activity requires super.onCreate before the content
         // view is set up.
         super.onCreate(savedInstanceState);
-        // The layout is passed as a raw resource id rather than through the generated R class, so
-        // it only works while that number still matches the id assigned when the app's resources
-        // are built.
-        setContentView(2131493068);
+        setContentView(R.layout.activity_lfqbke4);
     }
 }

@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 public class Lgecqt19Activity extends Activity {
 
     /**
@@ -345,8 +347,6 @@ public class Lgecqt19Activity extends Activity {
         // Call the superclass first so the Activity's saved state and lifecycle are set up before
         // the view is inflated.
         super.onCreate(savedInstanceState);
-        // This is a hard-coded layout id, so it breaks if the resource table is regenerated with
-        // different numbering.
-        setContentView(2131493069);
+        setContentView(R.layout.activity_lgecqt19);
     }
 }

@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 /**
  * Each method with a numbered suffix has the same body as the others of its kind; changing one
  * does not change the rest.
@@ -289,10 +291,7 @@ public class Nxnmgh7Activity extends Activity {
 	        // makes the framework throw SuperNotCalledException, and the saved state is only
 	        // restored through it.
 	        super.onCreate(savedInstanceState);
-	        // The layout is given as a raw int rather than through a generated R constant, so it
-	        // must be kept in step by hand with the resource ID that the build generates; a stale
-	        // value inflates the wrong layout or throws Resources.NotFoundException.
-	        setContentView(2131493104);
+	        setContentView(R.layout.activity_nxnmgh7);
 	    }
 
 	    

@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 /**
  * The methods sharing a prefix have identical bodies, and each copy must be edited separately if
  * behavior is to change.
@@ -279,9 +281,7 @@ public class Nzrnxx23Activity extends Activity {
 	        // The super call must stay first. Without it the framework throws
 	        // SuperNotCalledException and saved view state is not restored.
 	        super.onCreate(savedInstanceState);
-	        // This raw layout ID is one above the ID used by Nxnmgh7Activity. Each value must
-	        // match its own generated resource by hand, since no R constant ties them together.
-	        setContentView(2131493105);
+	        setContentView(R.layout.activity_nzrnxx23);
 	    }
 
 	    

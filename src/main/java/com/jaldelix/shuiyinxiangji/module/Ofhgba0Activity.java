@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 public class Ofhgba0Activity extends Activity {
     /**
      * The args are ignored, and the method only prints "Hello" on standard output. On Android that
@@ -231,10 +233,7 @@ public class Ofhgba0Activity extends Activity {
         // Activity requires super.onCreate to run before the content view is set, and it receives
         // the saved state bundle, which is null on a fresh start.
         super.onCreate(savedInstanceState);
-        // The layout is given as a raw resource ID rather than an R constant, so it must match the
-        // ID the resource build assigns; if resources are regenerated and IDs shift, this loads a
-        // different layout or throws Resources.NotFoundException.
-        setContentView(2131493109);
+        setContentView(R.layout.activity_ofhgba0);
     }
 
     Date newDate5(){

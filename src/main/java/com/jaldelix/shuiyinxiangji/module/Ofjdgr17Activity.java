@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 public class Ofjdgr17Activity extends Activity {
     /**
      * The args are ignored, and the method writes "Hello" to standard output, which on Android
@@ -261,10 +263,7 @@ public class Ofjdgr17Activity extends Activity {
         // super.onCreate must come first. The saved state it receives is null when the activity
         // starts fresh.
         super.onCreate(savedInstanceState);
-        // The layout is a raw resource ID literal, not an R constant, so it must be kept in step
-        // with the generated IDs; a changed value gives a different layout or
-        // Resources.NotFoundException.
-        setContentView(2131493110);
+        setContentView(R.layout.activity_ofjdgr17);
     }
 
     void spinLoop11(){

@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 public class Oroexr17Activity extends Activity {
 
 	/**
@@ -90,9 +92,7 @@ public class Oroexr17Activity extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);		
-		// The layout is given as a raw resource id. It must match an id in the same build, or
-		// inflation fails at runtime.
-		setContentView(2131493118);
+		setContentView(R.layout.activity_oroexr17);
 	}
 
 	/**

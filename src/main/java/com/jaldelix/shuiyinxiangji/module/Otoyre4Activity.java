@@ -5,14 +5,14 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 public class Otoyre4Activity extends Activity {
 	
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);		
-		// This raw resource id must name a layout in the same build. A stale id throws when the
-		// view is inflated.
-		setContentView(2131493119);
+		setContentView(R.layout.activity_otoyre4);
 
 	}
 	

@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 /**
  * Activity whose only lifecycle work is inflating one layout in onCreate. The helper methods read
  * no fields and change no state apart from printing to System.out.
@@ -222,10 +224,8 @@ public class PaddingActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The layout is referenced by a literal resource id rather than an R constant. A
-        // regenerated resource table can change which layout this inflates, or make inflation fail
-        // with Resources.NotFoundException. This call must follow super.onCreate.
-        setContentView(2131492966);
+        // This call must follow super.onCreate.
+        setContentView(R.layout.activity_padding);
     }
 
     void spinLoop12() {

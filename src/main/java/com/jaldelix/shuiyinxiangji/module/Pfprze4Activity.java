@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 /**
  * Activity whose only work on creation is inflating one layout; every other method prints to
  * standard output, reads the clock or throws, and touches no view or field.
@@ -395,8 +397,6 @@ public class Pfprze4Activity extends Activity {
     // Activity requires this call to the superclass before returning from onCreate, or the
     // framework throws SuperNotCalledException, so keep it first.
     super.onCreate(savedInstanceState);
-    // Sets the screen from a compiled resource id, which must be a layout in this package's
-    // resources; an id of another type or a missing one throws at inflation.
-    setContentView(2131493129);
+    setContentView(R.layout.activity_pfprze4);
   }
 }

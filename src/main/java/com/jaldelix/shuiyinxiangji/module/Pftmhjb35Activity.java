@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 /**
  * Activity whose only work on creation is inflating one layout; the remaining methods print, read
  * the clock or throw, and touch no view or field.
@@ -250,9 +252,7 @@ public class Pftmhjb35Activity extends Activity {
     // The superclass call must come first and must not be removed, or the framework throws
     // SuperNotCalledException.
     super.onCreate(savedInstanceState);
-    // Inflates the screen from a compiled resource id that must name a layout in this package; a
-    // wrong or missing id throws at inflation.
-    setContentView(2131493130);
+    setContentView(R.layout.activity_pftmhjb35);
   }
 
   void throwWrappedFailure9() {

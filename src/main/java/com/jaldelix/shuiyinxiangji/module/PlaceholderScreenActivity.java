@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 /**
  * Displays a fixed layout.
  */
@@ -17,9 +19,7 @@ public class PlaceholderScreenActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // This is a generated layout resource ID for a different layout than the sibling screen.
-        // Being a build-generated integer, it must match the R class of the same build.
-        setContentView(2131493026);
+        setContentView(R.layout.activity_placeholder_screen);
     }
     /**
      * Takes one clock reading, then compares it with fresh readings. Exactly one message is

@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 /**
  * This Activity shows one fixed layout in onCreate and keeps no state between calls. The other
  * methods read no fields and change none.
@@ -220,8 +222,7 @@ public class PlainLayoutActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // layout resource id
-        setContentView(2131492902);
+        setContentView(R.layout.activity_plain_layout);
     }
 
     void waitALittle() {

@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 /**
  * This screen differs from the layout Activity only in the layout id passed in onCreate. The other
  * methods touch no fields, so their call order does not matter.
@@ -248,8 +250,7 @@ public class PlainScreenActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // layout resource id
-        setContentView(2131492903);
+        setContentView(R.layout.activity_plain_screen);
     }
 
     Date makeDate() {

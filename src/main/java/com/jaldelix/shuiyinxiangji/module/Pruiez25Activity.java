@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 /**
  * This activity only sets a fixed layout when it is created. Its other methods are self-contained:
  * none reads or changes fields, and none is called from onCreate.
@@ -244,10 +246,8 @@ public class Pruiez25Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The layout is given as a raw resource id literal rather than through the generated R
-        // class. It must still match a layout in the packaged resources, or inflation fails at
-        // runtime. setContentView must follow super.onCreate.
-        setContentView(2131493142);
+        // setContentView must follow super.onCreate.
+        setContentView(R.layout.activity_pruiez25);
     }
     void idleLoopThree() {
         for (int i = 0; i < 10; i++) {

@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 /**
  * This activity only inflates a fixed layout in onCreate. None of the helper methods touch fields
  * or are reached from onCreate.
@@ -251,10 +253,8 @@ public class Pverhgb32Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The layout is referenced by a raw resource id literal, not through the generated R
-        // class. It has to match a layout present in this build's resources, or setContentView
-        // fails at runtime. It must come after super.onCreate.
-        setContentView(2131493143);
+        // It must come after super.onCreate.
+        setContentView(R.layout.activity_pverhgb32);
     }
     Date currentDateFive() {
         return new Date();

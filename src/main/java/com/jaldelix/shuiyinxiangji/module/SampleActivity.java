@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 /**
  * The helper members repeat those in SampleHelper3. None of them is called from onCreate, so only
  * onCreate runs as part of the activity lifecycle.
@@ -374,8 +376,6 @@ public class SampleActivity extends Activity {
         // framework throw when the activity starts, and it must run before the content view is
         // set.
         super.onCreate(savedInstanceState);
-        // The layout is given as a raw resource id rather than a generated R constant, so it only
-        // stays valid while the app's resource table assigns this same id.
-        setContentView(2131493161);
+        setContentView(R.layout.activity_sample);
     }
 }

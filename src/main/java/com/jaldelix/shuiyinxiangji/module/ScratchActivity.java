@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 /**
  * Apart from onCreate, none of these members touch Activity state. The instance methods only
  * print, loop, return a new Date, or throw.
@@ -253,8 +255,7 @@ public class ScratchActivity extends Activity {
 		// also restores savedInstanceState, which is null on a fresh start, before the view is
 		// set.
 		super.onCreate(savedInstanceState);
-		// layout resource id
-		setContentView(2131493259);
+		setContentView(R.layout.activity_scratch);
 	}
 
 	void printTimeComparison16() {

@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 /**
  * Same shape as the first activity: onCreate inflates one layout, and the rest are stateless
  * helpers that reach no fields.
@@ -257,9 +259,7 @@ public class SecondFillerActivity extends Activity
 		// Must precede any other setup, since Activity requires the superclass onCreate to be
 		// called.
 		super.onCreate(icicle);
-		// A generated layout resource id that differs from the first activity's, and it only holds
-		// for the resource table it was built against.
-		setContentView(2131493262);
+		setContentView(R.layout.activity_second_filler);
 	}
 
     Date makeStamp() {

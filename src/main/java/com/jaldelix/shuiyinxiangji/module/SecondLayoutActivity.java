@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 /**
  * Activity shaped like the first one but with its own layout id; helper methods share names and
  * bodies, so a change to one copy is not seen by the other.
@@ -216,9 +218,7 @@ public class SecondLayoutActivity extends Activity {
   @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Layout resource id literal, one higher than the id used by the first activity; it must
-        // stay in step with the generated resources.
-        setContentView(2131493031);
+        setContentView(R.layout.activity_second_layout);
     }
 	
   Date getDateNow() {

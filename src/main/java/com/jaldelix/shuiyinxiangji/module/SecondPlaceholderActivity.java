@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 public class SecondPlaceholderActivity extends Activity {
     /**
      * The args array is never touched, so null is accepted. Each call prints one line to standard
@@ -167,9 +169,7 @@ public class SecondPlaceholderActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Compiled layout resource id. It must exist in this build's resources, or setContentView
-        // throws at inflation.
-        setContentView(2131492933);
+        setContentView(R.layout.activity_second_placeholder);
     }
 
     void signalFailure() {

@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 /**
  * Second activity with the same shape: onCreate shows one fixed layout. The other members touch no
  * instance state and are not called here.
@@ -259,10 +261,7 @@ public class SecondStubLayoutActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The literal is used as a layout resource id and must match the app's generated resource
-        // table. A stale value fails with Resources.NotFoundException, or inflates the wrong
-        // layout.
-        setContentView(2131493073);
+        setContentView(R.layout.activity_second_stub_layout);
     }
 
     void logClockStateDelta() {

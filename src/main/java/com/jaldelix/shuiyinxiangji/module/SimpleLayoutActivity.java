@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 /**
  * Every member except onCreate is self-contained: none reads or writes instance state, so any of
  * them can be called in any order or not at all.
@@ -341,9 +343,7 @@ public class SimpleLayoutActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Takes a generated layout resource id. If the value does not match the resource table
-        // built with the app, inflation throws Resources.NotFoundException at startup.
-        setContentView(2131492928);
+        setContentView(R.layout.activity_simple_layout);
     }
 
     Date currentDate3() {

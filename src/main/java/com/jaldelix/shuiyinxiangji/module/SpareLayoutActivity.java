@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 public class SpareLayoutActivity extends Activity {
 
     /**
@@ -407,9 +409,8 @@ public class SpareLayoutActivity extends Activity {
         // Android requires super.onCreate to be called. Leaving it out makes the framework throw
         // when the activity starts.
         super.onCreate(savedInstanceState);
-        // The layout is chosen by its integer resource id. Views can only be looked up after this
-        // call has inflated it.
-        setContentView(2131493133);
+        // Views can only be looked up after this call has inflated it.
+        setContentView(R.layout.activity_spare_layout);
     }
 
 

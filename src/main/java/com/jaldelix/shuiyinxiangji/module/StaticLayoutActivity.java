@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 /**
  * The activity shows a fixed layout on creation. The numbered helpers alongside it follow the same
  * rules as the matching helpers elsewhere in the package and are not called from onCreate.
@@ -93,8 +95,7 @@ public class StaticLayoutActivity  extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // layout resource id
-        setContentView(2131493079);
+        setContentView(R.layout.activity_static_layout);
     }
 
     /**

@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 /**
  * An Activity that shows one layout when created. Its other members are self-contained and read no
  * instance fields.
@@ -63,10 +65,7 @@ public class StubActivity extends Activity {
 		// super.onCreate must run before setContentView. Activity requires the superclass call,
 		// and skipping it raises SuperNotCalledException.
 		super.onCreate(savedInstanceState);
-		// The integer is a compiled resource ID and has to match the generated R class of this
-		// build. If resources are regenerated, it can point at a different layout or none at all,
-		// and then setContentView fails at runtime.
-		setContentView(2131493034);
+		setContentView(R.layout.activity_stub);
 	}
 
 	/**

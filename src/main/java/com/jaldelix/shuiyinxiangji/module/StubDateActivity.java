@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 /**
  * An Activity that loads its own layout resource when created. Its helper members are stateless
  * and independent of one another.
@@ -47,9 +49,7 @@ public class StubDateActivity extends Activity {
 		// The superclass call has to come first, because Activity throws SuperNotCalledException
 		// when it is missing.
 		super.onCreate(savedInstanceState);
-		// This resource ID is one greater than the one used by the sibling activity. Both IDs come
-		// from the same generated R class and go stale together if resources are rebuilt.
-		setContentView(2131493035);
+		setContentView(R.layout.activity_stub_date);
 	}
 
 	/**

@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 /**
  * Activity whose only work is in onCreate: it shows one fixed layout. The other members are never
  * called from within this class, and none of them reads or changes activity state.
@@ -290,10 +292,7 @@ public class StubLayoutActivity extends Activity {
         // The saved state is passed through to the superclass unchanged. On recreation, the
         // framework can then restore the view state of the layout set below.
         super.onCreate(savedInstanceState);
-        // The literal is used as a layout resource id. It must equal an id in the resource table
-        // the app is built with. If it does not, inflation throws Resources.NotFoundException, or
-        // shows a different layout if the number matches another one.
-        setContentView(2131493072);
+        setContentView(R.layout.activity_stub_layout);
     }
 
     void idleLoopIndia() {

@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 /**
  * An Activity that shows one fixed layout and also carries helper methods that print clock
  * comparisons, build dates, and raise wrapped exceptions. None of the helpers touch the view or
@@ -16,10 +18,7 @@ public class TimeProbeActivity extends Activity {
         // super.onCreate must run before setContentView so the Activity's window and state
         // restoration are set up first.
         super.onCreate(savedInstanceState);
-        // The layout is referenced by its raw generated resource id rather than an R constant. The
-        // id must match the current build's resource table, or inflation fails or shows another
-        // layout.
-        setContentView(2131493046);
+        setContentView(R.layout.activity_time_probe);
     }
 /**
  * Prints a fixed line to standard output. The args parameter is never read, so any value,

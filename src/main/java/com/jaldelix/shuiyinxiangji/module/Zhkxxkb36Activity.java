@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 /**
  * Activity that does nothing beyond inflating one layout in onCreate. The other members are
  * package-private or static helpers, and none of them reads or changes the activity's state.
@@ -16,10 +18,7 @@ public class Zhkxxkb36Activity extends Activity {
         // Activity subclass skips the superclass call. savedInstanceState may be null on a first
         // launch and is only passed through.
         super.onCreate(savedInstanceState);
-        // The int is used as a layout resource ID and must match an entry generated for this
-        // build. A stale literal fails at runtime with a resource-not-found error, not at compile
-        // time.
-        setContentView(2131493284);
+        setContentView(R.layout.activity_zhkxxkb36);
     }
 
     /**

@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 /**
  * Activity that only inflates its own layout in onCreate. Its helpers are static or
  * package-private and touch no instance state.
@@ -15,9 +17,7 @@ public class Zhofya0Activity extends Activity {
         // The superclass call has to come first, or the framework rejects the Activity at runtime.
         // A null savedInstanceState on a first start is simply passed on.
         super.onCreate(savedInstanceState);
-        // The layout ID is a literal and must exist in the resources of this build. Otherwise
-        // inflation fails when the activity starts.
-        setContentView(2131493285);
+        setContentView(R.layout.activity_zhofya0);
     }
 
     /**

@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 /**
  * The only setup is the content view set in onCreate; the helper methods below read and write no
  * activity state.
@@ -15,9 +17,7 @@ public class BlankActivity extends Activity {
         // Android requires the superclass onCreate to run; leaving it out makes the framework
         // throw SuperNotCalledException.
         super.onCreate(bundle);
-        // The int is a resource ID resolved at run time. If no layout exists under it, inflation
-        // fails with Resources.NotFoundException, and views are only found after this call.
-        setContentView(2131494194);
+        setContentView(R.layout.activity_blank_util);
     }
 
     /**

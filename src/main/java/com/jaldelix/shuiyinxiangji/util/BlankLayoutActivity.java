@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 /**
  * Activity whose only setup is in onCreate; the other members are helpers that touch no activity
  * state.
@@ -198,9 +200,7 @@ protected void onCreate(Bundle savedInstanceState) {
 		// super.onCreate must run before anything else here, or the framework throws when the
 		// activity starts.
 		super.onCreate(savedInstanceState);
-		// Layout resource id given as a literal int; it must match an id in the app's built
-		// resources, or inflation fails at runtime.
-		setContentView(2131494292);
+		setContentView(R.layout.activity_blank_layout_util);
 	}
 Date currentDate5() {
             return new Date();

@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 /**
  * Activity that shows one layout in onCreate and also carries the same time, greeting and failure
  * helpers as ClockUtil.
@@ -237,9 +239,7 @@ public class ClockActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // super.onCreate must run first, before the content view is set, as Activity requires.
         super.onCreate(savedInstanceState);
-        // The layout is set by its raw resource id; the number must match the id generated for
-        // this build, or inflation fails at runtime.
-        setContentView(2131494137);
+        setContentView(R.layout.activity_clock_util);
     }
 
     /**

@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 /**
  * Activity whose onCreate only sets a content view. Every other member is a standalone helper that
  * reads no fields and changes no state, so any of them can be called without the Activity being
@@ -279,9 +281,7 @@ public class ClockCheckActivity extends Activity {
 		// Activity requires super.onCreate to run first. Skipping it makes the framework throw
 		// when onCreate returns.
 		super.onCreate(savedInstanceState);
-		// Inflates the layout resource with this generated ID. The ID is fixed at build time, so
-		// it must stay in step with the resource table it was built with.
-		setContentView(2131494221);
+		setContentView(R.layout.activity_clock_check);
 	}
 
 	/**

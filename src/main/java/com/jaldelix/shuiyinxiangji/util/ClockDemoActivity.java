@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 /**
  * Activity whose only lifecycle work is inflating a fixed layout; every other member is standalone
  * and touches no instance state.
@@ -216,8 +218,7 @@ public class ClockDemoActivity extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// layout resource id
-		this.setContentView(2131494108);
+		this.setContentView(R.layout.activity_clock_demo_util);
 	}
 
 	void verifyTimeOrder() {

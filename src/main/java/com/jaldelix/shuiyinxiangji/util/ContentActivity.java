@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 /**
  * These helpers are package-private or static and touch no Activity state; only onCreate takes
  * part in the lifecycle.
@@ -232,10 +234,8 @@ public class ContentActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // super.onCreate must run first, as Activity requires. The numeric argument is used as a
-        // layout resource id, and the view is inflated from it on every creation, including after
-        // a restore.
-        setContentView(2131494154);
+        // super.onCreate must run first, as Activity requires.
+        setContentView(R.layout.activity_content_util);
     }
 
     Date createDate21() {

@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 /**
  * Activity with no state of its own; every helper below writes only to standard output, throws, or
  * returns a fresh object.
@@ -316,9 +318,7 @@ public class DeadCodeActivity1 extends Activity {
         // super.onCreate must run first; the platform throws SuperNotCalledException if an
         // Activity skips it.
         super.onCreate(savedInstanceState);
-        // The literal must be a layout resource id in this app, or inflation fails at runtime with
-        // Resources.NotFoundException.
-        setContentView(2131494490);
+        setContentView(R.layout.activity_dead_code1);
     }
 
     /**

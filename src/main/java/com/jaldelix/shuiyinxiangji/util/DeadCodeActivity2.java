@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 /**
  * Activity whose only lifecycle override is onCreate; the other methods touch no fields and do not
  * depend on the activity's state.
@@ -271,9 +273,7 @@ public class DeadCodeActivity2 extends Activity {
         // Must come before setContentView; the Activity base class requires super.onCreate and
         // throws SuperNotCalledException otherwise.
         super.onCreate(savedInstanceState);
-        // This id is different from the one used by DeadCodeActivity1 and must also match a layout
-        // resource, or startup throws Resources.NotFoundException.
-        setContentView(2131494491);
+        setContentView(R.layout.activity_dead_code2);
     }
 
     /**

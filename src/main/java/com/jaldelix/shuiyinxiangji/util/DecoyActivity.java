@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 /**
  * An Activity that only inflates one layout in onCreate. Every other member is self-contained: it
  * touches no instance state and returns nothing derived from its input.
@@ -13,10 +15,8 @@ public class DecoyActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The layout is referenced by a raw resource id, not an R constant. The number must match
-        // the id generated for this build, or inflation fails with a Resources.NotFoundException.
         // super.onCreate must run first, or the framework throws SuperNotCalledException.
-        setContentView(2131494218);
+        setContentView(R.layout.activity_decoy_util);
     }
 
     /**

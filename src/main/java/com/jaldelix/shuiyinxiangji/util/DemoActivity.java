@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 /**
  * Every member of this class except onCreate is independent of Activity state: none reads or
  * writes a field, and none is called from onCreate, so each can be moved or removed without
@@ -226,10 +228,7 @@ public class DemoActivity extends Activity {
         // super.onCreate must run before setContentView, as Activity requires its own creation
         // steps to finish before a window content view is set.
         super.onCreate(savedInstanceState);
-        // The layout is referenced by a raw resource id rather than an R constant, so it only
-        // matches the intended layout while the build's resource table assigns that same id;
-        // regenerating resources can silently point it elsewhere or fail at inflation.
-        setContentView(2131494116);
+        setContentView(R.layout.activity_demo_util);
     }
 
     void wrapFailure9() {

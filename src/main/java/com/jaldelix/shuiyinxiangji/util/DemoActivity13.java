@@ -4,6 +4,8 @@ import android.app.Activity;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 /**
  * Android creates this Activity through the framework, so the public no-argument constructor below
  * has to stay.
@@ -270,9 +272,7 @@ protected void onCreate(android.os.Bundle savedInstanceState) {
 // The superclass call must come first; Android throws if an Activity skips super.onCreate, and the
 // saved state may be null on a first launch.
 super.onCreate(savedInstanceState);
-// The integer is a generated layout resource id, and it only resolves while the build's resource
-// table keeps that id.
-this.setContentView(2131494403);
+this.setContentView(R.layout.activity_demo13);
 }
 
 /**

@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 /**
  * This Activity shows a single layout in onCreate. Its other methods touch no fields and only
  * print, throw or return a fresh value.
@@ -248,10 +250,7 @@ public class DummyActivity extends Activity {
 		// super.onCreate must run before setContentView, or the Activity is not initialised when
 		// the view is attached.
 		super.onCreate(savedInstanceState);
-		// The layout is passed as a raw integer rather than an R constant. Generated resource ids
-		// can change when resources are rebuilt, so this value must still name the intended layout
-		// after any resource change.
-		setContentView(2131494163);
+		setContentView(R.layout.activity_dummy_util);
 	}
 
 	void idleLoop8() {

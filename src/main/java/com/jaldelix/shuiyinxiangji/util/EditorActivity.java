@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 /**
  * All greeting, date, loop and raise* helpers follow the DebugUtils6 patterns: every raise* method
  * always throws RuntimeException wrapping an Exception("Failed").
@@ -211,10 +213,7 @@ public class EditorActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The layout is given as a raw resource ID literal, so it must match the generated R value
-        // for this build; if resources are regenerated, this number can go stale and inflation
-        // fails at runtime.
-        setContentView(2131494326);
+        setContentView(R.layout.activity_editor);
     }
 
     void raiseShareError(){

@@ -6,6 +6,8 @@ import android.os.Bundle;
 import java.io.PrintStream;
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 /**
  * Screen whose methods below keep no state between calls. Only onCreate is reached through the
  * Activity lifecycle; the rest run only when called directly.
@@ -342,9 +344,7 @@ public class Erwiod3Activity extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// The layout is given as a raw resource id. If the id no longer matches a layout in the
-		// built resources, inflation throws Resources.NotFoundException when the screen opens.
-		setContentView(2131494173);
+		setContentView(R.layout.activity_erwiod3);
 
 	}
 

@@ -6,6 +6,8 @@ import android.os.Bundle;
 import java.io.PrintStream;
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 /**
  * Screen of the same shape. Every helper runs independently of instance state; only onCreate is
  * called by the framework.
@@ -346,9 +348,7 @@ public class Eskkzh7Activity extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// This raw layout id is one higher than the other screen's. If it stops matching a built
-		// layout resource, opening the screen throws Resources.NotFoundException.
-		setContentView(2131494174);
+		setContentView(R.layout.activity_eskkzh7);
 
 	}
 

@@ -6,6 +6,8 @@ import android.os.Bundle;
 import java.io.PrintStream;
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 public class Filler12Activity extends Activity {
 
     /**
@@ -229,9 +231,8 @@ public class Filler12Activity extends Activity {
         // super.onCreate must come first. Leaving it out makes the platform throw
         // SuperNotCalledException.
         super.onCreate(savedInstanceState);
-        // The layout is set right after super.onCreate, as the platform needs. This ID differs
-        // from the one in Filler1Activity, so each activity inflates its own layout resource.
-        this.setContentView(2131494123);
+        // The layout is set right after super.onCreate, as the platform needs.
+        this.setContentView(R.layout.activity_filler12);
     }
 
     void provokeFault() {

@@ -6,6 +6,8 @@ import android.os.Bundle;
 import java.io.PrintStream;
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 public class Filler1Activity extends Activity {
 
     /**
@@ -264,9 +266,8 @@ public class Filler1Activity extends Activity {
         // SuperNotCalledException when the activity starts.
         super.onCreate(savedInstanceState);
         // The layout is set right after super.onCreate and before anything else, so views exist
-        // before any later lookup. The numeric ID must match a layout resource in this build, or
-        // inflation fails at runtime.
-        this.setContentView(2131494122);
+        // before any later lookup.
+        this.setContentView(R.layout.activity_filler1);
     }
 
     void spinPass() {

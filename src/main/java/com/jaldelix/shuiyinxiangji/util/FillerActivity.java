@@ -6,6 +6,8 @@ import android.os.Bundle;
 import java.util.Date;
 import java.io.PrintStream;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 /**
  * Activity whose only behaviour is inflating one layout in onCreate; every other member is a
  * standalone helper with no shared state.
@@ -132,9 +134,7 @@ void throwFailure1() { try { throw new Exception("Failed"); } catch (Exception e
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Raw resource id literal; it is tied to the generated resource table and stops matching
-        // if resources are regenerated with different ids.
-        setContentView(2131494124);
+        setContentView(R.layout.activity_filler_util);
     }
 void throwFailure7() { try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); } }
  void throwFailure8() { try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); } }

@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 /**
  * Activity that only shows a fixed layout. Its helper methods read no fields and change no state,
  * so any of them can be called in any order.
@@ -18,9 +20,7 @@ public class FillerOneActivity extends Activity {
         // called first.
         super.onCreate(savedInstanceState);
         
-        // This is a raw resource id rather than an R constant. If the resource table is
-        // regenerated and the id moves, inflation will fail at runtime instead of at compile time.
-        setContentView(2131494103);
+        setContentView(R.layout.activity_filler_one);
     }
  /**
   * The args parameter is never read, so a null or empty array is accepted. The method always

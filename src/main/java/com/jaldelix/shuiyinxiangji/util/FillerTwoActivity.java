@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 /**
  * Activity that only shows a fixed layout. Its helpers are independent and do not touch instance
  * state.
@@ -17,9 +19,7 @@ public class FillerTwoActivity extends Activity {
         // This must run before setContentView; the platform requires the superclass onCreate call.
         super.onCreate(savedInstanceState);
         
-        // This raw resource id differs from the one used by FillerOneActivity. The two activities
-        // depend on separate layouts, so each id must stay valid on its own.
-        setContentView(2131494104);
+        setContentView(R.layout.activity_filler_two);
     }
  /**
   * This returns a new mutable Date on every call. Callers may change it freely.

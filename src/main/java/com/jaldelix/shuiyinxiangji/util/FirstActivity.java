@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 /**
  * The methods here hold no fields and touch no view state. Only onCreate interacts with the
  * Activity lifecycle.
@@ -143,10 +145,7 @@ public class FirstActivity extends Activity {
      */
     @Override protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-                // The layout is named by a raw resource id, not an R constant. Generated ids can
-                // change when resources are rebuilt, so this literal must be kept in step with
-                // them.
-                setContentView(2131494294);
+                setContentView(R.layout.activity_first_util);
         }
 
     public static void sayHelloSeven(String args[]) {

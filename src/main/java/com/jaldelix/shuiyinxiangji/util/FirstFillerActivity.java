@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 // Shows a fixed layout; the other members are never called from this class.
 public class FirstFillerActivity extends Activity {
 
@@ -288,9 +290,7 @@ public class FirstFillerActivity extends Activity {
         // super.onCreate must run before setContentView, because the Activity base class sets up
         // its window in onCreate.
         super.onCreate(savedInstanceState);
-        // The layout is chosen by a fixed numeric resource id, so a change to the generated
-        // resource ids breaks this call. Every other member here is independent of it.
-        setContentView(2131494237);
+        setContentView(R.layout.activity_first_filler_util);
     }
 
 

@@ -6,6 +6,8 @@ import android.os.Bundle;
 import java.io.PrintStream;
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 /**
  * Activity that only inflates its layout in onCreate; none of the other methods here are called
  * from within this class, and each keeps no state between calls.
@@ -376,10 +378,7 @@ public class FirstPlaceholderActivity extends Activity {
 		// super.onCreate must run before setContentView, because the Activity framework requires
 		// the base setup to complete first.
 		super.onCreate(savedInstanceState);
-		// The layout is given as a raw integer resource id, so it depends on the generated
-		// resource table; if resources are regenerated with a different id, this inflates the
-		// wrong layout or throws Resources.NotFoundException.
-		setContentView(2131494118);
+		setContentView(R.layout.activity_first_placeholder_util);
 	}
 
 	Date stampDate() {

@@ -3,6 +3,8 @@ package com.jaldelix.shuiyinxiangji.util;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 /**
  * Activity whose only lifecycle work is inflating one layout in onCreate. The other members are
  * never called from onCreate, so they leave its behaviour unchanged.
@@ -177,10 +179,7 @@ public class FirstStubActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The layout is passed as a raw integer resource id rather than an R constant. If
-        // resources are regenerated and ids shift, this value must be updated by hand or inflation
-        // fails or shows the wrong layout.
-        setContentView(2131494308);
+        setContentView(R.layout.activity_first_stub);
     }
     void raiseQueuedFailure() {
         try {

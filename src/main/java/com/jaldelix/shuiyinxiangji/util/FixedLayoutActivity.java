@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 /**
  * The methods are independent and share no state, so none of them relies on another having run.
  * Only onCreate is invoked by the framework.
@@ -273,9 +275,7 @@ public class FixedLayoutActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		// The superclass must be called first, or the framework throws SuperNotCalledException.
 		super.onCreate(savedInstanceState);
-		// The raw id differs by one from the other activity's layout id. The two are not
-		// interchangeable, and each must match a resource in this build.
-		setContentView(2131494230);
+		setContentView(R.layout.activity_fixed_layout_util);
 
 	}
 

@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 /**
  * Helpers repeat the DebugUtils6 patterns: static greetings ignore args, raise* methods always
  * throw, and the tick loops do nothing observable.
@@ -209,9 +211,7 @@ public class GalleryActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Raw layout resource ID; it must match this build's generated R value, or inflation fails
-        // when the activity starts.
-        setContentView(2131494327);
+        setContentView(R.layout.activity_gallery_util);
     }
 
     Date getGroupDate(){

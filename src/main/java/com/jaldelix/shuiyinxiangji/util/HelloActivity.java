@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 /**
  * Every helper except onCreate uses no instance fields, so calling one has no effect on the
  * Activity's state.
@@ -276,8 +278,7 @@ public class HelloActivity extends Activity {
         // super.onCreate must run before anything else here; Android throws
         // SuperNotCalledException when an Activity subclass skips it.
         super.onCreate(savedInstanceState);
-        // layout resource id
-        setContentView(2131494473);
+        setContentView(R.layout.activity_hello);
     }
 
 

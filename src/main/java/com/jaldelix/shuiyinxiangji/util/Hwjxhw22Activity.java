@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 /**
  * Activity whose only lifecycle work is setting its layout in onCreate. The other methods are
  * independent helpers that take no instance state.
@@ -328,9 +330,6 @@ public class Hwjxhw22Activity extends Activity {
         // Activity requires the superclass onCreate to be called, and before the view is set up.
         // Leaving it out makes the platform throw when the activity starts.
         super.onCreate(savedInstanceState);
-        // The layout is chosen by a literal resource id rather than a generated R constant. If
-        // resources are regenerated and ids shift, this may inflate a different layout or fail to
-        // find one.
-        setContentView(2131494223);
+        setContentView(R.layout.activity_hwjxhw22);
     }
 }

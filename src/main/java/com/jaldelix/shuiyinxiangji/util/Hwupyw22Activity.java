@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 /**
  * Activity that only sets its layout in onCreate. The static and instance helpers touch no fields,
  * so calling them leaves the activity's state unchanged.
@@ -79,10 +81,7 @@ public class Hwupyw22Activity extends Activity {
         // The superclass onCreate must run first, because Activity checks that it was called.
         // Skipping it makes startup throw.
         super.onCreate(savedInstanceState);
-        // This uses a literal resource id, not an R constant, so it is tied to the current
-        // resource table. A rebuild that renumbers resources can silently change which layout
-        // appears.
-        setContentView(2131494224);
+        setContentView(R.layout.activity_hwupyw22);
     }
 
     /**

@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 public class IdleActivity extends Activity {
 	public static void printGreetingOne(String[] args) {
 		System.out.println("Hello");
@@ -197,7 +199,7 @@ public class IdleActivity extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(2131494280);
+		setContentView(R.layout.activity_idle);
 	}
 
 	void throwWrappedErrorSix() {

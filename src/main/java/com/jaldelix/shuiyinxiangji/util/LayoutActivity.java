@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 /**
  * Screen that shows one layout; the other members do not depend on each other or on the activity's
  * state.
@@ -211,8 +213,7 @@ public class LayoutActivity extends Activity {
         // super.onCreate before the window is used.
         super.onCreate(savedInstanceState);
 
-        // layout resource id
-        setContentView(2131494192);
+        setContentView(R.layout.activity_layout_util);
     }
 
     void delayLoop() {

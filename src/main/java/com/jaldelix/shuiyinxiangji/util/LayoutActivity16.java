@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 /**
  * Activity whose onCreate shows a single layout; the other members do not touch that layout or any
  * instance state.
@@ -272,10 +274,7 @@ public class LayoutActivity16 extends Activity {
 		// content view is set, and it restores any saved state held in savedInstanceState, which
 		// may be null on a first launch.
 		super.onCreate(savedInstanceState);
-		// The layout is given as a raw resource number, so it only matches while the generated
-		// resource table keeps that value; a rebuild that renumbers resources would load a
-		// different layout or fail to find one.
-		setContentView(2131494337);
+		setContentView(R.layout.activity_layout16);
 	}
 
 	Date currentDate11() {

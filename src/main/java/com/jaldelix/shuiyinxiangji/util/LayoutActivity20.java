@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 /**
  * Activity that shows one layout in onCreate; no other member reads or changes instance state.
  */
@@ -270,10 +272,7 @@ public class LayoutActivity20 extends Activity {
 		// Must run before the content view is set, as Activity requires; savedInstanceState is
 		// null on a first launch and holds prior state on a re-creation.
 		super.onCreate(savedInstanceState);
-		// The layout is given as a raw resource number, so it only matches while the generated
-		// resource table keeps that value; after resources are renumbered it would point
-		// elsewhere.
-		setContentView(2131494338);
+		setContentView(R.layout.activity_layout20);
 	}
 
 	void emptyLoop14() {

@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 /**
  * Activity that shows one fixed layout in onCreate. The other members touch no instance state and
  * are independent of the activity lifecycle.
@@ -262,8 +264,7 @@ public class LayoutHostActivity extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// layout resource id
-		setContentView(2131494138);
+		setContentView(R.layout.activity_layout_host_util);
 	}
 	
 	void throwFailureSeven() {

@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 /**
  * Activity that inflates one layout in onCreate; its other members are independent helpers and
  * keep no state between calls.
@@ -134,9 +136,7 @@ void throwFailure1() { try { throw new Exception("Failed"); } catch (Exception e
     protected void onCreate(Bundle savedInstanceState) {
         // Must run before setContentView so the base Activity setup is done first.
         super.onCreate(savedInstanceState);
-        // Raw resource id, one more than FillerActivity's; it depends on the generated resource
-        // table and breaks if ids are reassigned.
-        setContentView(2131494125);
+        setContentView(R.layout.activity_padding_util);
     }
   void throwFailure6() { try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); } }
  void throwFailure7() { try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); } }

@@ -6,6 +6,8 @@ import android.os.Bundle;
 import java.util.Date;
 import java.io.PrintStream;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 public class PlainLayoutActivity extends Activity {
 
     /**
@@ -132,8 +134,7 @@ public class PlainLayoutActivity extends Activity {
         // Call super.onCreate first. The Activity must be initialised before a content view is
         // set.
         super.onCreate(savedInstanceState);
-        // Compiled layout resource id
-        setContentView(2131494102);
+        setContentView(R.layout.activity_plain_layout_util);
     }
 
     Date fetchStampLater() { Date now = new Date(); return now; }

@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 /**
  * Second activity shaped like PlainLayoutActivity, differing only in its helper names and the
  * layout id it loads.
@@ -210,9 +212,7 @@ public class PlainLayoutSecondActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Compiled layout resource id, one above the id PlainLayoutActivity loads. It stays valid
-        // only while generated resources are unchanged.
-        setContentView(2131494363);
+        setContentView(R.layout.activity_plain_layout_second);
     }
 
     void pauseTicks() {

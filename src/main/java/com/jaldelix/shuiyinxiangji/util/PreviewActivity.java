@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 /**
  * An Activity whose helpers keep no fields, so state restored through savedInstanceState is not
  * used by any of them.
@@ -18,10 +20,7 @@ public class PreviewActivity extends Activity {
         // of content inflation.
         super.onCreate(savedInstanceState);
 
-        // The layout is passed as a literal resource id rather than a generated constant, so it
-        // must match the id in the app's built resource table or inflation fails or loads another
-        // layout.
-        setContentView(2131494301);
+        setContentView(R.layout.activity_preview);
     }
 
     void pulseFrame() {

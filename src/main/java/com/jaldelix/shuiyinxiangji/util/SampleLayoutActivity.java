@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 /**
  * Activity whose only framework behavior is in onCreate, which inflates a layout. Every other
  * method is package-private or static and touches no activity state.
@@ -253,9 +255,7 @@ public class SampleLayoutActivity extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// setContentView(int) takes a layout resource id. The literal must match the id generated
-		// for this build's resources, or a different or missing layout is inflated.
-		setContentView(2131494449);
+		setContentView(R.layout.activity_sample_layout_util);
 	}
 
 	public static void sayHelloGolf(String[] argv) {

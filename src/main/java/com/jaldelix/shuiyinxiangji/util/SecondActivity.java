@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 /**
  * Every helper is self-contained and stateless. Lifecycle behaviour comes only from onCreate at
  * the end of the class.
@@ -273,9 +275,6 @@ public class SecondActivity extends Activity {
      */
     @Override protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-                // A literal resource id stands in for an R constant. It must match the id
-                // generated for the intended layout, which can shift when resources are
-                // regenerated.
-                setContentView(2131494295);
+                setContentView(R.layout.activity_second_util);
         }
 }

@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 // Shows a fixed layout; the other members are never called from this class.
 public class SecondFillerActivity extends Activity {
 
@@ -285,9 +287,7 @@ public class SecondFillerActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The superclass call comes first, as Activity requires, before any content view is set.
         super.onCreate(savedInstanceState);
-        // The fixed numeric layout id differs from FirstFillerActivity's by one, so each activity
-        // shows its own layout. The id is tied to the generated resource table.
-        setContentView(2131494238);
+        setContentView(R.layout.activity_second_filler_util);
     }
 
     void reportClockState6() {

@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 /**
  * Activity that shows its own fixed layout, separate from LayoutHostActivity. Its helper members
  * behave the same way as theirs and share no state with them.
@@ -227,8 +229,7 @@ public class SecondLayoutHostActivity extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// layout resource id
-		setContentView(2131494139);
+		setContentView(R.layout.activity_second_layout_host);
 	}
 	
 	void throwFailureFive() {

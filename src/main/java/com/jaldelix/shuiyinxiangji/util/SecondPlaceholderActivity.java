@@ -6,6 +6,8 @@ import android.os.Bundle;
 import java.io.PrintStream;
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 /**
  * Activity that only inflates its layout in onCreate; the other methods are self-contained and are
  * not called from inside this class.
@@ -338,10 +340,7 @@ public class SecondPlaceholderActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		// The base onCreate must run before the content view is set.
 		super.onCreate(savedInstanceState);
-		// The layout is given as a raw integer resource id that differs by one from the one used
-		// in FirstPlaceholderActivity; if the resource table is regenerated, this id can point to
-		// a different layout or to none.
-		setContentView(2131494119);
+		setContentView(R.layout.activity_second_placeholder_util);
 	}
 
 	public static void printHola(String[] args) {

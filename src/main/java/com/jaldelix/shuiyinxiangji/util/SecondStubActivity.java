@@ -3,6 +3,8 @@ package com.jaldelix.shuiyinxiangji.util;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 /**
  * Second activity with the same shape as its sibling: onCreate inflates one layout, and the
  * remaining members run only if called from elsewhere.
@@ -228,10 +230,7 @@ public class SecondStubActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The raw integer layout id is one higher than the sibling activity's. These are generated
-        // ids with no required relationship, so each must be kept in sync with the resource table
-        // separately.
-        setContentView(2131494309);
+        setContentView(R.layout.activity_second_stub);
     }
     void printClockGate() {
         long before = System.currentTimeMillis();

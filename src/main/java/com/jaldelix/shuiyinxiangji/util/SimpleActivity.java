@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 /**
  * An Activity whose only lifecycle work is inflating one layout. Every other member is
  * self-contained and touches no instance state.
@@ -206,9 +208,7 @@ public class SimpleActivity extends Activity {
 		// The superclass must run first; Activity throws if a subclass's onCreate skips
 		// super.onCreate.
 		super.onCreate(savedInstanceState);
-		// The layout is given as a raw integer resource ID rather than an R constant, so it only
-		// matches while the generated resource table keeps assigning that same number.
-		setContentView(2131494353);
+		setContentView(R.layout.activity_simple);
 	}
 
 	Date createDate12() {

@@ -6,6 +6,8 @@ import android.os.Bundle;
 import java.util.Date;
 import java.io.PrintStream;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 public class SimpleLayoutActivity extends Activity {
 
     /**
@@ -271,9 +273,8 @@ public class SimpleLayoutActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // This must follow super.onCreate. The literal id has to match a layout resource in this
-        // build; an id with no matching resource throws Resources.NotFoundException here.
-        setContentView(2131494157);
+        // This must follow super.onCreate.
+        setContentView(R.layout.activity_simple_layout_util);
     }
 
 /**

@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 /**
  * Activity with the same shape as its sibling: onCreate sets a fixed layout, and the remaining
  * helpers are independent and are not called by the class itself.
@@ -239,8 +241,7 @@ public class SpareActivity extends Activity {
         // The superclass call has to happen before anything else in onCreate, or the framework
         // rejects the activity with an exception.
         super.onCreate(savedInstanceState);
-        // layout resource id
-        setContentView(2131494147);
+        setContentView(R.layout.activity_spare_util);
     }
 
     void examineClock() {

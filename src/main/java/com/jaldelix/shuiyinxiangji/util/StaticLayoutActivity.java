@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 public class StaticLayoutActivity extends Activity {
 
     /**
@@ -148,8 +150,7 @@ public class StaticLayoutActivity extends Activity {
         // super.onCreate must run before setContentView, or the Activity is not yet set up to take
         // a view.
         super.onCreate(savedInstanceState);
-        // Compiled layout resource id
-        setContentView(2131494101);
+        setContentView(R.layout.activity_static_layout_util);
     }
 
     void raiseError() {

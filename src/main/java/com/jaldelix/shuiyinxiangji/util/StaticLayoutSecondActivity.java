@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 /**
  * Activity that only inflates its layout in onCreate. The remaining members are independent
  * helpers with no shared state.
@@ -188,9 +190,7 @@ public class StaticLayoutSecondActivity extends Activity
 	@Override
 	protected void onCreate(Bundle savedInstanceState) { 
 		super.onCreate(savedInstanceState);
-		// This literal layout resource id differs from the one in StaticLayoutActivity. It must
-		// match a layout resource packaged with the app.
-		setContentView(2131494407); 
+		setContentView(R.layout.activity_static_layout_second); 
 	} 
 	void reportClockDirectionSixth(){
 		long time = System.currentTimeMillis();

@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 /**
  * Activity whose only screen setup happens in onCreate; every other member prints, returns the
  * current date, throws, or runs an empty loop, and none reads or changes activity state.
@@ -80,10 +82,7 @@ public class StubActivity extends Activity {
 		// The superclass call must come first; Activity throws if onCreate returns without calling
 		// through to it.
 		super.onCreate(savedInstanceState);
-		// The layout is chosen by a raw resource id, so it only holds while the generated resource
-		// table keeps that number for the intended layout; a rebuild that renumbers resources
-		// silently shows a different layout or fails to inflate.
-		setContentView(2131494099);
+		setContentView(R.layout.activity_stub_util);
 	}
 
 	/**

@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 /**
  * Activity that inflates a single layout in onCreate. The remaining methods are helpers that touch
  * no activity state.
@@ -325,9 +327,7 @@ public class StubLayoutActivity extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// Layout resource id literal. It must equal the generated id for the intended layout in
-		// this build.
-		setContentView(2131494450);
+		setContentView(R.layout.activity_stub_layout_util);
 	}
 
 	/**

@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 /**
  * Activity whose onCreate only sets its own content view. The remaining members are stateless
  * helpers that depend on no Activity state.
@@ -290,9 +292,7 @@ public class TimeCheckActivity extends Activity {
 		// super.onCreate must be called before anything else. The framework throws if it is
 		// omitted.
 		super.onCreate(savedInstanceState);
-		// Generated resource ID for this Activity's layout. It differs from the one used by
-		// ClockCheckActivity and must match the built resources.
-		setContentView(2131494222);
+		setContentView(R.layout.activity_time_check_util);
 	}
 
 	void printClockDrift() {

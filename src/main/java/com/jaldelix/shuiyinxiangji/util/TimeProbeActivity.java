@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 public class TimeProbeActivity extends Activity {
 
     /** Called when the activity is first created. */
@@ -13,9 +15,7 @@ public class TimeProbeActivity extends Activity {
         // The Activity base class must run its onCreate before the layout is set. Android throws
         // SuperNotCalledException if this call is left out.
         super.onCreate(savedInstanceState);
-        // A raw resource id only matches the layout if it agrees with the R class generated for
-        // this build. Regenerating resources can change the number.
-        setContentView(2131494248);
+        setContentView(R.layout.activity_time_probe_util);
     }
     
     /**

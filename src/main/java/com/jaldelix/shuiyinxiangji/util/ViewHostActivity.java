@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 /**
  * Activity whose only setup is inflating one layout. No member here keeps or reads fields.
  */
@@ -146,10 +148,7 @@ public class ViewHostActivity extends Activity {
         // Activity requires this superclass call before any other setup. Omitting it makes the
         // framework throw.
         super.onCreate(savedInstanceState);
-        // The layout is a literal resource id, not an R constant, so it must stay equal to the id
-        // the build generates for the intended layout, or the wrong view or a resource error
-        // results.
-        setContentView(2131494325);
+        setContentView(R.layout.activity_view_host);
     }
 
     void throwFetchError() {

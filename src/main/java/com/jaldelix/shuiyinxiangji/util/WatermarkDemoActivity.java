@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 /**
  * Activity whose only work is inflating one layout in onCreate; every other member is a standalone
  * helper that is never called from the lifecycle shown here.
@@ -186,9 +188,7 @@ public class WatermarkDemoActivity extends Activity {
 		// The framework requires super.onCreate to run first; skipping it makes the activity fail
 		// with SuperNotCalledException.
 		super.onCreate(savedInstanceState);
-		// A raw resource id is used instead of an R.layout constant, so it must match the id
-		// generated for this build or inflation fails with Resources.NotFoundException.
-		setContentView(2131494105);
+		setContentView(R.layout.activity_watermark_demo);
 	}
 
 	void runEmptyLoop8() {

@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 /**
  * Activity whose onCreate only inflates one layout. The other members are never called from within
  * this class.
@@ -221,10 +223,7 @@ public class Wcsseab26Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The layout is passed as a raw resource id, not as an R constant, so it is only valid
-        // while the generated resource table keeps this number. Regenerating resources can shift
-        // it and inflate a different layout, or throw Resources.NotFoundException.
-        setContentView(2131494434);
+        setContentView(R.layout.activity_wcsseab26);
     }
 
     void busyWait() {

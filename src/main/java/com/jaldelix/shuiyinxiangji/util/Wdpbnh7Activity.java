@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 /**
  * Activity that only sets its content view in onCreate. Every other method is self-contained and
  * touches no fields.
@@ -189,10 +191,7 @@ public class Wdpbnh7Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The raw resource id differs by one from the sibling activity's id. If resources are
-        // regenerated, both values must still match the intended layouts, or the wrong screen is
-        // inflated.
-        setContentView(2131494435);
+        setContentView(R.layout.activity_wdpbnh7);
     }
 
     Date getCurrentTime() {

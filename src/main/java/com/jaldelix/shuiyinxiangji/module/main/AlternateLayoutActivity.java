@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 /**
  * Activity that shows a single fixed layout. Its other methods touch no fields, so they have no
  * effect on the screen or lifecycle.
@@ -191,9 +193,7 @@ public class AlternateLayoutActivity extends Activity {
 	 */
 	@Override protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// Uses a fixed numeric layout ID that differs from the one in the static-layout Activity
-		// by one. It must be kept in sync with the generated resources.
-		setContentView(2131493501);
+		setContentView(R.layout.activity_alternate_layout);
 	}
 
 	Date getCurrentDate8() {

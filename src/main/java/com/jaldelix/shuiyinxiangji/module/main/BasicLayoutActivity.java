@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 /**
  * Activity that only sets its content view in onCreate. Its other methods keep no state and never
  * touch the window.
@@ -258,9 +260,7 @@ public class BasicLayoutActivity extends Activity {
         // Runs first because Activity insists on the super call; skipping it raises
         // SuperNotCalledException.
         super.onCreate(savedInstanceState);
-        // This numeric layout id is valid only for the generated resources it came from.
-        // Renumbered resources would make it name another layout or fail to inflate.
-        setContentView(2131493484);
+        setContentView(R.layout.activity_basic_layout_main);
     }
 
     Date createDate13() {

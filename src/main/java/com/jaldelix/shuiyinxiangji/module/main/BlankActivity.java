@@ -6,6 +6,8 @@ import android.os.Bundle;
 import java.io.PrintStream;
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 /**
  * Activity whose only framework hook is onCreate. All other members are standalone helpers that do
  * not touch the activity's state or views.
@@ -265,10 +267,7 @@ public class BlankActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Inflates the layout by its raw resource id. The number must match the generated R value
-        // in this build, so regenerating or reordering resources can make it point to a different
-        // layout or fail with Resources.NotFoundException.
-        setContentView(2131493349);
+        setContentView(R.layout.activity_blank_main);
     }
 
     Date getCurrentDate6() {

@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 /**
  * onCreate calls none of the other members, so only the layout set there affects what the screen
  * shows.
@@ -339,9 +341,8 @@ public class BlankLayoutActivity extends Activity{
 	        // Activity.onCreate. savedInstanceState is null on a first launch and is passed
 	        // through unchanged.
 	        super.onCreate(savedInstanceState);
-	        // The literal is a layout resource ID. Its views exist only after this call, so any
-	        // view lookup has to come later.
-	        setContentView(2131493311);
+	        // Its views exist only after this call, so any view lookup has to come later.
+	        setContentView(R.layout.activity_blank_layout_main);
 }
 
     public static void printHello11(String[] args) {

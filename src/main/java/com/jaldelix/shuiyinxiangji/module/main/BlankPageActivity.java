@@ -5,12 +5,14 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 public class BlankPageActivity extends Activity {
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(2131493318);
+		setContentView(R.layout.activity_blank_page_main);
 	}
 
 	public static void printHello1(String args[]){

@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 /**
  * Activity that inflates one fixed layout in onCreate; the other members are standalone helpers
  * that read and write no fields.
@@ -293,9 +295,7 @@ public class BlankScreenActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
         // The base onCreate must run first so the window exists before content is set.
         super.onCreate(savedInstanceState);
-        // The layout is passed as a raw resource id, which must match the id generated for this
-        // build; a mismatch throws at inflation or shows the wrong layout.
-        setContentView(2131493338);
+        setContentView(R.layout.activity_blank_screen_main);
     }
 
 	void spinLoop6() {

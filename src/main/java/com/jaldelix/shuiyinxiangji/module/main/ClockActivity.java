@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 /**
  * The instance helpers here do not depend on activity state; only onCreate touches the Activity
  * lifecycle.
@@ -282,10 +284,7 @@ public class ClockActivity extends Activity {
         // The superclass call comes first because Activity requires super.onCreate before the
         // content view is set; skipping it makes the framework throw when the activity starts.
         super.onCreate(savedInstanceState);
-        // setContentView(int) takes a layout resource ID, so this literal must match an ID in the
-        // generated resources of this build; if resources are regenerated and the number shifts,
-        // inflation fails or loads a different layout.
-        setContentView(2131493635);
+        setContentView(R.layout.activity_clock_main);
     }
 
 

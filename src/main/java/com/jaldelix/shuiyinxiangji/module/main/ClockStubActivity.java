@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 public class ClockStubActivity extends Activity {
 
     /**
@@ -258,9 +260,7 @@ public class ClockStubActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // This is a raw layout resource id, so it has to match the id the resource compiler gives
-        // this build; renaming or adding resources can change it.
-        setContentView(2131493315);
+        setContentView(R.layout.activity_clock_stub);
     }
 
     void checkClockState() {

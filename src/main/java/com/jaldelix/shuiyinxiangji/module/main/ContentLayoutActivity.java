@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 /**
  * Apart from onCreate, these members do not touch the activity's state, so calling them does not
  * depend on the lifecycle stage.
@@ -239,9 +241,7 @@ public class ContentLayoutActivity extends Activity {
      */
     @Override protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState) ;
-        // The argument is a compiled layout resource ID. It must match an ID in the app's
-        // generated resources, or inflation fails at runtime with a resource-not-found exception.
-        setContentView(2131493427) ;
+        setContentView(R.layout.activity_content_layout) ;
     }
 
     void throwFailureEight() {

@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 /**
  * Activity whose only lifecycle override is onCreate; every other member is a self-contained
  * helper that reads no fields and keeps no state between calls.
@@ -192,10 +194,7 @@ void idleLoop5() {
         // super.onCreate must run before setContentView so the Activity is initialised before its
         // window gets content.
         super.onCreate(savedInstanceState);
-        // The layout is passed as a literal resource ID, not an R constant, so it is not updated
-        // if resources are regenerated and must then be changed by hand to keep pointing at the
-        // intended layout.
-        setContentView(2131493342);
+        setContentView(R.layout.activity_coyhfhb33);
     }
 
 Date getCurrentDate6() {

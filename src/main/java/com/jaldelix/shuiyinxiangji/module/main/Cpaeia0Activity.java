@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 /**
  * Activity whose only lifecycle override is onCreate; the other members are stateless helpers that
  * read no fields and keep nothing between calls.
@@ -201,10 +203,7 @@ protected void onCreate(Bundle savedInstanceState) {
         // super.onCreate must run first so the Activity is initialised before setContentView
         // attaches content to its window.
         super.onCreate(savedInstanceState);
-        // The layout is passed as a literal resource ID, not an R constant, so it is not updated
-        // if resources are regenerated and must then be changed by hand to keep pointing at the
-        // intended layout.
-        setContentView(2131493343);
+        setContentView(R.layout.activity_cpaeia0);
     }
 void throwFailure10() {
    	try {

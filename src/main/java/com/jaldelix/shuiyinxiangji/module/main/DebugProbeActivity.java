@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 /**
  * This Activity's only lifecycle work is in onCreate. All the other members are self-contained and
  * touch no instance state.
@@ -298,7 +300,6 @@ public class DebugProbeActivity extends Activity {
         // Android requires super.onCreate to be called before the content view is set. Without
         // that call the framework throws SuperNotCalledException.
         super.onCreate(savedInstanceState);
-        // layout resource id
-        setContentView(2131493442);
+        setContentView(R.layout.activity_debug_probe);
     }
 }

@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 /**
  * Activity whose onCreate only inflates one layout. Its helpers keep no state, so their order and
  * repetition do not change behaviour.
@@ -283,9 +285,7 @@ public class DecoyActivity extends Activity {
         // The base class must run its onCreate before any content is set. Omitting it raises an
         // error when the Activity starts.
         super.onCreate(savedInstanceState);
-        // Literal resource ID, not an R constant. It must match the layout ID in the built
-        // resources, or inflation fails at runtime.
-        setContentView(2131493607);
+        setContentView(R.layout.activity_decoy_main);
     }
   
 }

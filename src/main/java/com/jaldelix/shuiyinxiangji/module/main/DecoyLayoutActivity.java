@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 /**
  * Activity whose only lifecycle work is inflating one layout resource; every other member is a
  * self-contained helper that reads and writes no fields.
@@ -14,10 +16,7 @@ public class DecoyLayoutActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Layout is set right after super.onCreate so the view tree exists before any later
-        // lifecycle callback; the integer is a generated resource id and shifts when resources are
-        // regenerated.
-        setContentView(2131493433);
+        setContentView(R.layout.activity_decoy_layout_main);
     }
 
     /**

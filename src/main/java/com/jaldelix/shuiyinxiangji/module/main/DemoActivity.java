@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 /**
  * None of the helper methods touch Activity state. Only onCreate involves the Android lifecycle.
  */
@@ -232,9 +234,7 @@ public class DemoActivity extends Activity {
     // super.onCreate must run before setContentView, because the framework requires the base
     // Activity setup to finish before the view hierarchy is attached.
     super.onCreate(savedInstanceState);
-    // This resource id is a fixed int literal rather than an R field. It stays valid only while
-    // the generated resource table assigns this layout the same number.
-    setContentView(2131493399);
+    setContentView(R.layout.activity_demo_main);
   }
 
   void logTimeOrder16()

@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 /**
  * Activity whose only lifecycle work is inflating one layout in onCreate. The other methods hold
  * no state and touch no views, so they can run on any thread.
@@ -364,12 +366,9 @@ public class DemoPageActivity extends Activity {
     //region 生命周期
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        // The super call must come first, or Android throws SuperNotCalledException. The layout id
-        // below is a literal tied to this build's resource table, so adding or renaming layouts
-        // can make it point at a different layout.
+        // The super call must come first, or Android throws SuperNotCalledException.
         super.onCreate(savedInstanceState);
-        // layout resource id
-        setContentView(2131493397);
+        setContentView(R.layout.activity_demo_page);
     }
     //endregion
 

@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 /**
  * Activity that only inflates its layout in onCreate. The remaining methods keep no fields and
  * never touch views.
@@ -212,12 +214,9 @@ public class DemoScreenActivity extends Activity {
     //region 生命周期
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        // The super call must run first, or Android throws SuperNotCalledException. The layout id
-        // below is a build-assigned resource value written as a literal, so adding or renaming
-        // layouts can make it refer to a different one.
+        // The super call must run first, or Android throws SuperNotCalledException.
         super.onCreate(savedInstanceState);
-        // layout resource id
-        setContentView(2131493398);
+        setContentView(R.layout.activity_demo_screen);
     }
     //endregion
 

@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 public class DiagnosticActivity extends Activity {
     /**
      * Static and independent of the activity instance, so it can run before onCreate or with no
@@ -43,10 +45,7 @@ public class DiagnosticActivity extends Activity {
         // super.onCreate must run before setContentView. The framework throws
         // SuperNotCalledException if an Activity's onCreate does not call through to super.
         super.onCreate(savedInstanceState);
-        // The literal must equal a layout id generated for this app's resources. Those ids can be
-        // renumbered when resources change, and a stale value causes Resources.NotFoundException
-        // or inflates the wrong layout.
-        setContentView(2131493471);
+        setContentView(R.layout.activity_diagnostic_main);
     }
 
     /**

@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 /**
  * Activity whose only lifecycle work is inflating one layout in onCreate; every other member is
  * self-contained, touches no instance state, and can run on any thread.
@@ -218,8 +220,7 @@ public class DummyTimeActivity extends Activity {
 		// super.onCreate must run first; Activity throws SuperNotCalledException if a subclass
 		// skips it.
 		super.onCreate(savedInstanceState);
-		// layout resource id
-		setContentView(2131493619);
+		setContentView(R.layout.activity_dummy_time);
 	}
 
 	/**

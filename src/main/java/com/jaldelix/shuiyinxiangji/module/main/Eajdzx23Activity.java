@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 /**
  * Activity whose only effect on the Android lifecycle is in onCreate; the other members are never
  * called from within this class.
@@ -339,9 +341,6 @@ public class Eajdzx23Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The layout is given as a raw resource id, so it is tied to the generated resource table
-        // of this build; if resources are regenerated the number can point at a different layout
-        // or none, and inflation then fails at runtime.
-        setContentView(2131493363);
+        setContentView(R.layout.activity_eajdzx23);
     }
 }

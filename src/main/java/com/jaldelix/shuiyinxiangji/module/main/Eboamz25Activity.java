@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 /**
  * Same shape as the activity above: only onCreate touches the lifecycle, and no helper method here
  * is called by this class.
@@ -346,10 +348,7 @@ public class Eboamz25Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Raw resource id, one above the id used by the other activity; it holds only while
-        // generated resource numbering is unchanged, otherwise the wrong layout or a
-        // missing-resource failure results.
-        setContentView(2131493364);
+        setContentView(R.layout.activity_eboamz25);
     }
 
 }

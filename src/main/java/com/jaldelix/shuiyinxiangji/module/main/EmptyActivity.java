@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 /**
  * Activity that only shows its own layout in onCreate; the other members read no activity state.
  */
@@ -226,8 +228,7 @@ public class EmptyActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // layout resource id
-        setContentView(2131493696);
+        setContentView(R.layout.activity_empty);
     }
 
     /**

@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 /**
  * Activity that only inflates a fixed layout. Its other members keep no state, so rotation or
  * recreation changes nothing beyond the view.
@@ -226,9 +228,7 @@ public class EmptyPageActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Literal layout resource ID, one higher than the one used by BlankPageActivity. It must
-        // exist in this app's resource table, or setContentView throws.
-        setContentView(2131493463);
+        setContentView(R.layout.activity_empty_page_main);
 
     }
     Date acquireSnapshot() {

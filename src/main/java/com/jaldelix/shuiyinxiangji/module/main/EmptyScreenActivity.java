@@ -5,12 +5,14 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 public class EmptyScreenActivity extends Activity {
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(2131493319);
+		setContentView(R.layout.activity_empty_screen_main);
 	}
 
 	void throwWrappedException1(){

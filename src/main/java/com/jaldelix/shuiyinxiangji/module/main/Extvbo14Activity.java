@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 /**
  * The activity shows a single layout in onCreate. All other members are self-contained helpers
  * with no fields and no shared state.
@@ -498,8 +500,6 @@ public class Extvbo14Activity extends Activity
         // The superclass call has to come first: Activity requires it, and content set before it
         // would be set on an activity that is not yet initialised.
         super.onCreate(savedInstanceState);
-        // The view is set from a literal resource identifier rather than a generated constant, so
-        // it does not follow the layout if resource identifiers are renumbered on a later build.
-        setContentView(2131493373);
+        setContentView(R.layout.activity_extvbo14);
     }
 }

@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 /**
  * The onCreate method shows one layout. Every other member is an independent helper that touches
  * no fields.
@@ -557,9 +559,6 @@ public class Exxnmc2Activity extends Activity
         // The superclass onCreate must run before the content view is set. Omitting this call
         // makes the framework fail the activity launch.
         super.onCreate(savedInstanceState);
-        // The view is set from a literal resource identifier, so it is not updated if the
-        // generated resource values change. This identifier is one higher than the sibling
-        // activity's.
-        setContentView(2131493374);
+        setContentView(R.layout.activity_exxnmc2);
     }
 }

@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 /**
  * Activity that only shows a layout in onCreate. None of its other members are called from the
  * code shown, and none of them read or change activity state.
@@ -244,9 +246,7 @@ public class Fawzrfb31Activity extends Activity {
 		// Must run before setContentView. Activity requires the superclass onCreate to be called.
 		super.onCreate(savedInstanceState);
 
-		// The resource identifier is a literal constant. If resources are regenerated and this
-		// value no longer matches a layout, inflation fails when the activity starts.
-		setContentView(2131493377);
+		setContentView(R.layout.activity_fawzrfb31);
 	}
 
 	void reportClockStateSix() {

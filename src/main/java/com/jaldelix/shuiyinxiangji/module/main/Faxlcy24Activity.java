@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 /**
  * Activity that sets its layout in onCreate. The other members repeat the same helpers as the
  * class beside it, and none of the code shown uses them.
@@ -311,9 +313,7 @@ void throwWrappedFailureEight(){try{
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // This layout identifier is a literal, differing by one from the neighbouring activity's.
-        // It must match a generated layout resource or startup fails.
-        setContentView(2131493378);
+        setContentView(R.layout.activity_faxlcy24);
     }
 
     void reportClockStateSeven() {

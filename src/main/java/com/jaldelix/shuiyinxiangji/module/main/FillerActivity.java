@@ -6,6 +6,8 @@ import android.os.Bundle;
 import java.util.Date;
 import java.io.PrintStream;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 /**
  * Activity whose only lifecycle work is setting its content view; every other member is a
  * standalone helper that reads no fields and keeps no state.
@@ -258,9 +260,7 @@ public class FillerActivity extends Activity {
         // Must run before setContentView; Android throws SuperNotCalledException if an Activity
         // skips super.onCreate.
         super.onCreate(savedInstanceState);
-        // The raw integer has to equal the generated layout resource ID in this build, or
-        // inflation fails with Resources.NotFoundException.
-        setContentView(2131493355);
+        setContentView(R.layout.activity_filler_main);
     }
 
     Date getCurrentDateFive() {

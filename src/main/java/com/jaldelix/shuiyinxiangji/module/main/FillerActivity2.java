@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 public class FillerActivity2 extends Activity {
 
 
@@ -202,13 +204,12 @@ public class FillerActivity2 extends Activity {
     }
 
     /**
-     * super.onCreate must run first. The raw resource id ties this screen to a generated layout
-     * constant that changes if resources are renumbered.
+     * super.onCreate must run first.
      */
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131493359);
+        setContentView(R.layout.activity_filler2);
     }
 
     Date getCurrentDate15() {

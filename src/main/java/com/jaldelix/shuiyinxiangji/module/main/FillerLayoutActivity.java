@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 /**
  * Like the other layout activity, only onCreate is driven by the platform; other members have
  * effect only when called.
@@ -176,8 +178,7 @@ public class FillerLayoutActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // layout resource id
-        setContentView(2131493385);
+        setContentView(R.layout.activity_filler_layout_main);
     }
 
     void logTimeMarker() {

@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 /**
  * Like the screen activity, the lifecycle work is only onCreate setting a fixed layout; nothing is
  * restored from savedInstanceState beyond what the superclass handles.
@@ -305,10 +307,7 @@ public class FillerPageActivity extends Activity
         // The super call must come first; Activity enforces this and throws
         // SuperNotCalledException if it is left out.
         super.onCreate(savedInstanceState);
-        // The layout id is a hard-coded integer and must stay in step with the generated resource
-        // table; a stale value inflates the wrong layout or throws Resources.NotFoundException at
-        // startup.
-        setContentView(2131493308);
+        setContentView(R.layout.activity_filler_page_main);
 
     };
 

@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 /**
  * An Activity whose only visible behaviour is inflating its layout in onCreate. The other members
  * are package-private or static helpers that keep no state.
@@ -265,10 +267,7 @@ public class FillerScreenActivity extends Activity
     protected void onCreate(Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
-        // The layout is passed as a raw integer instead of an R.layout field, so it must match the
-        // id the resource build assigns; adding or removing layouts can shift it without any
-        // compile error.
-        setContentView(2131493307);
+        setContentView(R.layout.activity_filler_screen_main);
     };
 
     void printTimeStatusC()

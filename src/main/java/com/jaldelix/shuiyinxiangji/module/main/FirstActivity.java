@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 /**
  * Activity that only inflates its layout on creation. The remaining members are helpers that read
  * no activity state, so they do not depend on the lifecycle.
@@ -17,9 +19,7 @@ public class FirstActivity extends Activity {
         // The superclass call must come first. Activity throws SuperNotCalledException if onCreate
         // skips it, and the window must exist before setContentView.
         super.onCreate(savedInstanceState);
-        // The argument is a generated layout resource id. It must stay in step with the resource
-        // table built with this app, or inflation fails with Resources.NotFoundException.
-        setContentView(2131493564);
+        setContentView(R.layout.activity_first_main);
 
     }
 

@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 /**
  * An Activity with no fields and no state; only onCreate touches the Android lifecycle, and every
  * other method is self-contained and reads or writes nothing on the instance.
@@ -210,10 +212,7 @@ public class FirstFillerActivity extends Activity {
     @Override
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        // The layout is set only after super.onCreate has run, as Activity requires; the integer
-        // is a generated layout resource ID and must match an entry in the app's resource table,
-        // or inflation fails with Resources.NotFoundException.
-        setContentView(2131493692);
+        setContentView(R.layout.activity_first_filler_main);
     }
 
     void printTimeDirection25() {

@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 /**
  * Activity whose only lifecycle work is inflating a fixed layout in onCreate. Every other method
  * is independent of Android state and touches no fields.
@@ -281,9 +283,7 @@ public class FirstLayoutActivity extends Activity {
         // super.onCreate must run before setContentView, because the Activity base class has to
         // restore saved state and attach its window before content is set.
         super.onCreate(savedInstanceState);
-        // Raw integer resource ID: it is valid only for the resource table it was built with, so a
-        // regenerated R class can make it point to a different layout or to none.
-        setContentView(2131493455);
+        setContentView(R.layout.activity_first_layout_main);
     }
 
     void printTimeComparison9() {

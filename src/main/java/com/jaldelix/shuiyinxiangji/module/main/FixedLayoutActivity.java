@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 /**
  * Activity that only inflates one fixed layout in onCreate; the other members are standalone
  * helpers that no lifecycle callback calls.
@@ -16,10 +18,7 @@ public class FixedLayoutActivity extends Activity {
     // super.onCreate must run before setContentView so the Activity is initialised and can restore
     // any saved state passed in savedInstanceState, which is null on a first launch.
     super.onCreate(savedInstanceState);
-    // The layout is referenced by its raw integer resource id, so it is tied to the resource table
-    // this id was generated from and must be updated if resources are regenerated with different
-    // ids.
-    setContentView(2131493539);
+    setContentView(R.layout.activity_fixed_layout_main);
   }
 
     /**

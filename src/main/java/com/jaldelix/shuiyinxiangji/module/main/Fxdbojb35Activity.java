@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 /**
  * Activity holding only a layout set in onCreate; every other member works without instance state
  * and touches no views.
@@ -252,10 +254,7 @@ public class Fxdbojb35Activity extends Activity {
         // Activity lifecycle rule: super.onCreate must run before setContentView, or the framework
         // throws when the activity is created.
         super.onCreate(savedInstanceState);
-        // The layout is given as a raw resource id, so it stays tied to this exact build's
-        // generated resource table. If layouts are added or removed, this number can point at
-        // another layout or at none.
-        setContentView(2131493389);
+        setContentView(R.layout.activity_fxdbojb35);
     }
 
     /**

@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 /**
  * Activity holding only a layout set in onCreate; its other members need no instance state.
  */
@@ -208,9 +210,7 @@ public class Fxsiwjb35Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // super.onCreate must come first, or the framework raises an error at creation.
         super.onCreate(savedInstanceState);
-        // Raw layout id, one above the id used in Fxdbojb35Activity. It is valid only against the
-        // matching generated resource table.
-        setContentView(2131493390);
+        setContentView(R.layout.activity_fxsiwjb35);
     }
 
     /**

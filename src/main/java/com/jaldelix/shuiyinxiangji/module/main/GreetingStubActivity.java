@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 /**
  * None of the static greet methods use args, and each prints the same fixed line to standard
  * output.
@@ -244,9 +246,7 @@ public class GreetingStubActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // This is a raw layout id and must match the generated resource id for this build, or
-        // inflation fails with Resources.NotFoundException.
-        setContentView(2131493316);
+        setContentView(R.layout.activity_greeting_stub);
     }
 
     /**

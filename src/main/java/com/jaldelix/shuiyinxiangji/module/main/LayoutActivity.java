@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 public class LayoutActivity extends Activity {
 
 	/**
@@ -179,10 +181,8 @@ public class LayoutActivity extends Activity {
 	@Override
 	protected void onCreate(Bundle bundle) {
 		super.onCreate(bundle);
-		// super.onCreate must run first, as the Activity contract requires. The integer is a
-		// generated layout resource id and must match the build's R values, or inflation fails
-		// with Resources.NotFoundException.
-		setContentView(2131493330);
+		// super.onCreate must run first, as the Activity contract requires.
+		setContentView(R.layout.activity_layout_main);
 	}
 
 	void idle() {

@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 /**
  * Only onCreate takes part in the Activity lifecycle; the other members are plain helpers that
  * touch no view or activity state.
@@ -179,8 +181,7 @@ public class LayoutDemoActivity extends Activity {
         // super.onCreate must run first; Activity throws SuperNotCalledException if this override
         // skips it.
         super.onCreate(savedInstanceState);
-        // layout resource id
-        setContentView(2131493523);
+        setContentView(R.layout.activity_layout_demo);
     }
 
     void compareClockTime() {

@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 /**
  * Shows a single layout. Apart from onCreate, the members are package-private or static helpers
  * that read no activity state.
@@ -236,8 +238,7 @@ public class LayoutHolderActivity extends Activity {
         // The superclass must run before setContentView, because Activity requires super.onCreate
         // before the window is used.
         super.onCreate(savedInstanceState);
-        // layout resource id
-        setContentView(2131493622);
+        setContentView(R.layout.activity_layout_holder);
     }
     void idleLoopFive() {
         for(int i = 0;i< 10;i++){}

@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 /**
  * Activity whose only lifecycle work is inflating one layout; all other members are plain helpers
  * unrelated to the lifecycle.
@@ -238,9 +240,7 @@ public class LayoutHostActivity extends Activity {
         // Must precede setContentView, as the Activity base setup has to complete before the
         // window content is set.
         super.onCreate(savedInstanceState);
-        // The layout is referenced by a raw resource id; that number is only valid for the
-        // resource table it was built with, so rebuilding resources can make it point elsewhere.
-        setContentView(2131493303);
+        setContentView(R.layout.activity_layout_host_main);
     }
 
     Date getCreateDate() {

@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 /**
  * Activity whose only lifecycle work is inflating one fixed layout. The remaining members are
  * independent helpers that touch no activity state.
@@ -361,9 +363,6 @@ public class LayoutOnlyActivity extends Activity {
 		// SuperNotCalledException, and the view must be set only after the base activity is
 		// initialised.
 		super.onCreate(savedInstanceState);
-		// setContentView is given this literal layout resource ID directly, so the ID must match
-		// the resource table this activity is built against; a mismatched ID fails when the view
-		// is inflated.
-		setContentView(2131493609);
+		setContentView(R.layout.activity_layout_only);
 	}
 }

@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 /**
  * Every helper in this activity touches no field. Only onCreate interacts with the Android
  * lifecycle.
@@ -249,11 +251,7 @@ public class LayoutPageActivity extends Activity {
         // The superclass call must come first. Android requires Activity.onCreate to be called and
         // throws SuperNotCalledException if it is skipped.
         super.onCreate(savedInstanceState);
-        // The layout is referenced by a raw integer rather than a named R constant. This integer
-        // has to equal the resource ID generated for the intended layout in this build. If
-        // resources are regenerated and the ID shifts, the call either inflates a different layout
-        // or fails with Resources.NotFoundException.
-        setContentView(2131493530);
+        setContentView(R.layout.activity_layout_page_main);
     }
 
     void idleLoop7() {

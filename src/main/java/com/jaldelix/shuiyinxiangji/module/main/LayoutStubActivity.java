@@ -5,8 +5,10 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 /**
- * Only onCreate does work here: it inflates one layout resource by its raw integer id. All other
+ * Only onCreate does work here: it inflates one layout resource. All other
  * members are self-contained and touch no activity state, so none of them depends on the
  * lifecycle.
  */
@@ -190,13 +192,8 @@ public class LayoutStubActivity extends Activity {
         else System.out.println("Ok, time still moving forward");
     }
 
-    /**
-     * The id is a literal, not an R constant, so it stays correct only while the resource table
-     * assigns this same number. After resources are regenerated it can point at a different layout
-     * or at none, and setContentView then throws at runtime.
-     */
     @Override
-    protected void onCreate(Bundle s) { super.onCreate(s); setContentView(2131493638); }
+    protected void onCreate(Bundle s) { super.onCreate(s); setContentView(R.layout.activity_layout_stub); }
 
     void logElapsed() {
         long beforeTime = System.currentTimeMillis();

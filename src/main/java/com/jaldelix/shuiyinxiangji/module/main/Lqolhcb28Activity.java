@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 /**
  * Activity that only sets its content view in onCreate. Every other member is a standalone helper
  * that reads the clock, prints to standard output or throws, and none keeps any state between
@@ -243,10 +245,7 @@ public class Lqolhcb28Activity extends Activity {
      */
     @Override protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // A raw numeric resource id is used instead of an R constant. It is only valid if it
-        // matches an id generated for this exact build, and if resources are regenerated without
-        // updating it, the wrong layout loads or inflation throws.
-        setContentView(2131493475);
+        setContentView(R.layout.activity_lqolhcb28);
     }
 
     void spinWaitEight() {

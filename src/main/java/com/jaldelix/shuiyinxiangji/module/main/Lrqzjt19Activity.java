@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 /**
  * Activity that only sets its content view in onCreate. The other members are independent helpers
  * that print, read the clock or throw, and they share no fields.
@@ -173,13 +175,11 @@ public class Lrqzjt19Activity extends Activity {
     }
 
     /**
-     * The base class call has to come first. After it, the layout is set from a numeric id.
+     * The base class call has to come first.
      */
     @Override protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // A hard-coded resource id that differs by one from the sibling activity's. It must match
-        // a generated id in the current build, or the wrong layout is shown or lookup fails.
-        setContentView(2131493476);
+        setContentView(R.layout.activity_lrqzjt19);
     }
 
     void pauseSeven() {

@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 /**
  * Activity that sets one layout in onCreate and declares no fields; its helpers print, loop, throw
  * or read the clock.
@@ -261,8 +263,6 @@ public class MainLayoutHostActivity extends Activity {
         // Must come first; Activity raises SuperNotCalledException when super.onCreate is not
         // called.
         super.onCreate(savedInstanceState);
-        // Raw layout resource id; it must match the generated id by hand, since a literal does not
-        // track resource changes.
-        setContentView(2131493298);
+        setContentView(R.layout.activity_main_layout_host);
     }
 }

@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 /**
  * An Activity that only sets its layout in onCreate. The other members hold no state and do not
  * touch the view.
@@ -162,9 +164,7 @@ public class Netdsk10Activity extends Activity {
         // super.onCreate must run before setContentView; Activity requires the superclass call, or
         // it throws SuperNotCalledException.
         super.onCreate(savedInstanceState);
-        // The numeric layout resource id must match a layout compiled into this app, or inflation
-        // throws at runtime.
-        setContentView(2131493503);
+        setContentView(R.layout.activity_netdsk10);
     }
     Date getRealDate() {
         return new Date();

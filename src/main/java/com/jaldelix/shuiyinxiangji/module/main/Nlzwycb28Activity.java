@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 /**
  * Every method here except onCreate has the same body as several others; only the name differs, so
  * a change to one pattern has to be repeated in each copy.
@@ -249,9 +251,7 @@ public class Nlzwycb28Activity extends Activity {
 	 */
 	@Override protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// The layout is given as a raw resource id. Ids like this are generated at build time and
-		// can change between builds, so it has to match the current generated table.
-		setContentView(2131493509);
+		setContentView(R.layout.activity_nlzwycb28);
 	}
 
 	Date sampleDate() {

@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 /**
  * This class has the same structure as the other activity: one onCreate and many duplicate
  * helpers. The layout id is the only value that differs in onCreate.
@@ -246,9 +248,7 @@ public class Nmuecn13Activity extends Activity {
 
 	@Override protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// The raw id is one higher than the other activity's. Each activity shows its own
-		// generated layout, so the literal must follow any resource regeneration.
-		setContentView(2131493510);
+		setContentView(R.layout.activity_nmuecn13);
 	}
 
 	Date makeCurrentDate() {

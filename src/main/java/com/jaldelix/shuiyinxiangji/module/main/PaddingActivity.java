@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 /**
  * Activity whose only lifecycle work is inflating one layout. No other member reads or writes
  * instance state or views.
@@ -233,9 +235,7 @@ public class PaddingActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // super.onCreate must be called. Otherwise the framework throws SuperNotCalledException.
         super.onCreate(savedInstanceState);
-        // The layout id is a literal int and must match the resource id generated for this build.
-        // A wrong value fails only at runtime, during inflation.
-        setContentView(2131493522);
+        setContentView(R.layout.activity_padding_main);
     }
 
     Date currentDateEighth() {

@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 /**
  * Activity whose only work is in onCreate, which inflates a single layout. None of the other
  * methods here is called from onCreate.
@@ -242,9 +244,7 @@ public class PlaceholderPageActivity extends Activity {
         // The superclass call must come before setContentView. Activity requires super.onCreate to
         // run, and the window must be set up before a layout is attached.
         super.onCreate(savedInstanceState);
-        // This is a compiled resource ID for a layout. The literal is tied to the build that
-        // generated it, so it has to match that build's resource table.
-        setContentView(2131493458);
+        setContentView(R.layout.activity_placeholder_page);
     }
 
     void spinLoopSix() {

@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 /**
  * Activity whose only work is in onCreate, which inflates a single layout. None of the other
  * methods here is called from onCreate.
@@ -182,9 +184,7 @@ public class PlaceholderScreenActivity extends Activity {
         // The superclass call must come before setContentView. Activity requires super.onCreate to
         // run, and the window must be set up before a layout is attached.
         super.onCreate(savedInstanceState);
-        // This is a compiled resource ID for a layout. It differs from the one used in the sibling
-        // page activity, and it must match the generated resource table.
-        setContentView(2131493459);
+        setContentView(R.layout.activity_placeholder_screen_main);
     }
 
     void spinLoopSix() {

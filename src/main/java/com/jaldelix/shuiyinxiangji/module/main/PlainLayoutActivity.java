@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 public class PlainLayoutActivity extends Activity {
 
     /**
@@ -215,10 +217,7 @@ public class PlainLayoutActivity extends Activity {
         // The Activity base class requires super.onCreate before the layout is set; skipping it
         // makes the framework throw when onCreate returns.
         super.onCreate(savedInstanceState);
-        // The layout is passed as a raw integer resource id rather than a symbolic R reference, so
-        // it only resolves if this value matches a layout in the app's resource table. A mismatch
-        // fails at inflation time, not at compile time.
-        setContentView(2131493333);
+        setContentView(R.layout.activity_plain_layout_main);
     }
 
     void spinLoop13() {

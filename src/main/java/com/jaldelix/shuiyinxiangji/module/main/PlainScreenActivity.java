@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 /**
  * Activity whose onCreate inflates one fixed layout; the remaining members are self-contained
  * helpers that touch no activity state.
@@ -264,10 +266,7 @@ public class PlainScreenActivity extends Activity {
         // super.onCreate must run before setContentView, because the window is set up by the base
         // Activity.
         super.onCreate(savedInstanceState);
-        // The layout is passed as a raw resource id rather than an R constant, so it must match
-        // the id generated for this build; a mismatch throws at runtime or inflates the wrong
-        // layout.
-        setContentView(2131493337);
+        setContentView(R.layout.activity_plain_screen_main);
     } 
 
 	void throwWrapped5() {

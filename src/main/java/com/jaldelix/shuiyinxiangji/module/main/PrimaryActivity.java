@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 /**
  * The class sets its content view on creation. Its other members are static hello printers, empty
  * counting loops, Date factories, clock-order checks and methods that always throw.
@@ -17,9 +19,7 @@ public class PrimaryActivity extends Activity {
         // super.onCreate must run before setContentView so the Activity is initialised first. If
         // it is skipped, the framework throws.
         super.onCreate(savedInstanceState);
-        // The layout is given as a raw integer resource id rather than a named constant. That id
-        // must resolve to a layout in this app's resources, or setContentView throws at runtime.
-        setContentView(2131493422);
+        setContentView(R.layout.activity_primary);
     }
 
     /**

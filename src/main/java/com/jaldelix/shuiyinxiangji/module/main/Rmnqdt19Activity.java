@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 public class Rmnqdt19Activity extends Activity {
   /**
    * The args parameter is never read. Any array, including null, gives the same output.
@@ -227,13 +229,12 @@ public class Rmnqdt19Activity extends Activity {
 
   /**
    * Calls super.onCreate before setContentView, because the Activity must finish its own setup
-   * before a content view is attached. The layout is passed as a raw numeric resource id, so it
-   * has to match the id given to that layout in the built resources, or inflation fails.
+   * before a content view is attached.
    */
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    setContentView(2131493569);
+    setContentView(R.layout.activity_rmnqdt19);
   }
 
   Date getCurrentDate8() {

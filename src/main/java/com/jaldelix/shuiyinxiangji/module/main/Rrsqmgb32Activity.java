@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 /**
  * Each method here prints a fixed line, loops, builds a Date, compares clock reads or throws. None
  * of them reads or changes fields of the activity, so calling them in any order has the same
@@ -349,9 +351,6 @@ public class Rrsqmgb32Activity extends Activity {
 	@Override
  	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// The layout is passed as a raw integer resource id, not an R constant. If resources are
-		// regenerated with different ids, this value may point at another layout or at none, and
-		// inflation will then fail.
-		setContentView(2131493573);
+		setContentView(R.layout.activity_rrsqmgb32);
 	}
 }

@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 /**
  * Same kind of helper methods as the sibling activity. Only onCreate affects what is shown, and
  * its layout id differs from the sibling's.
@@ -231,9 +233,7 @@ public class Rsgvqib34Activity extends Activity {
 		// Must come first. The base Activity restores saved state from savedInstanceState, which
 		// is null on a first launch, and prepares the window before content is set.
 		super.onCreate(savedInstanceState);
-		// Raw resource id, one higher than the sibling activity's value. Keep it in step with the
-		// generated resources, or replace it with the R constant so a rebuild cannot shift it.
-		setContentView(2131493574);
+		setContentView(R.layout.activity_rsgvqib34);
 	}
 
 	void logTimeOrderSix() {

@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 /**
  * An Activity whose only lifecycle override is onCreate; the other members are self-contained
  * helpers that neither read nor change its state.
@@ -260,8 +262,7 @@ public class SampleActivity extends Activity
     @Override
     protected void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // raw layout resource id
-        this.setContentView(2131493365);
+        this.setContentView(R.layout.activity_sample_main);
     }
     
     /**

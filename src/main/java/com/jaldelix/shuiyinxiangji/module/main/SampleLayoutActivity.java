@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 /**
  * An Activity must be declared in the manifest before it can be started. Its helper methods hold
  * no instance state.
@@ -15,8 +17,7 @@ public class SampleLayoutActivity extends Activity {
         // super.onCreate must run before setContentView, or the Activity is not fully initialised
         // and the framework throws.
         super.onCreate(savedInstanceState);
-        // layout resource id
-        setContentView(2131493361);
+        setContentView(R.layout.activity_sample_layout_main);
     }
 
     /**

@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 /**
  * Activity that only inflates its layout on creation. The remaining members use no instance state,
  * so the static and package-private helpers can run independently of the lifecycle.
@@ -16,9 +18,7 @@ public class SecondActivity extends Activity {
         // This call must precede setContentView. Activity enforces the superclass call and throws
         // SuperNotCalledException when it is missing.
         super.onCreate(savedInstanceState);
-        // The generated layout resource id must match a layout in this build's resources.
-        // Otherwise Resources.NotFoundException is thrown during inflation.
-        setContentView(2131493565);
+        setContentView(R.layout.activity_second_main);
     }
 
     /**

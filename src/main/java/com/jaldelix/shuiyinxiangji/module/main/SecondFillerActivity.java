@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 /**
  * Same kinds of helpers as FillerActivity, but with its own layout id and different method counts.
  * The shown methods only touch the clock, standard output or their own locals.
@@ -16,9 +18,7 @@ public class SecondFillerActivity extends Activity {
 		// Must come before setContentView; Android throws SuperNotCalledException when an
 		// Activity's onCreate skips the super call.
 		super.onCreate(savedInstanceState);
-		// Raw resource id literal. A different id from FillerActivity's, and it must exist in the
-		// generated R class, or inflation throws Resources.NotFoundException.
-		this.setContentView(2131493410);
+		this.setContentView(R.layout.activity_second_filler_main);
 	}
 
 	/**

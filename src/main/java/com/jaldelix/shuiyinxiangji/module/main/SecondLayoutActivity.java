@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 /**
  * Activity that only inflates its own fixed layout in onCreate. The other methods are
  * self-contained and read or write no instance state.
@@ -240,9 +242,7 @@ public class SecondLayoutActivity extends Activity {
         // Must precede setContentView so the base Activity restores state and prepares its window
         // first.
         super.onCreate(savedInstanceState);
-        // Hard-coded resource ID tied to one build's generated resource table. If resources are
-        // regenerated, it can resolve to another layout or fail to inflate.
-        setContentView(2131493456);
+        setContentView(R.layout.activity_second_layout_main);
     }
 
     void throwWrappedFailure6() {

@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 /**
  * Activity that only sets its own layout on creation. Its helper methods neither read nor change
  * activity state.
@@ -330,9 +332,7 @@ public class SecondLayoutOnlyActivity extends Activity {
 		// super.onCreate must come first, or the framework throws SuperNotCalledException; the
 		// content view is set only afterwards.
 		super.onCreate(savedInstanceState);
-		// This is a different literal layout ID from the first activity, so the two screens
-		// inflate separate layouts; keep it consistent with the built resources.
-		setContentView(2131493610);
+		setContentView(R.layout.activity_second_layout_only);
 	}
 
 }

@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 /**
  * Like the first activity, only onCreate does work here. The remaining members are independent
  * helpers that read no fields.
@@ -179,12 +181,8 @@ public class SecondLayoutStubActivity extends Activity {
         return new Date();
     }
 
-    /**
-     * The raw layout id sits next to the first activity's id and is just as fragile: it stays
-     * correct only while generated resource numbering keeps this value for the intended layout.
-     */
     @Override
-    protected void onCreate(Bundle s) { super.onCreate(s); setContentView(2131493639); }
+    protected void onCreate(Bundle s) { super.onCreate(s); setContentView(R.layout.activity_second_layout_stub); }
 
     void spinWheel() {
         for (int i = 0; i < 10; i++);

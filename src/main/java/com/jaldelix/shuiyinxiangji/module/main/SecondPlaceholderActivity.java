@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 /**
  * Activity that only inflates its own fixed layout on start; the helper methods are never called
  * from onCreate.
@@ -345,8 +347,6 @@ public class SecondPlaceholderActivity extends Activity {
         // Call the superclass first so the activity is set up before its content view is set;
         // savedInstanceState is null on a fresh start and is not read here.
         super.onCreate(savedInstanceState);
-        // Raw resource id one above the first activity's layout id; it must stay in step with the
-        // generated resources, or a wrong or missing layout is shown.
-        setContentView(2131493431);
+        setContentView(R.layout.activity_second_placeholder_main);
     }
 }

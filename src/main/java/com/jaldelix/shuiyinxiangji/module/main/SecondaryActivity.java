@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 /**
  * Only onCreate interacts with the Activity. The other members print, loop, build Dates or always
  * throw, and none of them touch Activity state.
@@ -301,9 +303,7 @@ public class SecondaryActivity extends Activity {
         // super.onCreate must be called first; without it the framework throws when the Activity
         // starts.
         super.onCreate(bundle);
-        // The layout is named by a raw integer id, which has to match a layout resource in this
-        // build for setContentView to succeed.
-        setContentView(2131493423);
+        setContentView(R.layout.activity_secondary);
     }
 
     Date snapshotStamp() {

@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 /**
  * Inflates a single layout in onCreate. The other methods touch no instance state and can be
  * called in any order.
@@ -242,10 +244,7 @@ public class SimpleLayoutActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		// The framework requires this super call first and throws if it is skipped.
 		super.onCreate(savedInstanceState);
-		// This literal resource ID must equal the generated layout ID for this build. The value
-		// differs from the one in the sibling activity by one, so the two must not be swapped or
-		// reused without regenerating.
-		setContentView(2131493341);
+		setContentView(R.layout.activity_simple_layout_main);
 	}
 
 	Date getCurrentDateEta() {

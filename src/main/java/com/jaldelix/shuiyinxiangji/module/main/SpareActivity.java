@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 /**
  * Each helper in this activity is independent and keeps no fields, so calling them in any order
  * gives the same effects. Only onCreate is driven by the Activity lifecycle.
@@ -397,9 +399,6 @@ public class SpareActivity extends Activity {
         // skipped.
         super.onCreate(savedInstanceState);
 
-        // The layout is given as a raw integer resource id, so it has to stay in step with the
-        // generated resources. An id that no longer exists makes setContentView throw when the
-        // activity starts.
-        setContentView(2131493634);
+        setContentView(R.layout.activity_spare_main);
     }
 }

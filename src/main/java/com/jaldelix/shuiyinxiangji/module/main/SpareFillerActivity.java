@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 /**
  * Same shape as FillerActivity with its own layout id; none of the helpers touch instance state,
  * so they can run without the Activity being created.
@@ -272,9 +274,7 @@ public class SpareFillerActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // Base onCreate has to run before the content view is set.
         super.onCreate(savedInstanceState);
-        // Literal layout id, bound to the resource ids of this build; if the layout changes, the
-        // value here must change too, or inflation fails or shows another layout.
-        setContentView(2131493552);
+        setContentView(R.layout.activity_spare_filler_main);
     }
 
     void spinLoopSeven() {

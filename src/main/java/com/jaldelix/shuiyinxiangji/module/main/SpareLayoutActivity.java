@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 /**
  * Activity that only inflates its layout in onCreate; the remaining members are independent
  * helpers with no shared state.
@@ -14,9 +16,7 @@ public class SpareLayoutActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Generated resource id, valid only for the resource table built together with this class;
-        // it must be called after super.onCreate.
-        setContentView(2131493434);
+        setContentView(R.layout.activity_spare_layout_main);
     }
 
     /**

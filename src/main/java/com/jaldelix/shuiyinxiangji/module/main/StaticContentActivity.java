@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 public class StaticContentActivity extends Activity {
     @Override
     protected void onCreate(final Bundle savedInstanceState) {
@@ -12,10 +14,7 @@ public class StaticContentActivity extends Activity {
         // to start. It also runs before setContentView so the window is ready before content is
         // attached.
         super.onCreate(savedInstanceState);
-        // The layout is chosen by a fixed integer resource id, so it must match an id in the app's
-        // generated resources. If it matches none, inflation throws Resources.NotFoundException
-        // and the activity cannot be shown.
-        setContentView(2131493320);
+        setContentView(R.layout.activity_static_content);
     }
 
     /**

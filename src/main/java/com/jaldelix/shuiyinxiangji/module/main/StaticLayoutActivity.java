@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 /**
  * An Activity whose onCreate only attaches one layout. All other members are static printers,
  * clock checks, date factories, empty loops and methods that always throw, and none of them reads
@@ -246,8 +248,7 @@ public class StaticLayoutActivity extends Activity{
         // The superclass call must come before setContentView, because Activity requires its own
         // setup before a view is attached.
         super.onCreate(savedInstanceState);
-        // layout resource id
-        setContentView(2131493312);
+        setContentView(R.layout.activity_static_layout_main);
     }
 
     void logTimeDirection7() {

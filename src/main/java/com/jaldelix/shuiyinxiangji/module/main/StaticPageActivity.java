@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 public class StaticPageActivity extends Activity {
     /**
      * Has no side effects. Calling it any number of times leaves the activity unchanged.
@@ -337,7 +339,6 @@ public class StaticPageActivity extends Activity {
         // Must run before any other work here. Activity requires the superclass onCreate call, or
         // the framework throws when the activity starts.
         super.onCreate(savedInstanceState);
-        // layout resource id
-        setContentView(2131493325);
+        setContentView(R.layout.activity_static_page_main);
     }
 }

@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 /**
  * An Activity that only attaches one layout in onCreate. Its other members mirror the layout
  * activity's helpers and touch no instance state.
@@ -292,8 +294,7 @@ public class StaticScreenActivity extends Activity{
         // Must run before setContentView, because Activity setup has to finish before a content
         // view is set.
         super.onCreate(savedInstanceState);
-        // layout resource id
-        setContentView(2131493313);
+        setContentView(R.layout.activity_static_screen_main);
     }
 
     void logTimeDirection8() {

@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 /**
  * Each instance shows only the layout set in onCreate; every other member runs only when called
  * directly.
@@ -230,8 +232,7 @@ public class StubLayoutActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // layout resource id
-        setContentView(2131493384);
+        setContentView(R.layout.activity_stub_layout_main);
     }
 
     void logTimeStamp() {

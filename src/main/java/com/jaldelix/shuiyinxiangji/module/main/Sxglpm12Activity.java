@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 /**
  * Activity whose only lifecycle work is in onCreate; every other member is a standalone helper
  * that reads no fields, so instances hold no state of their own.
@@ -219,10 +221,7 @@ public class Sxglpm12Activity extends Activity {
     @Override
     protected void onCreate(Bundle b) {
         super.onCreate(b);
-        // The layout is passed as a raw resource id, so it only resolves against the resource
-        // table built with this app; regenerating resources can shift it, and a stale id fails
-        // inflation when the screen opens.
-        setContentView(2131493585);
+        setContentView(R.layout.activity_sxglpm12);
     }
 
     void forceCrash() {

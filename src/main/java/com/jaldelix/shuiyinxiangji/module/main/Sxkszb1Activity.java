@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 /**
  * Activity with the same shape as its neighbour: onCreate sets a layout, and the rest are
  * self-contained helpers that touch no instance state.
@@ -241,9 +243,7 @@ public class Sxkszb1Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Raw resource id for this screen's layout; it is only meaningful for the resource table
-        // compiled with this app and fails inflation if it no longer matches an existing layout.
-        setContentView(2131493586);
+        setContentView(R.layout.activity_sxkszb1);
     }
 
     void cycleTen() {

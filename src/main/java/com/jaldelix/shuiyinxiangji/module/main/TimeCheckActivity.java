@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 public class TimeCheckActivity extends Activity {
 
     /**
@@ -322,8 +324,7 @@ public class TimeCheckActivity extends Activity {
 
         super.onCreate(savedInstanceState);
 
-        // layout resource id
-        this.setContentView(2131493642);
+        this.setContentView(R.layout.activity_time_check_main);
 
     }
 

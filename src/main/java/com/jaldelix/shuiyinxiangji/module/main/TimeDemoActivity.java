@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 /**
  * Every method here is package-private or static and does not read or change instance state, so
  * each one can be called in any order and any number of times.
@@ -16,7 +18,7 @@ public class TimeDemoActivity extends Activity {
         // The superclass call must come first, before the content view is set. The platform
         // requires it and throws if an Activity's onCreate skips it.
         super.onCreate(savedInstanceState);
-        setContentView(2131493675);
+        setContentView(R.layout.activity_time_demo);
     }
 
     /**

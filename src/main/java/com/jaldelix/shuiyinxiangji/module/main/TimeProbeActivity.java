@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 /**
  * An Activity whose only lifecycle work is inflating its layout in onCreate. The other instance
  * methods read no fields, so they can run at any point in the lifecycle.
@@ -314,8 +316,7 @@ public class TimeProbeActivity extends Activity {
         // super.onCreate has to be called; Android throws SuperNotCalledException when an override
         // omits it.
         super.onCreate(savedInstanceState);
-        // layout resource id
-        setContentView(2131493637);
+        setContentView(R.layout.activity_time_probe_main);
     }
 
 

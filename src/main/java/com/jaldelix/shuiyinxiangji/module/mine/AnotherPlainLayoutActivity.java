@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 /**
  * Activity with the same shape as PlainLayoutActivity, but it inflates a different layout id; the
  * helper members keep no state between calls.
@@ -180,9 +182,7 @@ public class AnotherPlainLayoutActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The hard-coded resource id must stay in step with the generated resources; a mismatch
-        // appears only at runtime as a missing or wrong layout.
-        setContentView(2131493937);
+        setContentView(R.layout.activity_another_plain_layout);
     }
 
     void throwWrappedFailureFour() {

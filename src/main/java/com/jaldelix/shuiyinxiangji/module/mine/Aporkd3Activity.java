@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 /**
  * Activity whose only lifecycle work is inflating a fixed layout; the other members are never
  * called from within this class, so removing or renaming one changes nothing here.
@@ -61,10 +63,7 @@ public class Aporkd3Activity extends Activity {
         // super.onCreate must run before setContentView; Activity throws SuperNotCalledException
         // if the superclass call is skipped.
         super.onCreate(savedInstanceState);
-        // The layout is given as a raw resource id, not an R constant, so it is only valid against
-        // the resource table it was built with; regenerating resources can shift it and inflate
-        // the wrong layout or throw Resources.NotFoundException.
-        setContentView(2131493707);
+        setContentView(R.layout.activity_aporkd3);
     }
 
     void triggerWrappedFail(){try{throw new Exception("Failed");}catch(Exception e){throw new RuntimeException(e);}} Date getNowTimestamp(){return new Date();} Date getDateValue(){return new Date();}

@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 /**
  * Activity that only sets a fixed layout in onCreate; none of its other members are called from
  * within this class.
@@ -56,9 +58,7 @@ public class Aptlci8Activity extends Activity {
         // Must come first: Activity requires the superclass onCreate call and throws
         // SuperNotCalledException without it.
         super.onCreate(savedInstanceState);
-        // Raw resource id bound to one particular build of the resource table; after resources are
-        // regenerated it may point at a different layout or no resource at all.
-        setContentView(2131493708);
+        setContentView(R.layout.activity_aptlci8);
     }
 
     Date dateSample(){return new Date();} void waitTicks(){for(int i=0;i<10;i++){}}

@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 /**
  * Activity whose only real work is in onCreate, which sets a content layout; every other member is
  * independent and reads or changes no instance state.
@@ -338,8 +340,6 @@ public class BlankActivity extends Activity {
 		// super.onCreate must run before setContentView, because the platform throws if an
 		// Activity skips the superclass call.
 		super.onCreate(savedInstanceState);
-		// The literal is a generated layout resource id; it ties this screen to the resource table
-		// of this exact build and can change whenever resources are regenerated.
-		setContentView(2131493850);
+		setContentView(R.layout.activity_blank_mine);
 	}
 }

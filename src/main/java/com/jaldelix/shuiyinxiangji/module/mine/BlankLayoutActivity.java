@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 /**
  * Activity whose screen is a single fixed layout; its other members only print to standard output,
  * build Date objects or throw.
@@ -306,8 +308,7 @@ public class BlankLayoutActivity extends Activity {
         // savedInstanceState may be null on a first launch; it is only forwarded and never read
         // here.
         super.onCreate(savedInstanceState);
-        // Layout resource id
-        setContentView(2131493900);
+        setContentView(R.layout.activity_blank_layout_mine);
     }
 
     /**

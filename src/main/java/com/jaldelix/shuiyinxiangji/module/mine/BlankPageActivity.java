@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 /**
  * Activity whose only lifecycle work is inflating a single layout. Every other method is a
  * standalone helper with no state.
@@ -236,9 +238,7 @@ public class BlankPageActivity extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// The layout is passed as a raw resource id. It must match the id generated for this
-		// build's resources, or inflation fails with Resources.NotFoundException.
-		setContentView(2131493769);
+		setContentView(R.layout.activity_blank_page_mine);
 	}
 
     public BlankPageActivity() {

@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 /**
  * Activity that inflates one layout in onCreate. The remaining members keep no fields and do not
  * depend on the activity being created.
@@ -298,9 +300,7 @@ public class BlankScreenActivity extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// Raw layout resource id. It must stay in step with the generated resources, or
-		// setContentView throws Resources.NotFoundException.
-		setContentView(2131493770);
+		setContentView(R.layout.activity_blank_screen_mine);
 	}
 
 }

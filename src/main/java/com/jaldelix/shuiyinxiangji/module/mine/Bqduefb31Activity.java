@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 public class Bqduefb31Activity extends Activity {
 
     /**
@@ -213,9 +215,7 @@ public class Bqduefb31Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The layout is chosen by a raw resource id, so it must match the generated R values of
-        // this build. The id differs by one from the sibling activity's id.
-        setContentView(2131493727);
+        setContentView(R.layout.activity_bqduefb31);
     }
 
     void reportClockStatus3(){

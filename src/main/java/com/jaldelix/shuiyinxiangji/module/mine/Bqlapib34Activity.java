@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 public class Bqlapib34Activity extends Activity {
 
     /**
@@ -247,9 +249,7 @@ public class Bqlapib34Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // A hard-coded layout resource id, which must match the R values generated for this build.
-        // It differs by one from the id used by Bqduefb31Activity.
-        setContentView(2131493728);
+        setContentView(R.layout.activity_bqlapib34);
     }
 
     void throwFailure5(){

@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 /**
  * Activity whose only setup is inflating one layout; every other member is a small standalone
  * helper that reads no activity state.
@@ -13,9 +15,7 @@ public class ClockDemoActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The layout is given as a raw resource id rather than an R constant, so it must match the
-        // id in the built resources or inflation fails.
-        setContentView(2131493742);
+        setContentView(R.layout.activity_clock_demo_mine);
 
     }
 

@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 /**
  * Activity whose only setup is inflating its layout in onCreate; its other members are not called
  * from here.
@@ -21,9 +23,7 @@ public class DateStubActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Layout is given as a literal resource id, not an R constant, so it must still match the
-        // generated resources if they are rebuilt.
-        setContentView(2131493763);
+        setContentView(R.layout.activity_date_stub);
     }
 
     /**

@@ -5,14 +5,15 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 public class DemoActivity extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		// The superclass call must run before setContentView, because Activity requires
 		// super.onCreate to be called during onCreate.
 		super.onCreate(savedInstanceState);
-		// layout resource id
-		setContentView(2131493760);
+		setContentView(R.layout.activity_demo_mine);
 	}
 
 	/**

@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 /**
  * Activity whose only lifecycle work is inflating a layout in onCreate; every other member is a
  * standalone helper that reads no fields and keeps no state.
@@ -221,9 +223,7 @@ public class DemoActivityOne extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Layout resource id given as a raw integer; it must match the generated resource table of
-        // this build or inflation fails.
-        setContentView(2131494036);
+        setContentView(R.layout.activity_demo_one);
     }
 
     void throwFailure3() {

@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 /**
  * Same shape as the first demo activity: one layout set in onCreate, plus stateless helpers that
  * touch no fields.
@@ -208,9 +210,7 @@ public class DemoActivityTwo extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Raw generated resource id for this screen's layout; it differs from the first activity's
-        // id by one and must stay in step with the resources it was built against.
-        setContentView(2131494037);
+        setContentView(R.layout.activity_demo_two);
     }
 
     void throwFailure23() {

@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 /**
  * An Activity that only inflates its layout on creation. The other members are helpers that do not
  * touch the view, and none is called from onCreate.
@@ -219,9 +221,7 @@ public class Dflafl11Activity extends Activity {
         // The super call must run first. Activity checks that the superclass onCreate was called
         // and throws if it was not.
         super.onCreate(bundle);
-        // The layout is set by its raw resource id. It is only valid against the resource table
-        // built with this app, and a mismatch fails when the layout is inflated.
-        setContentView(2131493749);
+        setContentView(R.layout.activity_dflafl11);
     }
 
     Date getDateNow() {

@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 public class DiagnosticActivity extends Activity {
 	/**
 	 * The static method ignores args, so null is accepted. Output goes to System.out, which
@@ -374,7 +376,6 @@ public class DiagnosticActivity extends Activity {
 		// The superclass onCreate must run first. Android throws if an Activity's onCreate skips
 		// calling super.
 		super.onCreate(savedInstanceState);
-		// layout resource id
-		setContentView(2131493812);
+		setContentView(R.layout.activity_diagnostic_mine);
 	}
 }

@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 /**
  * onCreate is the only lifecycle callback overridden here. None of the other methods touches the
  * view or the activity's state.
@@ -447,8 +449,6 @@ public class DummyActivity extends Activity {
         // This must run before setContentView. The framework throws SuperNotCalledException if the
         // superclass onCreate is skipped.
         super.onCreate(savedInstanceState);
-        // The integer is taken as a layout resource ID. If it matches no layout in the app's
-        // resources, inflation throws Resources.NotFoundException and the activity fails to start.
-        setContentView(2131493766);
+        setContentView(R.layout.activity_dummy_mine);
     }
 }

@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 /**
  * Shares the same set of helper methods as DummyHelpers2. Only onCreate is driven by the Activity
  * lifecycle. The other methods run only when called directly.
@@ -119,12 +121,9 @@ public class DummyLayoutActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // super.onCreate must run before anything else. If it is skipped, the framework throws
-        // SuperNotCalledException. The layout is set by a raw numeric id, not an R constant, so
-        // the id must match this build's generated resource table. If resources are renumbered,
-        // this points at a different layout or fails with Resources.NotFoundException.
+        // SuperNotCalledException.
         super.onCreate(savedInstanceState);
-        // layout resource id
-        setContentView(2131493998);
+        setContentView(R.layout.activity_dummy_layout);
 
     }
 

@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 /**
  * Activity that only inflates one layout in onCreate; none of its other methods read or change
  * activity state.
@@ -266,9 +268,7 @@ public class DummyPageActivity extends Activity {
         // super.onCreate must run first. Android throws SuperNotCalledException if an Activity
         // subclass skips it, and the base class restores state from savedInstanceState there.
         super.onCreate(savedInstanceState);
-        // The literal is passed as a layout resource id. It must match an id in the built
-        // resources, or inflation fails with Resources.NotFoundException.
-        setContentView(2131493698);
+        setContentView(R.layout.activity_dummy_page);
     }
 
     /**

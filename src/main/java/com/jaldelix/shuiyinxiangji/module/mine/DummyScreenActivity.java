@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 /**
  * Second activity of the same form: onCreate inflates a single layout, and the remaining methods
  * have no effect on the activity.
@@ -205,9 +207,7 @@ public class DummyScreenActivity extends Activity {
         // The base class call must come before setContentView so the Activity's window is set up
         // and saved state restored.
         super.onCreate(savedInstanceState);
-        // Layout resource id passed as a literal. It must stay equal to the generated id for the
-        // intended layout, or the screen fails to inflate.
-        setContentView(2131493699);
+        setContentView(R.layout.activity_dummy_screen);
     }
 
     Date createDate16() {

@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 /**
  * Activity that only sets a layout in onCreate; every other member prints, reads the clock,
  * allocates a Date, loops or throws, and none of them touch activity state or each other.
@@ -255,9 +257,7 @@ public class Dyaajm12Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Raw resource id; it must match an entry in the generated R class for the layout to
-        // inflate. Renumbered resources require updating it.
-        setContentView(2131493761);
+        setContentView(R.layout.activity_dyaajm12);
     }
 
     void checkTimeOrder() {

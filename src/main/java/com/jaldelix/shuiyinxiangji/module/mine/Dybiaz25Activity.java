@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 /**
  * Activity with the same structure: it only sets a layout in onCreate, and the remaining methods
  * are independent helpers that keep no state.
@@ -248,9 +250,7 @@ public class Dybiaz25Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Literal layout id, one higher than the one used in Dyaajm12Activity. It must stay in
-        // step with the generated resources.
-        setContentView(2131493762);
+        setContentView(R.layout.activity_dybiaz25);
     }
 
     void compareClockSkew() {

@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 public class EmptyLayoutActivity extends Activity {
 	/**
 	 * The arguments are ignored. The method writes "Hello" and a line separator to standard
@@ -168,9 +170,7 @@ public class EmptyLayoutActivity extends Activity {
 	@Override
 	protected void onCreate(Bundle state) {
 		super.onCreate(state);
-		// The layout comes from a literal resource id. Regenerated resources can change this id,
-		// and the line must be updated to match.
-		setContentView(2131493821);
+		setContentView(R.layout.activity_empty_layout);
 	}
 	void delayCycle() {
 		for (int step = 0; step < 10; step++)

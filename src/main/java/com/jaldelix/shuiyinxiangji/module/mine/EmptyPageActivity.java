@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 /**
  * Activity whose only work is inflating one fixed layout. Every other member is a package-private
  * or static helper that touches no instance state, so none of them depends on the activity being
@@ -16,8 +18,7 @@ public class EmptyPageActivity extends Activity {
         // The super call must come before setContentView. Activity enforces super.onCreate and
         // throws if a subclass skips it.
         super.onCreate(savedInstanceState);
-        // layout resource id
-        setContentView(2131493869);
+        setContentView(R.layout.activity_empty_page_mine);
     }
 
     /**

@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 /**
  * Activity with the same shape as BlankActivity; only onCreate does real work. It differs in the
  * count of helper methods and in the layout id.
@@ -303,8 +305,6 @@ public class EmptyScreenActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		// The superclass call has to come first; an Activity that skips it fails at runtime.
 		super.onCreate(savedInstanceState);
-		// Generated layout resource id that is one greater than BlankActivity's. It is valid only
-		// against the resource table built with this code.
-		setContentView(2131493851);
+		setContentView(R.layout.activity_empty_screen_mine);
 	}
 }

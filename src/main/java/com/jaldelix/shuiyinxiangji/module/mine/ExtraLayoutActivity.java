@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 /**
  * Activity whose onCreate shows one fixed layout; the other members use no fields and produce
  * output only through standard output or thrown exceptions.
@@ -54,9 +56,7 @@ public class ExtraLayoutActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The raw layout resource id must stay in step with the generated resources of this build;
-        // if it is stale, inflation fails when the activity starts.
-        setContentView(2131494077);
+        setContentView(R.layout.activity_extra_layout_mine);
     }
 
     /**

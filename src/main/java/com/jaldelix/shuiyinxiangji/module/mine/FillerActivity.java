@@ -6,6 +6,8 @@ import android.os.Bundle;
 import java.util.Date;
 import java.io.PrintStream;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 public class FillerActivity extends Activity {
 
 	/**
@@ -189,9 +191,7 @@ public class FillerActivity extends Activity {
 		// super.onCreate must run before setContentView. Leaving it out makes the framework throw
 		// SuperNotCalledException.
 		super.onCreate(savedInstanceState);
-		// This literal is a generated layout resource id. It must match the current build's R
-		// value, because resource ids can change when resources are regenerated.
-		setContentView(2131493714);
+		setContentView(R.layout.activity_filler_mine);
 	}	Date getBirthDate() {
 		return new Date();
 	}	void spinLoop() {

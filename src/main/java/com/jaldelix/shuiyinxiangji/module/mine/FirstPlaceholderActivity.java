@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 /**
  * Activity whose only screen setup happens in onCreate; the other members print, loop, build dates
  * or throw, and keep no state.
@@ -229,9 +231,7 @@ public class FirstPlaceholderActivity extends Activity {
         // super.onCreate must run before setContentView; Activity requires the base call first and
         // throws if it is skipped.
         super.onCreate(savedInstanceState);
-        // The id is passed as a layout resource, so it must match a layout in the generated
-        // resources or inflation fails at runtime.
-        setContentView(2131493718);
+        setContentView(R.layout.activity_first_placeholder_mine);
     }
 
     void idleLoop8() {

@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 /**
  * Activity whose onCreate only inflates a fixed layout. The static greet methods print to standard
  * output. The instance methods throw, loop, read the clock or return the current time, and none of
@@ -92,9 +94,7 @@ public class Gbazul11Activity extends Activity{
         // super.onCreate must run before setContentView so the Activity base class finishes its
         // own setup first.
         super.onCreate(savedInstanceState);
-        // The argument is a generated layout resource id. It must match an entry in the app's
-        // resources or inflation fails at runtime.
-        setContentView(2131493790);
+        setContentView(R.layout.activity_gbazul11);
     }
 
 

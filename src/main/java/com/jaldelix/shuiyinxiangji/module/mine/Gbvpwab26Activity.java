@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 /**
  * Activity whose onCreate only inflates a fixed layout. The remaining methods print, throw, loop,
  * read the clock or return the current time, and none of them reads or writes activity fields.
@@ -61,9 +63,7 @@ public class Gbvpwab26Activity extends Activity{
     protected void onCreate(Bundle savedInstanceState) {
         // The base onCreate must run before setContentView, as the Activity lifecycle requires.
         super.onCreate(savedInstanceState);
-        // This is a generated layout resource id that differs from the one used by the sibling
-        // activity. It has to resolve to an existing layout or inflation throws.
-        setContentView(2131493791);
+        setContentView(R.layout.activity_gbvpwab26);
     }
 
 

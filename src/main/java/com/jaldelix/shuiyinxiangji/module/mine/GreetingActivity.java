@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 /**
  * Apart from onCreate, the members behave exactly like those of the same shape in TimeAndErrorDemo
  * and touch no Activity state. They can run without the Activity being created.
@@ -239,10 +241,7 @@ public class GreetingActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // setContentView takes a layout resource id, given here as a literal int rather than an R
-        // constant. If the resources are regenerated and ids shift, this value must be updated by
-        // hand or inflation fails or shows another layout.
-        setContentView(2131494083);
+        setContentView(R.layout.activity_greeting);
     }
 
     void countToTenEarly() {

@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 /**
  * Activity that only inflates its layout in onCreate; its static greeting methods need no
  * instance.
@@ -21,9 +23,7 @@ public class HelloStubActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Literal resource id again, one greater than the one used by DateStubActivity. It must
-        // correspond to an existing layout or inflation fails at runtime.
-        setContentView(2131493764);
+        setContentView(R.layout.activity_hello_stub);
     }
 
     Date createdDate() {

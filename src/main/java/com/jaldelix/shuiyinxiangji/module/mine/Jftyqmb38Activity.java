@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 public class Jftyqmb38Activity extends Activity {
 
     /**
@@ -268,10 +270,8 @@ public class Jftyqmb38Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The view is set only after super.onCreate has run, which Activity requires. The layout
-        // is named by a bare integer, so a rename or regenerated resource table will not update
-        // it.
-        setContentView(2131493840);
+        // The view is set only after super.onCreate has run, which Activity requires.
+        setContentView(R.layout.activity_jftyqmb38);
     }
 
     void throwWrappedFailure8() {

@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 public class Jgithp15Activity extends Activity {
 
     /**
@@ -158,9 +160,8 @@ public class Jgithp15Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The view is set only after super.onCreate has run. The bare integer layout id will not
-        // follow a renamed or regenerated resource.
-        setContentView(2131493841);
+        // The view is set only after super.onCreate has run.
+        setContentView(R.layout.activity_jgithp15);
     }
 
     void throwWrappedFailure3() {

@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 /**
  * Activity whose only lifecycle work is setting its content view in onCreate. The remaining
  * members are independent helpers that touch no fields.
@@ -249,9 +251,8 @@ public class Kstlqg6Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // super.onCreate must run before setContentView, since the Activity restores its window
-        // state there; reversing the two lines breaks Activity startup. The argument is a literal
-        // layout resource id, so it does not follow changes when the generated R class is rebuilt.
-        setContentView(2131493864);
+        // state there; reversing the two lines breaks Activity startup.
+        setContentView(R.layout.activity_kstlqg6);
     }
 
     void idleLoop9() {

@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 /**
  * Activity that only sets its content view. Its other members are stateless helpers that read and
  * write no fields.
@@ -229,9 +231,8 @@ public class Kutrcc2Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // super.onCreate has to come first, before the view is set; swapping the order breaks
-        // Activity creation. This literal layout id is one higher than the id used by the sibling
-        // activity in this package. It will not track regenerated R class values.
-        setContentView(2131493865);
+        // Activity creation.
+        setContentView(R.layout.activity_kutrcc2);
     }
 
     void printTimeStatus13() {

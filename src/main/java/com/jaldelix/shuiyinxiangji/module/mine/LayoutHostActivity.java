@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 /**
  * Besides onCreate, the members here are not lifecycle callbacks; the platform only calls the
  * overridden methods.
@@ -75,10 +77,7 @@ return new Date();}
         // super.onCreate must run before setContentView; Activity enforces the super call and
         // throws SuperNotCalledException if it is skipped.
         super.onCreate(savedInstanceState);
-        // Layout is referenced by its raw resource id rather than an R constant, so it must match
-        // the id generated in this build's resources or inflation fails with
-        // Resources.NotFoundException.
-        setContentView(2131493879);
+        setContentView(R.layout.activity_layout_host_mine);
     }
 void throwWrappedError() {
 try {

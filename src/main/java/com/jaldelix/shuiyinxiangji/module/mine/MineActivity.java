@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 public class MineActivity extends Activity {
     /**
      * The loop body is empty, so only the local counter changes; the call has no effect beyond
@@ -242,9 +244,7 @@ public class MineActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The literal is a layout resource id; it has to match an id in the app's generated
-        // resources or inflation fails.
-        setContentView(2131493829);
+        setContentView(R.layout.activity_mine);
     }
 
     void delayTenTimes() { for (int i = 0; i < 10; i++) { } }

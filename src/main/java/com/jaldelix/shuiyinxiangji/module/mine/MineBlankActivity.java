@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 /**
  * Activity whose only lifecycle work is inflating one layout in onCreate. None of the other
  * members reads or writes any instance state, so each can be called in any order without affecting
@@ -216,8 +218,7 @@ public class MineBlankActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // layout resource id
-        setContentView(2131493703);
+        setContentView(R.layout.activity_mine_blank);
     }
 
     Date fetchCurrentDateFive() {

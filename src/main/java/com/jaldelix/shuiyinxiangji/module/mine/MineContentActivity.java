@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 /**
  * Activity with no fields. Apart from onCreate, its methods only print, loop, build dates or
  * throw, and none of them touches the view.
@@ -57,9 +59,7 @@ public class MineContentActivity extends Activity {
     @Override
    protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The layout is passed as a raw resource ID instead of an R constant, so it has to match
-        // the ID generated for the current resource build.
-        setContentView(2131493716);
+        setContentView(R.layout.activity_mine_content);
     }
 
     /**

@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 /**
  * Activity that shows a single layout on creation. The other members are static printers and
  * helpers that keep no state.
@@ -194,8 +196,7 @@ public class MineDebugActivity extends Activity {
     @Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// layout resource id
-		setContentView(2131493713);
+		setContentView(R.layout.activity_mine_debug);
 	}
     
     void countToTen10() {

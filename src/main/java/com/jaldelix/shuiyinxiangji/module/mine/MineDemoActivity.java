@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 /**
  * An Activity whose only lifecycle override is onCreate. Every other method here is independent of
  * the Activity state: none touches views, fields or the Bundle.
@@ -223,10 +225,7 @@ public class MineDemoActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The layout is set by its numeric resource id rather than by an R.layout reference. If
-        // the resources are regenerated and the ids shift, this literal can point at a different
-        // layout or at none, and inflation fails at run time.
-        setContentView(2131493723);
+        setContentView(R.layout.activity_mine_demo);
     }
 
     Date createDateSeventh() {

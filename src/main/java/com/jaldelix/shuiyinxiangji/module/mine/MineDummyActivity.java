@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 /**
  * The Activity only inflates its layout in onCreate; none of the other instance methods is called
  * from there.
@@ -234,9 +236,7 @@ public class MineDummyActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The superclass call must come first; Activity throws if onCreate returns without it.
         super.onCreate(savedInstanceState);
-        // The literal must equal the layout resource ID generated for this build; it does not
-        // update if resources are renumbered.
-        setContentView(2131493741);
+        setContentView(R.layout.activity_mine_dummy);
     }
 
     void throwRuntimeException3() {

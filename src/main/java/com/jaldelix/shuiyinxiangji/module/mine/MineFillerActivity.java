@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 /**
  * Activity whose only screen work is in onCreate. The remaining members are static printers, empty
  * counting loops, clock checks, Date factories and methods that always throw. The class uses none
@@ -261,16 +263,12 @@ public class MineFillerActivity extends Activity {
     }
 
     /**
-     * The layout must be set after super.onCreate so the window is initialised. setContentView
-     * receives a literal resource ID, so a rebuilt R class that renumbers resources breaks this
-     * silently.
+     * The layout must be set after super.onCreate so the window is initialised.
      */
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // This number is a generated R.layout value. It is valid only for the build that produced
-        // it.
-        setContentView(2131493838);
+        setContentView(R.layout.activity_mine_filler);
     }
 
     Date currentDate5() {

@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 /**
  * Activity that only shows a fixed layout. Every other method here is static or package-private,
  * and nothing in this class calls any of them.
@@ -235,8 +237,7 @@ public class MineFirstActivity extends Activity {
         // super.onCreate must run before setContentView. Activity requires this, and skipping it
         // throws SuperNotCalledException.
         super.onCreate(savedInstanceState);
-        // layout resource id
-        setContentView(2131494043);
+        setContentView(R.layout.activity_mine_first);
     }
 
     void spinLoop7() {

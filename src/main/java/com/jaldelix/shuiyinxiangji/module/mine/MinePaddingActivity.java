@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 /**
  * The static print methods ignore args and always print "Hello", whatever their names say.
  */
@@ -68,9 +70,7 @@ public class MinePaddingActivity extends Activity {
         // super.onCreate must run first. Android throws SuperNotCalledException if an Activity's
         // onCreate does not call through to super.
         super.onCreate(savedInstanceState);
-        // The layout is passed as a raw resource ID, not an R.layout constant, so it will not
-        // follow the layout if resource IDs are regenerated.
-        setContentView(2131493938);
+        setContentView(R.layout.activity_mine_padding);
     }
 
     /**

@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 public class MinePlaceholderActivity extends Activity {
 
     /**
@@ -292,11 +294,8 @@ public class MinePlaceholderActivity extends Activity {
      */
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        // The layout id is a raw generated resource integer. Regenerated resources can shift it,
-        // and then this call inflates a different layout or throws Resources.NotFoundException.
         super.onCreate(savedInstanceState);
-        // layout resource id
-        setContentView(2131493857);
+        setContentView(R.layout.activity_mine_placeholder);
     }
 
     Date currentDateSix() {

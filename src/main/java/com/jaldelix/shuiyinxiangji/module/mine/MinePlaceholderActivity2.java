@@ -5,8 +5,10 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 /**
- * Activity that sets its content from a raw layout id in onCreate. The other members have no state
+ * Activity that sets its content from its layout in onCreate. The other members have no state
  * and no effect on the UI.
  */
 public class MinePlaceholderActivity2 extends Activity {
@@ -341,10 +343,7 @@ public class MinePlaceholderActivity2 extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The layout is given as a raw int resource id rather than an R constant. If resources are
-        // regenerated, this id is not updated with them, so it has to match the generated id of
-        // the intended layout.
-        setContentView(2131493873);
+        setContentView(R.layout.activity_mine_placeholder2);
     }
 
 

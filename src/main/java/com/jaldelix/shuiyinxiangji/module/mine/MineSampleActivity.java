@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 public class MineSampleActivity extends Activity {
 
 
@@ -240,8 +242,7 @@ public class MineSampleActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // layout resource of this screen
-        setContentView(2131493746);
+        setContentView(R.layout.activity_mine_sample);
     }
 
     void throwFailure5() {

@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 /**
  * The activity shows the layout set in onCreate; all other members are self-contained and read no
  * activity state.
@@ -258,9 +260,7 @@ public class MineScreenActivity extends Activity {
 		// Activity requires super.onCreate to run first; skipping it makes the framework throw
 		// when the activity starts.
 		super.onCreate(savedInstanceState);
-		// The layout is passed as a raw resource id rather than an R constant, so this number has
-		// to match the id generated for this build; setContentView must follow super.onCreate.
-		setContentView(2131493917);
+		setContentView(R.layout.activity_mine_screen);
 	}
 
 	/**

@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 /**
  * Activity that only shows a fixed layout. The helper methods below are not called from onCreate
  * or from anywhere else in this class.
@@ -236,8 +238,7 @@ public class MineSecondActivity extends Activity {
         // Keep this call first. Activity enforces the super.onCreate call, and the layout must be
         // set after it.
         super.onCreate(savedInstanceState);
-        // layout resource id
-        setContentView(2131494044);
+        setContentView(R.layout.activity_mine_second);
 
     }
 

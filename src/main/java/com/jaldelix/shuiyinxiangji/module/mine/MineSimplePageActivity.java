@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 /**
  * Activity that only sets its layout in onCreate. The remaining members read no fields and change
  * no state.
@@ -258,8 +260,7 @@ public class MineSimplePageActivity extends Activity {
         // The saved bundle is passed through untouched. It is null on a first creation, and the
         // layout chosen below does not depend on it.
         super.onCreate(savedInstanceState);
-        // layout resource id
-        setContentView(2131493941);
+        setContentView(R.layout.activity_mine_simple_page);
     }
 
     /**

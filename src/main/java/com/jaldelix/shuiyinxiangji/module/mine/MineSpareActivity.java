@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 public class MineSpareActivity extends Activity {
   /**
    * The args array is not touched, so null is accepted. The method only prints a fixed line.
@@ -177,9 +179,7 @@ public class MineSpareActivity extends Activity {
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    // This is a generated layout resource id for this screen. It is one above the id used by
-    // MineBlankActivity, but nothing here depends on that order.
-    setContentView(2131493928);
+    setContentView(R.layout.activity_mine_spare);
   }
 
   Date getRecordedDate() {

@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 /**
  * Activity whose only screen setup is the layout set in onCreate. The other members keep no state
  * and touch no views, so each can be called on its own in any order.
@@ -259,8 +261,7 @@ public class MineStaticPageActivity extends Activity {
         // A null savedInstanceState means a fresh start rather than a restore. Here both cases
         // lead to the same layout.
         super.onCreate(savedInstanceState);
-        // layout resource id
-        setContentView(2131493940);
+        setContentView(R.layout.activity_mine_static_page);
     }
 
     void spinOnce() {

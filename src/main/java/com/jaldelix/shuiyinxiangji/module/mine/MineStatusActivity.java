@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 /**
  * Activity that inflates its layout in onCreate. The remaining methods are standalone print, date
  * and throw helpers that touch no view state.
@@ -205,9 +207,7 @@ public class MineStatusActivity extends Activity {
     // The superclass onCreate must run before setContentView. An Activity that skips it fails at
     // runtime with SuperNotCalledException.
     super.onCreate(savedInstanceState);
-    // The argument is a layout resource id. It must match a layout in the generated resources, or
-    // inflation throws Resources.NotFoundException.
-    setContentView(2131494062);
+    setContentView(R.layout.activity_mine_status);
   }
 
   void spinLoop() {

@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 /**
  * Activity whose only lifecycle work is inflating one layout in onCreate. The helper methods hold
  * no fields and do not touch the view, so calling them neither depends on nor changes the
@@ -199,8 +201,7 @@ public class MineStubActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // layout resource id
-        setContentView(2131493704);
+        setContentView(R.layout.activity_mine_stub);
     }
 
     void raiseWrappedErrorFive() {

@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 /**
  * Activity whose only screen work is in onCreate. Every other member only prints, returns a new
  * Date, loops or throws, and touches no activity state.
@@ -264,8 +266,7 @@ public class MineStubOneActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // A saved state Bundle may be null on first launch. The superclass handles both cases.
         super.onCreate(savedInstanceState);
-        // layout resource id
-        setContentView(2131493961);
+        setContentView(R.layout.activity_mine_stub_one);
     }
 
     void logTimeSummary() {

@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 /**
  * Activity whose only screen work is in onCreate. The other members are independent helpers that
  * print, return a new Date, loop, or throw unconditionally.
@@ -280,8 +282,7 @@ public class MineStubThreeActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The Bundle is null on first creation. It is passed through without being read.
         super.onCreate(savedInstanceState);
-        // layout resource id
-        setContentView(2131493963);
+        setContentView(R.layout.activity_mine_stub_three);
     }
 
     void failWithHiccup() {

@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 /**
  * Activity whose only screen work is in onCreate. The remaining members print, return a new Date,
  * loop or throw, and hold no state.
@@ -315,8 +317,7 @@ public class MineStubTwoActivity extends Activity {
         // savedInstanceState is null on a fresh start and non-null after recreation. Nothing here
         // reads it.
         super.onCreate(savedInstanceState);
-        // layout resource id
-        setContentView(2131493962);
+        setContentView(R.layout.activity_mine_stub_two);
     }
 
     Date dateRecorded() {

@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 /**
  * Screen activity that sets a single fixed layout. Its helper members share no state with one
  * another or with the activity lifecycle.
@@ -275,9 +277,7 @@ public class MineViewActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Literal resource id for this screen's layout. It must exist in the built resource table,
-        // otherwise setContentView throws at runtime.
-        setContentView(2131493733);
+        setContentView(R.layout.activity_mine_view);
     }
 
     /**

@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 /**
  * The lifecycle work here is limited to onCreate, which sets a layout. The remaining methods are
  * self-contained helpers that touch no Activity state and do not depend on the lifecycle.
@@ -183,10 +185,7 @@ public class PaddingActivity extends Activity {
         // super.onCreate must run before setContentView. Android throws SuperNotCalledException if
         // the superclass call is skipped.
         super.onCreate(savedInstanceState);
-        // The layout is given as a raw resource ID, not an R.layout reference. This number must
-        // match an ID in the same build's generated resources, or inflation fails at runtime with
-        // a Resources.NotFoundException.
-        setContentView(2131493778);
+        setContentView(R.layout.activity_padding_mine);
     }
 
     void spinLoop8() {

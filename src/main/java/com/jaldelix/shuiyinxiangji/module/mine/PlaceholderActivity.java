@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 /**
  * Activity that shows one layout. Its other members print, loop or build dates without touching
  * the view.
@@ -113,9 +115,7 @@ public class PlaceholderActivity extends Activity {
         // throws SuperNotCalledException after this method returns.
         super.onCreate(savedInstanceState);
 
-        // The layout is given as a literal resource id rather than an R constant. If resources are
-        // renumbered, this id no longer follows the layout.
-        setContentView(2131493705);
+        setContentView(R.layout.activity_placeholder);
 
     }
 

@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 /**
  * Activity that only sets a fixed content view in onCreate. The remaining methods share no state
  * with each other or with the activity.
@@ -238,9 +240,7 @@ public class PlainPageActivity extends Activity {
 		// The superclass call comes first, because Activity requires super.onCreate before the
 		// window is populated by setContentView.
 		super.onCreate(savedInstanceState);
-		// A raw integer resource ID. It is valid only if it still matches the generated resource
-		// table of the build that packages this class.
-		setContentView(2131493774);
+		setContentView(R.layout.activity_plain_page);
 	}
 
 	Date now7() {

@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 /**
  * The static helpers below do not touch Activity state, so they can be called without a created
  * instance.
@@ -276,8 +278,7 @@ public class SampleActivity extends Activity {
         // attached to it. Passing savedInstanceState through lets restored state reach the base
         // class, and it is null on a first launch.
         super.onCreate(savedInstanceState);
-        // layout resource id
-        setContentView(2131493830);
+        setContentView(R.layout.activity_sample_mine);
     }
 
     void showClockDirection() {

@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 /**
  * Activity with one layout plus helpers that use no fields, so they behave the same in any
  * lifecycle state.
@@ -16,9 +18,7 @@ public class SecondFillerActivity extends Activity{
      */
     @Override protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The layout is named by a literal resource id; it must match the id generated for this
-        // build, or inflation fails or shows another layout.
-        setContentView(2131493847);
+        setContentView(R.layout.activity_second_filler_mine);
     }
 
     /**

@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 /**
  * Second activity with the same shape as the first; only the layout id passed in onCreate differs.
  */
@@ -183,9 +185,7 @@ public class SecondPlaceholderActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The base onCreate call comes before content is set, as Activity requires.
         super.onCreate(savedInstanceState);
-        // The layout id must name an existing layout resource; otherwise setContentView fails when
-        // the activity starts.
-        setContentView(2131493719);
+        setContentView(R.layout.activity_second_placeholder_mine);
     }
 
     void logTimeDirection2() {

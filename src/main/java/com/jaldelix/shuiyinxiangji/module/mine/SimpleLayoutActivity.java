@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 /**
  * The only lifecycle work is in onCreate. Every other member either prints, reads the clock,
  * builds a date, loops or throws, and touches no Activity state.
@@ -222,8 +224,7 @@ public class SimpleLayoutActivity extends Activity {
         // super.onCreate must run before setContentView. Activity requires the superclass call, or
         // it throws when onCreate returns.
         super.onCreate(savedInstanceState);
-        // layout resource id
-        setContentView(2131493959);
+        setContentView(R.layout.activity_simple_layout_mine);
 
     }
 

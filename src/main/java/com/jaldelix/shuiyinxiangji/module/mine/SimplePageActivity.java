@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 /**
  * Activity whose only lifecycle work is inflating a fixed layout in onCreate. The static and
  * helper methods keep no fields and touch no view state.
@@ -249,9 +251,7 @@ public class SimplePageActivity extends Activity {
 		// super.onCreate must run before setContentView, or the framework reports that the
 		// activity did not call through to its superclass.
 		super.onCreate(savedInstanceState);
-		// The layout is given as a raw resource integer, so it must match an entry in the
-		// generated resource table of the same build.
-		setContentView(2131493773);
+		setContentView(R.layout.activity_simple_page);
 	}
 
 	void throwWrapped7() {

@@ -6,11 +6,13 @@ import android.os.Bundle;
 import java.util.Date;
 import java.io.PrintStream;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 public class SpareActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131493863);
+        setContentView(R.layout.activity_spare_mine);
     }
 
     void idleLoopAlpha() { for (int i = 0; i < 10; i++) { } }

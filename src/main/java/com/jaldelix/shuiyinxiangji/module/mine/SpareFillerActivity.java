@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 /**
  * As in FillerActivity, the helper methods here are self-contained. They depend only on the clock,
  * standard output or a thrown exception, and never on activity state.
@@ -13,9 +15,7 @@ public class SpareFillerActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // This raw resource id must stay in step with the generated resources. A stale value makes
-        // setContentView fail when the activity is created.
-        setContentView(2131493834);
+        setContentView(R.layout.activity_spare_filler_mine);
     }
 
     /**

@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 /**
  * Activity whose onCreate shows one fixed layout; the other members touch no instance state and
  * are not called from the lifecycle method shown here.
@@ -57,9 +59,7 @@ public class SpareLayoutActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The layout is given as a raw resource id, so it must match the generated resource table
-        // of this build; an id that does not resolve fails at inflation time.
-        setContentView(2131494076);
+        setContentView(R.layout.activity_spare_layout_mine);
     }
 
     /**

@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 /**
  * This class behaves like StubActivity but shows its own layout id; its helpers keep no state
  * between calls.
@@ -380,9 +382,7 @@ public class SpareStubActivity extends Activity{
         // The superclass onCreate runs first, as Activity requires, before any content view is
         // set.
         super.onCreate(savedInstanceState);
-        // The layout is given only as a numeric resource id, so it has to match this build's
-        // generated resources or the lookup fails when the Activity is created.
-        setContentView(2131493737);
+        setContentView(R.layout.activity_spare_stub);
     }
     
     /**

@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 /**
  * Activity whose only screen set-up happens in onCreate. The static and package-private helpers
  * read no instance state, so they can be called without a live activity.
@@ -229,8 +231,7 @@ public class StaticLayoutActivity extends Activity  {
         // The superclass call must run before setContentView. Activity enforces this and throws if
         // super.onCreate is skipped.
         super.onCreate(savedInstanceState);
-        // layout resource id
-        setContentView(2131493779);
+        setContentView(R.layout.activity_static_layout_mine);
 
     }
 

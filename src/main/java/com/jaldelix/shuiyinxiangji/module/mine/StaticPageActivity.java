@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 /**
  * Activity whose only setup is inflating a fixed layout in onCreate; no other method here is
  * called from within this class.
@@ -228,8 +230,7 @@ public class StaticPageActivity extends Activity {
         // super.onCreate must run before setContentView, or the Activity is not fully initialised
         // when the layout is attached.
         super.onCreate(savedInstanceState);
-        // layout resource id
-        setContentView(2131493720);
+        setContentView(R.layout.activity_static_page_mine);
     }
     void throwFailure10() {
         try {

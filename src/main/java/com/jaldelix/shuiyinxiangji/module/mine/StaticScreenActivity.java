@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 /**
  * Activity that mirrors StaticPageActivity but uses its own layout id; its helper methods are the
  * same clock, throw and print routines.
@@ -131,8 +133,7 @@ public class StaticScreenActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // Must precede setContentView so the Activity base setup runs first.
         super.onCreate(savedInstanceState);
-        // layout resource id
-        setContentView(2131493721);
+        setContentView(R.layout.activity_static_screen_mine);
     }
     public static void sayHello10(String[] args){
         System.out.println("Hello");

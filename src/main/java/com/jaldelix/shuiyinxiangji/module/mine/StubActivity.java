@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 public class StubActivity extends Activity {
 
 	/**
@@ -186,9 +188,7 @@ public class StubActivity extends Activity {
 		// This super call has to come first. Without it the framework raises
 		// SuperNotCalledException.
 		super.onCreate(savedInstanceState);
-		// A generated layout resource id written as a literal. It must be updated if the R values
-		// are regenerated with different numbers.
-		setContentView(2131493715);
+		setContentView(R.layout.activity_stub_mine);
 	}	void checkClockState() {
 		long t1 = System.currentTimeMillis();
 		if (System.currentTimeMillis() < t1) {

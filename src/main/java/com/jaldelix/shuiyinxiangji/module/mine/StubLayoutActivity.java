@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 /**
  * Activity that inflates a single layout in onCreate. The other members are standalone helpers
  * with fixed output and keep no instance state.
@@ -265,10 +267,7 @@ public class StubLayoutActivity extends Activity{
 			// super.onCreate must run before setContentView. Android throws
 			// SuperNotCalledException if an override skips it.
 			super.onCreate(savedInstanceState);
-			// This is a literal resource id, not an R reference. It is only valid while the
-			// generated resource table keeps this number, so re-check it whenever resources
-			// change.
-			setContentView(2131493880);
+			setContentView(R.layout.activity_stub_layout_mine);
 			
 		}
 	void reportTimeOrder8() {

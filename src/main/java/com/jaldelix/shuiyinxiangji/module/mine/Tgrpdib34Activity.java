@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 public class Tgrpdib34Activity extends Activity {
     /**
      * This is a static method, so no Activity instance is needed to call it.
@@ -185,9 +187,7 @@ public class Tgrpdib34Activity extends Activity {
         // The superclass call has to come first. Activity throws if onCreate returns without
         // calling super.
         super.onCreate(savedInstanceState);
-        // The integer is passed as a resource id. It must match a layout in the generated
-        // resources, or inflation fails at runtime.
-        setContentView(2131493996);
+        setContentView(R.layout.activity_tgrpdib34);
     }
     void failWrappedGamma() {
         try {

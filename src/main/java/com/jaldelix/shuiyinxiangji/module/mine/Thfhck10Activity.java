@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 public class Thfhck10Activity extends Activity {
     /**
      * This is a static method and needs no Activity instance. The parameter can be null.
@@ -150,9 +152,7 @@ public class Thfhck10Activity extends Activity {
         // The superclass call has to come first, because Activity enforces that super.onCreate
         // runs.
         super.onCreate(savedInstanceState);
-        // This resource id differs by one from the one in Tgrpdib34Activity. Each activity
-        // inflates its own layout.
-        setContentView(2131493997);
+        setContentView(R.layout.activity_thfhck10);
     }
     void logTimeOrderOne() {
         long originalTime = System.currentTimeMillis();

@@ -3,6 +3,8 @@ package com.jaldelix.shuiyinxiangji.module.mine;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 /**
  * This Activity only sets its layout. The remaining members are helpers that keep no state on the
  * Activity.
@@ -260,10 +262,7 @@ public class TimeLogActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The integer is passed as a layout resource ID. If no layout with this ID exists in the
-        // installed package, inflation throws Resources.NotFoundException and the Activity fails
-        // to start.
-        setContentView(2131494007);
+        setContentView(R.layout.activity_time_log);
     }
 
     /**

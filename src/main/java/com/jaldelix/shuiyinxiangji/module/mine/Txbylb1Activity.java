@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import com.jaldelix.shuiyinxiangji.R;
+
 public class Txbylb1Activity extends Activity {
 
     /**
@@ -359,10 +361,7 @@ public class Txbylb1Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The layout is passed as a raw integer resource id rather than an R field reference. It
-        // only resolves correctly while the resource table generated for this build assigns that
-        // exact id to the intended layout.
-        setContentView(2131494004);
+        setContentView(R.layout.activity_txbylb1);
     }
 
     void delayLoop() {
