@@ -85,7 +85,7 @@ class WatermarkPanelViewModel(
     }
 
     val brand: LiveData<WatermarkProperty.PropertyValueBrand> = watermarkView.map {
-        val option = it.properties.firstOrNull { it.type == 2 }
+        val option = it.properties.firstOrNull { it.type == WatermarkProperty.Property.TYPE_BRAND }
         val brand = option?.let { property ->
             var parsed = WatermarkProperty.PropertyValueBrand()
             val moshi = GlobalContext.get().get<Moshi>()
@@ -111,7 +111,7 @@ class WatermarkPanelViewModel(
 
     val timeWidget: LiveData<TimeWaterMarkWidget> = watermarkView.map {
         TimeWaterMarkWidget().apply {
-            it.properties.firstOrNull { it.type == 3 }?.let {
+            it.properties.firstOrNull { it.type == WatermarkProperty.Property.TYPE_DATE_TIME }?.let {
                 this.isShow.set(it.enabled)
                 // Each new watermark view cancels the previous ticker before starting another, so
                 // at most one ticker job runs from this mapping.
@@ -136,7 +136,7 @@ class WatermarkPanelViewModel(
     private var updateTimeJob: Job? = null
     val placeWidget: LiveData<PlaceWaterMarkWidget> = watermarkView.map {
         PlaceWaterMarkWidget().apply {
-            it.properties.find { it.type == 6 }?.let {
+            it.properties.find { it.type == WatermarkProperty.Property.TYPE_ADDRESS }?.let {
                 this.isShow.set(it.enabled)
                 this.place.set(it.jsonValueContent)
             }
@@ -145,7 +145,7 @@ class WatermarkPanelViewModel(
 
     val weatherWidget = watermarkView.map {
         WeatherWaterMarkWidget().apply {
-            it.properties.find { it.type == 4 }?.let {
+            it.properties.find { it.type == WatermarkProperty.Property.TYPE_WEATHER }?.let {
                 this.isShow.set(it.enabled)
                 this.weather.set(it.jsonValueContent)
             }
@@ -157,7 +157,7 @@ class WatermarkPanelViewModel(
 
     val locationWidget = watermarkView.map {
         LocationWaterMarkWidget().apply {
-            it.properties.find { it.type == 5 }?.let {
+            it.properties.find { it.type == WatermarkProperty.Property.TYPE_LAT_LNG }?.let {
                 this.isShow.set(it.enabled)
                 val moshi = GlobalContext.get().get<Moshi>()
                 var internalLatLng: WatermarkProperty.PropertyValueLatLng? = null

@@ -13,11 +13,11 @@ internal class PropertyClickAction(
 
     override fun invoke() {
         val type = property.type
-        // Type 2 opens brand selection by watermark id, type 6 opens address selection and writes
-        // the picked value back; all other types use the edit dialog.
-        if (type == 2) {
+        // A brand opens brand selection by watermark id, an address opens address selection and
+        // writes the picked value back; all other types use the edit dialog.
+        if (type == WatermarkProperty.Property.TYPE_BRAND) {
             BrandSelectActivity.launch(activity, watermarkView.id)
-        } else if (type == 6) {
+        } else if (type == WatermarkProperty.Property.TYPE_ADDRESS) {
             AddressSelectActivity.startForResult(
                 activity,
                 property

@@ -19,8 +19,8 @@ import java.util.Locale
 internal fun PropertyValueRow(
     property: WatermarkProperty.WatermarkPropertyWithProperty,
 ): @Composable RowScope.() -> Unit = {
-    if (property.type == 2) {
-        // Type 2 shows an image; an empty URL falls back to the "add brand" drawable.
+    if (property.type == WatermarkProperty.Property.TYPE_BRAND) {
+        // A brand shows an image; an empty URL falls back to the "add brand" drawable.
         val imageUrl = property.jsonValueContent
         GlideImage(
             imageUrl.ifEmpty { R.drawable.watermark_brand_add },
@@ -34,24 +34,26 @@ internal fun PropertyValueRow(
         Text(
             rawValue.takeUnless { it.isNullOrEmpty() }?.let { value ->
                 when (property.type) {
-                    // Type 3 stores epoch milliseconds; e.g. 0 formats as "1970-01-01 08:00" in
-                    // the China locale's time zone. A non-numeric value throws.
-                    3 ->
+                    // A date and time stores epoch milliseconds; e.g. 0 formats as
+                    // "1970-01-01 08:00" in the China locale's time zone. A non-numeric value
+                    // throws.
+                    WatermarkProperty.Property.TYPE_DATE_TIME ->
                         SimpleDateFormat(
                             "yyyy-MM-dd HH:mm",
                             Locale.CHINA
                         ).format(value.toLong())
 
-                    // Type 5 stores a JSON lat/lng object whose content text is shown.
-                    5 ->
+                    // A lat/lng stores a JSON object whose content text is shown.
+                    WatermarkProperty.Property.TYPE_LAT_LNG ->
                         property.getJsonValueAs<WatermarkProperty.PropertyValueLatLng>()?.content
 
-                    // Types 4 and 6 show the JSON content rather than the raw value.
-                    4,
-                    6 -> property.jsonValueContent
+                    // Weather and address show the JSON content rather than the raw value.
+                    WatermarkProperty.Property.TYPE_WEATHER,
+                    WatermarkProperty.Property.TYPE_ADDRESS -> property.jsonValueContent
 
-                    // Type 8 appends extra to the value, e.g. "12" plus "km" gives "12km".
-                    8 -> "$value${property.extra}"
+                    // A value with a unit appends extra to the value, e.g. "12" plus "km" gives
+                    // "12km".
+                    WatermarkProperty.Property.TYPE_NORMAL_UNIT -> "$value${property.extra}"
                     else -> value
                 }
             } ?: "点击编辑",

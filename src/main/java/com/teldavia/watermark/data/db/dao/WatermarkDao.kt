@@ -64,10 +64,10 @@ abstract class WatermarkDao : BaseDao<Watermarks> {
 
     @Transaction
     open suspend fun insertPropertyWithProperty(property: WatermarkPropertyWithProperty) {
-        // Type 9 is stored through PropertyCustom; every other type updates the shared Property
-        // row.
+        // A custom property is stored through PropertyCustom; every other type updates the shared
+        // Property row.
         when (property.type) {
-            9 -> {
+            Property.TYPE_CUSTOM -> {
                 property.propertyCustom.let { propertyCustom ->
                     if (propertyCustom.id != null)
                         updatePropertyCustom(property.watermarkProperty, propertyCustom)

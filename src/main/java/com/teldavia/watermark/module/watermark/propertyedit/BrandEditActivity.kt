@@ -18,6 +18,7 @@ import com.teldavia.module.common.util.addRightTextButton
 import com.teldavia.module.common.util.toFragmentActivity
 import com.teldavia.watermark.R
 import com.teldavia.watermark.WatermarkPanelViewModel
+import com.teldavia.watermark.data.bean.WatermarkProperty.Property
 import com.teldavia.watermark.databinding.WatermarkActivityBrandEditBinding
 import kotlinx.coroutines.launch
 import v4.StatusBarUtil
@@ -53,7 +54,7 @@ class BrandEditActivity : BaseFragment<WatermarkActivityBrandEditBinding>() {
 
     private fun save() {
         val brand = panelVm.brand.value ?: return
-        val property = panelVm.watermarkView.value?.properties?.firstOrNull { it.type == 2 } ?: return
+        val property = panelVm.watermarkView.value?.properties?.firstOrNull { it.type == Property.TYPE_BRAND } ?: return
         lifecycleScope.launch {
             panelVm.watermarkDao.insertPropertyWithProperty(property.copy().apply { setValueAsJson(brand) })
             requireActivity().setResult(Activity.RESULT_OK)
