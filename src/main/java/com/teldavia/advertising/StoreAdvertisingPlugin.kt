@@ -6,6 +6,7 @@ import com.google.gson.Gson
 import com.teldavia.advertising.data.KeyBehaviorsResult
 import com.teldavia.base.util.DeviceUtil
 import com.teldavia.lib.AppConfig
+import com.teldavia.lib.Constant
 import com.teldavia.lib.SdkFacade
 import com.teldavia.lib.SeptenaryApplication
 import com.teldavia.lib.utils.AdOptionUtils
@@ -145,7 +146,7 @@ class StoreAdvertisingPlugin : AdvertisingPlugin {
             Logger.debug("uploadAction $cvType =>${Gson().toJson(bean)}")
             // Ad options change only when code is 0 and data is present. If AdOptionManager has no
             // info yet, only the global switch below is updated.
-            if (bean.code == 0) {
+            if (bean.code == Constant.HTTP_SUCCESS_CODE) {
                 if (bean.data != null) {
                     val adOptionInfo = AdOptionUtils.adOptionInfo
                     adOptionInfo?.isShowAd = bean.data.showFlag
