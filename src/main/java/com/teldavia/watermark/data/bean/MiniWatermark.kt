@@ -64,14 +64,14 @@ data class MiniWatermark(
 
     @get:Bindable
     @delegate:Ignore
-    var marginBottomObservable: Int by MiniWatermarkSpecialInlinedObservableClosure6(
+    var marginBottomObservable: Int by MarginBottomDelegate(
         marginBottom,
         this
     )
 
     @get:Bindable
     @delegate:Ignore
-    var wholeNameObservable: String by MiniWatermarkSpecialInlinedObservableClosure7(
+    var wholeNameObservable: String by WholeNameDelegate(
         "$brand $name",
         this
     )

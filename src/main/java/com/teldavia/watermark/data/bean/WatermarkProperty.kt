@@ -114,10 +114,10 @@ data class WatermarkProperty(
         var s: Int = 100
     ) : BaseObservable(), Parcelable {
         @get:Bindable
-        var scale: Int by WatermarkPropertyPropertyValueBrandSpecialInlinedObservableClosure(s, this)
+        var scale: Int by BrandScaleDelegate(s, this)
 
         @get:Bindable
-        var gravity: Int by WatermarkPropertyPropertyValueBrandSpecialInlinedObservableClosure2(g, this)
+        var gravity: Int by BrandGravityDelegate(g, this)
     }
 
     data class PropertyValueLatLng(
@@ -298,7 +298,7 @@ data class WatermarkProperty(
          */
         @get:Bindable
         @delegate:Ignore
-        var scaleObservable: Int by WatermarkPropertyWatermarkViewSpecialInlinedObservableClosure(watermark.scale, this)
+        var scaleObservable: Int by WatermarkScaleDelegate(watermark.scale, this)
 
         override val id: Long
             get() = watermark.id

@@ -8,7 +8,7 @@ import kotlin.reflect.KProperty
  * Copies each new value into brand.g, then notifies GRAVITY so bindings refresh after
  * the write.
  */
-class WatermarkPropertyPropertyValueBrandSpecialInlinedObservableClosure2(initialValue: Int,private val brand: WatermarkProperty.PropertyValueBrand): ObservableProperty<Int>(initialValue) {
+class BrandGravityDelegate(initialValue: Int,private val brand: WatermarkProperty.PropertyValueBrand): ObservableProperty<Int>(initialValue) {
     override fun afterChange(property: KProperty<*>, oldValue: Int, newValue: Int) {
         brand.g = newValue
         brand.notifyPropertyChanged(BR.gravity)

@@ -9,7 +9,7 @@ import kotlin.reflect.KProperty
  * 相当于一个自动解析器
  * brand name
  */
-class MiniWatermarkSpecialInlinedObservableClosure7(initialValue: String, private val watermark: MiniWatermark): ObservableProperty<String>(initialValue) {
+class WholeNameDelegate(initialValue: String, private val watermark: MiniWatermark): ObservableProperty<String>(initialValue) {
     /**
      * Runs after the new text is stored. split never returns an empty list, so list[0] always
      * exists; empty text sets brand to "".

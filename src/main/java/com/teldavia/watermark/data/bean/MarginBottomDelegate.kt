@@ -8,7 +8,7 @@ import kotlin.reflect.KProperty
  * Mirrors each new value into watermark.marginBottom, then notifies MARGIN_BOTTOM so bound views
  * read the updated margin.
  */
-class MiniWatermarkSpecialInlinedObservableClosure6 (initialValue: Int, private val watermark: MiniWatermark): ObservableProperty<Int>(initialValue) {
+class MarginBottomDelegate (initialValue: Int, private val watermark: MiniWatermark): ObservableProperty<Int>(initialValue) {
     override fun afterChange(property: KProperty<*>, oldValue: Int, newValue: Int) {
         watermark.marginBottom = newValue
         watermark.notifyPropertyChanged(BR.marginBottomObservable)

@@ -8,7 +8,7 @@ import kotlin.reflect.KProperty
  * Writes the new value to view.watermark.scale, then notifies WATERMARK_SCALE on the view rather
  * than the watermark.
  */
-class WatermarkPropertyWatermarkViewSpecialInlinedObservableClosure(initialValue: Int,private val view: WatermarkProperty.WatermarkView): ObservableProperty<Int>(initialValue) {
+class WatermarkScaleDelegate(initialValue: Int,private val view: WatermarkProperty.WatermarkView): ObservableProperty<Int>(initialValue) {
     override fun afterChange(property: KProperty<*>, oldValue: Int, newValue: Int) {
         view.watermark.scale = newValue
         view.notifyPropertyChanged(BR.scaleObservable)

@@ -8,7 +8,7 @@ import kotlin.reflect.KProperty
  * Copies each new value into brand.s, then notifies SCALE_VALUE so bindings refresh after
  * the write.
  */
-class WatermarkPropertyPropertyValueBrandSpecialInlinedObservableClosure(initialValue: Int,private val brand: WatermarkProperty.PropertyValueBrand): ObservableProperty<Int>(initialValue) {
+class BrandScaleDelegate(initialValue: Int,private val brand: WatermarkProperty.PropertyValueBrand): ObservableProperty<Int>(initialValue) {
     override fun afterChange(property: KProperty<*>, oldValue: Int, newValue: Int) {
         brand.s = newValue
         brand.notifyPropertyChanged(BR.scale)
