@@ -5,7 +5,7 @@ import kotlin.properties.ObservableProperty
 import kotlin.reflect.KProperty
 
 /**
- * Copies each new value into brand.g, then notifies GRAVITY so bindings refresh after
+ * Copies each new value into brand.g, then notifies BR.gravity so bindings refresh after
  * the write.
  */
 class BrandGravityDelegate(initialValue: Int,private val brand: WatermarkProperty.PropertyValueBrand): ObservableProperty<Int>(initialValue) {

@@ -5,7 +5,7 @@ import kotlin.properties.ObservableProperty
 import kotlin.reflect.KProperty
 
 /**
- * Copies each new value into brand.s, then notifies SCALE_VALUE so bindings refresh after
+ * Copies each new value into brand.s, then notifies BR.scale so bindings refresh after
  * the write.
  */
 class BrandScaleDelegate(initialValue: Int,private val brand: WatermarkProperty.PropertyValueBrand): ObservableProperty<Int>(initialValue) {

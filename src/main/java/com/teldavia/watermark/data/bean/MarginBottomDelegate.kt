@@ -5,8 +5,8 @@ import kotlin.properties.ObservableProperty
 import kotlin.reflect.KProperty
 
 /**
- * Mirrors each new value into watermark.marginBottom, then notifies MARGIN_BOTTOM so bound views
- * read the updated margin.
+ * Mirrors each new value into watermark.marginBottom, then notifies BR.marginBottomObservable so
+ * bound views read the updated margin.
  */
 class MarginBottomDelegate (initialValue: Int, private val watermark: MiniWatermark): ObservableProperty<Int>(initialValue) {
     override fun afterChange(property: KProperty<*>, oldValue: Int, newValue: Int) {
