@@ -64,7 +64,7 @@ class GalleryActivity : BaseFragment<ActivityGalleryBinding>(), View.OnClickList
                 // Guards against a page callback arriving while the list is shorter than the last
                 // selected index, e.g. after a delete shrinks it.
                 if (position >= currentList.size) return
-                if (currentList[position].type == 3) {
+                if (currentList[position].type == MediaStore.Files.FileColumns.MEDIA_TYPE_VIDEO) {
                     // ViewPager2 hosts its pages in an internal RecyclerView as its first child;
                     // the holder is null if the page has not been laid out yet, so start() is
                     // skipped then.
@@ -76,7 +76,7 @@ class GalleryActivity : BaseFragment<ActivityGalleryBinding>(), View.OnClickList
                 // The montage button is shown only for images (media type 1), not for videos (type
                 // 3).
                 mViewBinding.galleryMontage.visibility =
-                    if (currentList[position].type == 1) View.VISIBLE else View.GONE
+                    if (currentList[position].type == MediaStore.Files.FileColumns.MEDIA_TYPE_IMAGE) View.VISIBLE else View.GONE
             }
         })
     }
@@ -90,7 +90,7 @@ class GalleryActivity : BaseFragment<ActivityGalleryBinding>(), View.OnClickList
         // list from the previous load; on first resume it is empty and the method returns here.
         if (mCurrPosition >= adapter.currentList.size) return
         val gallery = adapter.currentList[mCurrPosition]
-        if (gallery?.type == 3) {
+        if (gallery?.type == MediaStore.Files.FileColumns.MEDIA_TYPE_VIDEO) {
             val recyclerView = mViewBinding.pager.getChildAt(0) as RecyclerView
             val viewHolder = recyclerView.findViewHolderForLayoutPosition(mCurrPosition)
             viewHolder?.itemView?.findViewById<VideoView>(R.id.videoView)?.start()
@@ -171,7 +171,7 @@ class GalleryActivity : BaseFragment<ActivityGalleryBinding>(), View.OnClickList
                 }
             }
         AlertDialog.Builder(requireContext())
-            .setMessage("确定将此" + (if (gallery.type == 3) "视频" else "图片") + "\n从本机永久删除?")
+            .setMessage("确定将此" + (if (gallery.type == MediaStore.Files.FileColumns.MEDIA_TYPE_VIDEO) "视频" else "图片") + "\n从本机永久删除?")
             .setPositiveButton("删除", listener)
             .setNegativeButton("取消", listener)
             .show()
@@ -181,7 +181,7 @@ class GalleryActivity : BaseFragment<ActivityGalleryBinding>(), View.OnClickList
         val share = Intent(Intent.ACTION_SEND)
         share.type = "image/*"
         // Videos are shared with a video MIME type, everything else as an image.
-        if (gallery.type == 3) {
+        if (gallery.type == MediaStore.Files.FileColumns.MEDIA_TYPE_VIDEO) {
             share.type = "video/*"
         }
         share.putExtra(Intent.EXTRA_STREAM, gallery.uri)
