@@ -234,7 +234,7 @@ class WatermarkPanelFragment : Fragment(), View.OnClickListener {
             }
 
             // Only the first property with type 2 is parsed as brand data.
-            val properties = watermarkView.properties.find { it.type == 2 }
+            val properties = watermarkView.properties.find { it.type == WatermarkProperty.Property.TYPE_BRAND }
 
             // The default PropertyValueBrand is used when no type 2 property exists; a null value or
             // bad JSON inside it does not throw, because the catch keeps the default PropertyValueBrand.
