@@ -41,7 +41,7 @@ public class FillerScreenTest {
     }
 
     @Test
-    public void screenWithNumericLayoutShowsThePinnedLayout() {
+    public void screenShowsItsLayoutAtThePinnedId() {
         assertEquals(0x7f0c0127, R.layout.activity_basic_layout);
         assertEquals(R.layout.activity_basic_layout, shownLayout(BasicLayoutActivity.class));
     }
