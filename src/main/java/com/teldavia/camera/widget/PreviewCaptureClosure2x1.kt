@@ -61,7 +61,7 @@ internal class PreviewCaptureClosure2x1(
                     override fun onImageSaved(outputFileResults: ImageCapture.OutputFileResults) {
                         // Decodes the saved file and rewrites it in place as a JPEG at quality
                         // 100; disk caching is skipped so the same path is never served stale.
-                        try {
+                        val outcome: Result<Pair<Any?, File>> = try {
                             val bitmap = Glide.with(preview)
                                 .asBitmap()
                                 .load(file)
@@ -69,17 +69,14 @@ internal class PreviewCaptureClosure2x1(
                                 .submit()
                                 .get()
                             FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.JPEG, 100, it) }
+                            Result.success(tag to file)
                         } catch (e: Exception) {
-                            preview.post {
-                                result(Result.failure(e))
-                                preview.restoreBrightnessAndRemoveOverlay(pair)
-                            }
-                            return
+                            Result.failure(e)
                         }
                         // Result and screen restore run on the main thread, after the rewritten
                         // file is complete.
                         preview.post {
-                            result(Result.success(tag to file))
+                            result(outcome)
                             preview.restoreBrightnessAndRemoveOverlay(pair)
                         }
                     }

@@ -73,8 +73,10 @@ class MinePagesTest {
     private fun open(intent: Intent): FragmentAttachActivity =
         Robolectric.buildActivity(FragmentAttachActivity::class.java, intent).setup().get()
 
-    private fun open(page: Class<out Fragment>): FragmentAttachActivity =
-        open(Intent(app, FragmentAttachActivity::class.java).putExtra(ActivityLauncher.FRAGMENT_NAME, page.name))
+    private fun open(page: Class<out Fragment>): FragmentAttachActivity = open(pageIntent(page))
+
+    private fun pageIntent(page: Class<out Fragment>): Intent =
+        Intent(app, FragmentAttachActivity::class.java).putExtra(ActivityLauncher.FRAGMENT_NAME, page.name)
 
     /** The mine page as the main screen's toolbar opens it, and its rows. */
     private fun openMine(): Pair<FragmentAttachActivity, ViewGroup> {
@@ -273,8 +275,7 @@ class MinePagesTest {
         SPUtils.getInstance().put(Constant.SPK_AGREE_POLICY, true)
         fun exits() = server.received("/system/buryingPoint/add").count { it["exitMemberPage"] == "1" }
         val before = exits()
-        val vip = Robolectric.buildActivity(FragmentAttachActivity::class.java,
-            Intent(app, FragmentAttachActivity::class.java).putExtra(ActivityLauncher.FRAGMENT_NAME, VipFragment::class.java.name)).setup()
+        val vip = Robolectric.buildActivity(FragmentAttachActivity::class.java, pageIntent(VipFragment::class.java)).setup()
         vip.get().finish()
         vip.pause().stop().destroy()
         runUntil { exits() == before + 1 }
@@ -311,8 +312,7 @@ class MinePagesTest {
 
     @Test
     fun aConfirmShowingWhenThePageIsRecreatedIsClosed() {
-        val intent = Intent(app, FragmentAttachActivity::class.java).putExtra(ActivityLauncher.FRAGMENT_NAME, AccountManageFragment::class.java.name)
-        val account = Robolectric.buildActivity(FragmentAttachActivity::class.java, intent).setup()
+        val account = Robolectric.buildActivity(FragmentAttachActivity::class.java, pageIntent(AccountManageFragment::class.java)).setup()
         val page = account.get().supportFragmentManager.fragments.single() as AccountManageFragment
         (page.mViewBinding.root as ViewGroup).let { (it.getChildAt(0) as ViewGroup).getChildAt(0) }.performClick()
         shadowOf(Looper.getMainLooper()).idle()
