@@ -8,6 +8,7 @@ import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.koin.androidx.viewmodel.ViewModelOwner
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.qualifier.Qualifier
+import kotlin.reflect.KClass
 
 /**
  * Lazily builds a ViewModel for the fragment from the given qualifier, owner, parameters and state
@@ -17,6 +18,7 @@ class ViewModel4FragmentExtActivityIntentViewModelInlinedViewModelClosure(
     private val fragment: Fragment,
     private val qualifier: Qualifier?,
     private val owner: () -> ViewModelOwner,
+    private val clazz: KClass<out ViewModel>,
     private val parameters: (() -> DefinitionParameters)?,
     private val state: () -> Bundle?
 ) : () -> ViewModel {
@@ -27,7 +29,7 @@ class ViewModel4FragmentExtActivityIntentViewModelInlinedViewModelClosure(
             qualifier,
             { state() ?: bundleOf() },
             owner,
-            ViewModel::class,
+            clazz,
             parameters
         )
     }
