@@ -8,6 +8,7 @@ import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.koin.androidx.viewmodel.ViewModelOwner
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.qualifier.Qualifier
+import kotlin.reflect.KClass
 
 /**
  * Same construction as the activity-intent variant; only the state provider handed in differs.
@@ -16,6 +17,7 @@ class ViewModel4FragmentExtViewModelClosure2(
     private val fragment: Fragment,
     private val qualifier: Qualifier?,
     private val owner: () -> ViewModelOwner,
+    private val clazz: KClass<out ViewModel>,
     private val parameters: (() -> DefinitionParameters)?,
     private val state: () -> Bundle?
 ) : () -> ViewModel {
@@ -26,7 +28,7 @@ class ViewModel4FragmentExtViewModelClosure2(
             qualifier,
             { state() ?: bundleOf() },
             owner,
-            ViewModel::class,
+            clazz,
             parameters
         )
     }
