@@ -378,6 +378,8 @@ class Preview @JvmOverloads constructor(
                 cameraProvider.bindToLifecycle(
                     owner, cameraSelector, preview, *useCases
                 )
+                // Rebuilt use cases start with the default flash mode; the stored one goes on them.
+                flashMode = flashMode
 
             } catch (exc: Exception) {
                 Logger.error(exc, "Use case binding failed")
