@@ -220,6 +220,23 @@ class MainScreenTest {
     }
 
     @Test
+    fun theFlashPickedFromTheToolbarStaysOnAfterARatioSwitch() {
+        val main = mainScreen(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        val provider = ProcessCameraProvider.getInstance(main).get()
+        val toolbar = main.findViewById<Toolbar>(R.id.toolbar)
+        runUntil { imageCapture(main)?.let { provider.isBound(it) } == true }
+        toolbar.menu.performIdentifierAction(com.teldavia.camera.R.id.camera_flash, 0)
+        val menu = shadowOf(app).latestPopupWindow.contentView as ConstraintLayout
+        menu.children.first { it is TextView && it.text == "打开" }.performClick()
+
+        val before = imageCapture(main)
+        toolbar.menu.performIdentifierAction(com.teldavia.camera.R.id.camera_ratio, 0)
+        runUntil { imageCapture(main).let { it !== before && provider.isBound(it!!) } }
+
+        assertEquals(ImageCapture.FLASH_MODE_ON, imageCapture(main)!!.flashMode)
+    }
+
+    @Test
     fun withoutTheCameraPermissionThePlaceholderShowsNothingIsCapturedAndGrantingItStartsTheCamera() {
         val main = mainScreen(Manifest.permission.WRITE_EXTERNAL_STORAGE)
         val preview = main.findViewById<Preview>(R.id.preview)
