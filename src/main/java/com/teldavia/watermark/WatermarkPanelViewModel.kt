@@ -69,11 +69,13 @@ class WatermarkPanelViewModel(
     init {
         watermarkView = if (savedStateHandle.get<Boolean>("isAddWatermarkBatch") == true) {
             MediatorLiveData<WatermarkProperty.WatermarkView>().apply {
-                // In batch mode every new id adds another source without removing the previous
-                // one, so views from earlier ids can keep arriving and the latest emission from
-                // any of them wins.
+                // In batch mode every new id removes the previous id's source before adding its
+                // own, so only the current id's view arrives.
+                var current: LiveData<WatermarkProperty.WatermarkView>? = null
                 addSource(this@WatermarkPanelViewModel.selectedWatermarkId, FunctionObserver { id: Long? ->
+                    current?.let { removeSource(it) }
                     val source = watermarkDao.observeWatermarkView(id).filterNotNull().asLiveData()
+                    current = source
                     this.addSource(source, FunctionObserver(SourceValueForwarder(this, source)))
                 })
             }
