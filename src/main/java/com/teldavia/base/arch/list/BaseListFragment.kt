@@ -411,11 +411,12 @@ abstract class BaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T :
         @SuppressLint("DiffUtilEquals")
         override fun areContentsTheSame(oldItem: T, newItem: T): Boolean {
             // Non-keyed items always report changed contents, so every matching row is rebound on
-            // each diff. Keyed items with equal keys are treated as unchanged.
+            // each diff. Keyed items are unchanged only when they are equal, so an updated item
+            // under the same key is rebound.
             if (oldItem is KeyedItem && newItem is KeyedItem) {
                 val keyedOld: KeyedItem = oldItem
                 val keyedNew: KeyedItem = newItem
-                return keyedOld.key == keyedNew.key
+                return keyedOld == keyedNew
             }
             return false
         }

@@ -1,7 +1,8 @@
 package com.teldavia.base.arch.list
 
 /**
- * Key used by ListHelper to decide whether two list items are the same and unchanged.
+ * Key used by ListHelper to decide whether two list items are the same item; whether it is
+ * unchanged is decided by equals.
  */
 interface KeyedItem {
 

@@ -6,9 +6,9 @@ object ListHelper {
     fun <T : Any> getSimpleItemCallback() = object : ItemCallbackWithData<T>() {
         @SuppressLint("DiffUtilEquals")
         override fun areContentsTheSame(oldItem: T, newItem: T): Boolean {
-            // Contents count as equal only for two KeyedItems with equal keys; any other pair
-            // always compares as changed.
-            return if (oldItem is KeyedItem && newItem is KeyedItem) oldItem.key == newItem.key else false
+            // Contents count as equal only for two equal KeyedItems; any other pair always
+            // compares as changed.
+            return if (oldItem is KeyedItem && newItem is KeyedItem) oldItem == newItem else false
         }
 
         override fun areItemsTheSame(oldItem: T, newItem: T): Boolean {
