@@ -20,6 +20,7 @@ import com.teldavia.base.arch.fragment.FragmentContainActivity
 import com.teldavia.base.databinding.FragmentBaseListWithHeaderBinding
 import com.teldavia.base.arch.list.adapter.BaseViewHolder
 import com.teldavia.base.arch.list.adapter.CommonAdapter
+import com.teldavia.base.arch.list.loadmore.LoadMoreType
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -35,7 +36,8 @@ import java.util.concurrent.CountDownLatch
 
 /**
  * The paged list screen (a test screen is its caller: the app has none of its own): first page,
- * next page when the list is scrolled to its end, the empty and the error page with its retry.
+ * next page when the list is scrolled to its end, earlier pages when scrolled back to its start, a
+ * row updated under its key, the empty and the error page with its retry.
  */
 @RunWith(RobolectricTestRunner::class)
 class BaseListFragmentTest {
@@ -48,9 +50,9 @@ class BaseListFragmentTest {
 
     private fun page(from: Int, count: Int) = List(count) { "item ${from + it}" }
 
-    private fun start(): PagedListTestFragment {
+    private fun start(screen: Class<out PagedListTestFragment> = PagedListTestFragment::class.java): PagedListTestFragment {
         val intent = Intent(ApplicationProvider.getApplicationContext(), FragmentContainActivity::class.java)
-            .putExtra("INTENT_FRAGMENT_NAME", PagedListTestFragment::class.java.name)
+            .putExtra("INTENT_FRAGMENT_NAME", screen.name)
             .putExtra("IT_THEME", com.qmuiteam.qmui.R.style.QMUI_Compat_NoActionBar)
         val activity = Robolectric.buildActivity(FragmentContainActivity::class.java, intent).setup().get()
         return activity.getFragment() as PagedListTestFragment
@@ -112,7 +114,45 @@ class BaseListFragmentTest {
 
         assertEquals(View.GONE, fragment.stateView().visibility)
     }
+
+    @Test
+    fun scrollingBackToTheTopTwiceLoadsTwoEarlierPages() {
+        PagedListTestViewModel.pages.addAll(listOf({ page(0, 20) }, { page(20, 20) }, { page(40, 20) }))
+        val fragment = start(EarlierPagesTestFragment::class.java)
+        val list = fragment.requireView().findViewById<RecyclerView>(com.teldavia.base.R.id.recyclerView)
+        runUntil { fragment.mAdapter.currentList.size == 20 }
+
+        for (size in listOf(40, 60)) {
+            list.scrollToPosition(10)
+            shadowOf(Looper.getMainLooper()).idle()
+            list.smoothScrollToPosition(0)
+            runUntil { fragment.mAdapter.currentList.size == size }
+        }
+
+        assertEquals(listOf(0, 1, 2), PagedListTestViewModel.requestedPages)
+    }
+
+    @Test
+    fun aPullRefreshShowsARowUpdatedUnderTheSameKey() {
+        PagedListTestViewModel.pages.addAll(listOf({ listOf(KeyedRow(1, "not starred")) }, { listOf(KeyedRow(1, "starred")) }))
+        val fragment = start()
+        val list = fragment.requireView().findViewById<RecyclerView>(com.teldavia.base.R.id.recyclerView)
+        val refresh = fragment.requireView().findViewById<SwipeRefreshLayout>(com.teldavia.base.R.id.refreshLayoutView)
+        runUntil { fragment.mAdapter.currentList.size == 1 }
+
+        // The listener a completed pull calls.
+        val listener = SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
+        (listener.get(refresh) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+        runUntil { fragment.mAdapter.currentList == listOf(KeyedRow(1, "starred")) }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+
+        val row = list.findViewHolderForAdapterPosition(0)!!.itemView as TextView
+        assertEquals(KeyedRow(1, "starred").toString(), row.text.toString())
+    }
 }
+
+/** A row kept under its id, whose text may change. */
+data class KeyedRow(override val key: Int, val text: String) : KeyedItem
 
 /** The activity form of the paged list: pulling to refresh reloads a list that came back empty. */
 @RunWith(RobolectricTestRunner::class)
@@ -166,28 +206,28 @@ private fun runUntil(done: () -> Boolean) {
     assertTrue("timed out", done())
 }
 
-class PagedListTestViewModel(app: Application) : BaseListViewModel<String>(app) {
-    override suspend fun loadList(): List<String>? {
+class PagedListTestViewModel(app: Application) : BaseListViewModel<Any>(app) {
+    override suspend fun loadList(): List<Any>? {
         requestedPages.add(getPageIndex())
         return pages.removeAt(0).invoke()
     }
 
     companion object {
-        val pages = mutableListOf<() -> List<String>?>()
+        val pages = mutableListOf<() -> List<Any>?>()
         val requestedPages = mutableListOf<Int>()
     }
 }
 
-class PagedListTestFragment : BaseListWithHeaderFragment<PagedListTestViewModel, String>() {
+open class PagedListTestFragment : BaseListWithHeaderFragment<PagedListTestViewModel, Any>() {
     override val mViewModel: PagedListTestViewModel by viewModels {
         viewModelFactory { initializer { PagedListTestViewModel(requireActivity().application) } }
     }
 
-    override val mAdapter: CommonAdapter<String> = TextRowAdapter()
+    override val mAdapter: CommonAdapter<Any> = TextRowAdapter(diffCallback)
 
     override fun getHeaderView(): View? = null
 
-    override fun onItemClick(view: View, t: String, position: Int) {
+    override fun onItemClick(view: View, t: Any, position: Int) {
     }
 
     override fun onFragmentCreated(view: View, savedInstanceState: Bundle?) {
@@ -196,12 +236,18 @@ class PagedListTestFragment : BaseListWithHeaderFragment<PagedListTestViewModel,
     }
 }
 
-class PagedListTestActivity : BaseListActivity<FragmentBaseListWithHeaderBinding, PagedListTestViewModel, String>() {
+/** The paged list screen that pages towards the start of its list. */
+class EarlierPagesTestFragment : PagedListTestFragment() {
+    override val loadMoreType: LoadMoreType
+        get() = LoadMoreType.PRE
+}
+
+class PagedListTestActivity : BaseListActivity<FragmentBaseListWithHeaderBinding, PagedListTestViewModel, Any>() {
     override val mViewModel: PagedListTestViewModel by viewModels {
         viewModelFactory { initializer { PagedListTestViewModel(application) } }
     }
 
-    override val listAdapter: CommonAdapter<String> = TextRowAdapter()
+    override val listAdapter: CommonAdapter<Any> = TextRowAdapter()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         setTheme(com.qmuiteam.qmui.R.style.QMUI_Compat_NoActionBar)
@@ -213,12 +259,12 @@ class PagedListTestActivity : BaseListActivity<FragmentBaseListWithHeaderBinding
         mViewModel.onFetchData()
     }
 
-    override fun onItemClick(view: View, t: String, position: Int) {
+    override fun onItemClick(view: View, t: Any, position: Int) {
     }
 }
 
 /** Rows of plain text views, so the test screens need no data-binding layout. */
-class TextRowAdapter : CommonAdapter<String>(ListHelper.getSimpleItemCallback(), ROW_TEXT) {
+class TextRowAdapter(items: ItemCallbackWithData<Any> = ListHelper.getSimpleItemCallback()) : CommonAdapter<Any>(items, ROW_TEXT) {
     override fun getLayoutId(viewType: Int): Int = 0
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<ViewDataBinding> {
@@ -230,7 +276,7 @@ class TextRowAdapter : CommonAdapter<String>(ListHelper.getSimpleItemCallback(),
 
     private class TextRowBinding(private val text: TextView) : ViewDataBinding(null, text, 0) {
         override fun setVariable(variableId: Int, value: Any?): Boolean {
-            text.text = value as String
+            text.text = value.toString()
             return variableId == ROW_TEXT
         }
 
