@@ -26,7 +26,7 @@ abstract class BaseListViewModel<T>(application: Application) : BaseViewModel(ap
     val liveDataList: MutableLiveData<List<T>> = MutableLiveData()
     val mRefresh: MutableLiveData<Boolean> = MutableLiveData(false)
     /**
-     * Advanced only on non-empty results: FETCH and MORE add one, PRE subtracts one, REFRESH
+     * Advanced only on non-empty results: FETCH, MORE and PRE add one, REFRESH
      * resets to 1.
      */
     private var mTempPageIndex = 0
@@ -49,9 +49,9 @@ abstract class BaseListViewModel<T>(application: Application) : BaseViewModel(ap
         } else {
             setEndStatus(false)
             insertData(data, insertHeaderPosition = true)
-            // Earlier pages go below the current index, e.g. at 3 a PRE success leaves 2 for the
-            // next onLoadPre.
-            mTempPageIndex -= 1
+            // Earlier pages take the next numbers, e.g. at 3 a PRE success leaves 4 for the next
+            // onLoadPre.
+            mTempPageIndex += 1
             mPageState.value = PageState(PageStateType.NORMAL).setLoadType(LoadType.PRE)
             sendData()
         }
