@@ -7,8 +7,8 @@ import androidx.viewpager2.adapter.FragmentStateAdapter
 /**
  * 广告流；在ViewPager/RecyclerView中间隔插入广告；
  */
-internal class AdFlowFragmentAdapter protected constructor() :
-    FragmentStateAdapter(null as Fragment) {
+internal class AdFlowFragmentAdapter(fragment: Fragment) :
+    FragmentStateAdapter(fragment) {
     private lateinit var placementId: String
 
     private var adEnabled: () -> Boolean = { true }
