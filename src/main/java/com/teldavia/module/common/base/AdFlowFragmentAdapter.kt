@@ -9,13 +9,13 @@ import androidx.viewpager2.adapter.FragmentStateAdapter
  */
 internal class AdFlowFragmentAdapter(fragment: Fragment) :
     FragmentStateAdapter(fragment) {
-    private lateinit var placementId: String
+    lateinit var placementId: String
 
     private var adEnabled: () -> Boolean = { true }
 
 
     // 绑定的真实适配器
-    private lateinit var realAdapter: FragmentStateAdapter
+    lateinit var realAdapter: FragmentStateAdapter
 
     /**
      * 广告插入的间隔
