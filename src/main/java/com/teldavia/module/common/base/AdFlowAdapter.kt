@@ -14,7 +14,7 @@ internal class AdFlowAdapter<T, VH : RecyclerView.ViewHolder
     private var adEnabled: () -> Boolean = { true }
 
     // 绑定的真实适配器
-    private lateinit var realAdapter: ListAdapter<T, VH>
+    lateinit var realAdapter: ListAdapter<T, VH>
 
     /**
      * 广告插入的间隔
