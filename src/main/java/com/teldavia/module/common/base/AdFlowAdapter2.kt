@@ -23,7 +23,8 @@ internal class AdFlowAdapter2  : RecyclerView.AdapterDataObserver() {
 
     override fun onItemRangeInserted(positionStart: Int, itemCount: Int) {
         super.onItemRangeInserted(positionStart, itemCount)
-        adapter.notifyItemRangeInserted(adapter.toFlowPosition(positionStart), itemCount)
+        val oldCount = adapter.toFlowPosition(adapter.realAdapter.itemCount - itemCount)
+        adapter.notifyItemRangeInserted(adapter.toFlowPosition(positionStart), adapter.itemCount - oldCount)
     }
 
     override fun onItemRangeMoved(fromPosition: Int, toPosition: Int, itemCount: Int) {
