@@ -34,6 +34,7 @@ internal class AdFlowAdapter2  : RecyclerView.AdapterDataObserver() {
 
     override fun onItemRangeRemoved(positionStart: Int, itemCount: Int) {
         super.onItemRangeRemoved(positionStart, itemCount)
-        adapter.notifyItemRangeRemoved(adapter.toFlowPosition(positionStart),itemCount)
+        val oldCount = adapter.toFlowPosition(adapter.realAdapter.itemCount + itemCount)
+        adapter.notifyItemRangeRemoved(adapter.toFlowPosition(positionStart), oldCount - adapter.itemCount)
     }
 }
