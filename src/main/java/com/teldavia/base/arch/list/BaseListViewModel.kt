@@ -26,8 +26,8 @@ abstract class BaseListViewModel<T>(application: Application) : BaseViewModel(ap
     val liveDataList: MutableLiveData<List<T>> = MutableLiveData()
     val mRefresh: MutableLiveData<Boolean> = MutableLiveData(false)
     /**
-     * Advanced only on non-empty results: FETCH, MORE and PRE add one, REFRESH
-     * resets to 1.
+     * Advanced only on non-empty results: FETCH, MORE and PRE add one, REFRESH resets
+     * to 1.
      */
     private var mTempPageIndex = 0
     private var isLoading = false

@@ -9,8 +9,8 @@ class ModelExtViewModelClosure3<out T : ViewModel, A : Any, B : Any>(private val
     private val a: KClass<A>, private val b: KClass<B>) :
     Function2<Scope, DefinitionParameters, T> {
     /**
-     * Two separate scope lookups, each by its own class, fill A and B left to right; parameters holder p2 is
-     * never read.
+     * Two separate scope lookups, each by its own class, fill A and B left to right; parameters
+     * holder p2 is never read.
      */
     override operator fun invoke(p1: Scope, p2: DefinitionParameters): T {
         return factory(

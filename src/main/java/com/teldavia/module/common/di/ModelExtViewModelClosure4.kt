@@ -9,8 +9,8 @@ class ModelExtViewModelClosure4<out T : ViewModel, A : Any, B : Any, C : Any>(pr
     private val a: KClass<A>, private val b: KClass<B>, private val c: KClass<C>) :
     Function2<Scope, DefinitionParameters, T> {
     /**
-     * Three scope lookups, each by its own class, fill A, B and C in argument order; parameters holder p2 is
-     * never read here.
+     * Three scope lookups, each by its own class, fill A, B and C in argument order; parameters
+     * holder p2 is never read here.
      */
     override operator fun invoke(p1: Scope, p2: DefinitionParameters): T {
         return factory(

@@ -140,9 +140,7 @@ class BaseListFragmentTest {
         val refresh = fragment.requireView().findViewById<SwipeRefreshLayout>(com.teldavia.base.R.id.refreshLayoutView)
         runUntil { fragment.mAdapter.currentList.size == 1 }
 
-        // The listener a completed pull calls.
-        val listener = SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
-        (listener.get(refresh) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+        pull(refresh)
         runUntil { fragment.mAdapter.currentList == listOf(KeyedRow(1, "starred")) }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
 
@@ -166,9 +164,7 @@ class BaseListActivityTest {
         val refresh = activity.findViewById<SwipeRefreshLayout>(com.teldavia.base.R.id.refreshLayoutView)
         runUntil { PagedListTestViewModel.pages.size == 1 }
 
-        // The listener a completed pull calls (the pull's spinner animation does not run here).
-        val listener = SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
-        (listener.get(refresh) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+        pull(refresh)
         runUntil { activity.listAdapter.currentList.size == 1 }
 
         assertEquals(listOf("item 0"), activity.listAdapter.currentList)
@@ -185,8 +181,7 @@ class BaseListActivityTest {
 
         // A completed pull leaves the spinner shown, then calls the listener.
         refresh.isRefreshing = true
-        val listener = SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
-        (listener.get(refresh) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+        pull(refresh)
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(refresh.isRefreshing)
 
@@ -194,6 +189,12 @@ class BaseListActivityTest {
         runUntil { activity.listAdapter.currentList == listOf("item 1") }
         assertFalse(refresh.isRefreshing)
     }
+}
+
+/** Calls the listener a completed pull calls (the pull's spinner animation does not run here). */
+private fun pull(refresh: SwipeRefreshLayout) {
+    val listener = SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
+    (listener.get(refresh) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
 }
 
 /** Runs the main looper until [done], for at most five seconds. */
