@@ -25,26 +25,26 @@ internal object WatermarkModuleViewModelModuleClosure : (Module) -> Unit {
         // Each view model is built by its own definition object, and Koin creates a fresh instance
         // per owner scope rather than sharing one.
         p1.viewModel<WatermarkPanelViewModel>(
-            definition = WatermarkPanelViewModelDefinition()
+            definition = { WatermarkPanelViewModelDefinition()(this, it) as WatermarkPanelViewModel }
         )
 
         p1.viewModel<MiniWatermarkListDialogViewModel>(
-            definition = MiniWatermarkListDialogViewModelDefinition()
+            definition = { MiniWatermarkListDialogViewModelDefinition()(this, it) as MiniWatermarkListDialogViewModel }
         )
         p1.viewModel<WatermarkListDialogViewModel>(
-            definition = WatermarkListDialogViewModelDefinition()
+            definition = { WatermarkListDialogViewModelDefinition()(this, it) as WatermarkListDialogViewModel }
         )
 
         p1.viewModel<WatermarkEditViewModel>(
-            definition = WatermarkEditViewModelDefinition()
+            definition = { WatermarkEditViewModelDefinition()(this, it) as WatermarkEditViewModel }
         )
 
         p1.viewModel<PropertyEditViewModel>(
-            definition = PropertyEditViewModelDefinition()
+            definition = { PropertyEditViewModelDefinition()(this, it) as PropertyEditViewModel }
         )
 
         p1.viewModel<AddressViewModel>(
-            definition = AddressViewModelDefinition()
+            definition = { AddressViewModelDefinition()(this, it) as AddressViewModel }
         )
 
         // One database instance is shared by every DAO below, so all three DAOs see the same Room
